@@ -1,0 +1,200 @@
+package app.collections;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Iterator;
+
+import markers.MutableCollectionMarker;
+
+import nodemap.NodeEntryIterator;
+import nodemap.NodeIterator;
+import nodemap.NodeMapBuilder;
+import nodemap.NodeMapValuesIterator;
+
+import runtime.Intrinsics;
+
+/**
+ * One view class serves two backings picked by kind, and every method switches on it, so a new
+ * kind needs a branch in each method.
+ */
+public final class MapValuesCollection extends AbstractCollection implements Collection, MutableCollectionMarker {
+    // 0: values of an IndexedHashMap, otherwise values of a NodeMapBuilder
+    public final int kind;
+   public final Object backing;
+
+   @Override
+   public final boolean add(Object element) {
+    switch (kind) {
+        case 0:
+        // Both backings refuse add, since a values view has no key to store a new value under.
+        throw new UnsupportedOperationException();
+        default:
+        throw new UnsupportedOperationException();
+    }
+   }
+
+   @Override
+   public boolean addAll(Collection elements) {
+    
+    switch (kind) {
+       case 0:
+       // Kind 0 checks for null first, so a null argument fails with the null-parameter error
+       // instead of UnsupportedOperationException.
+       Intrinsics.checkNotNullParameter(elements, "elements");
+       throw new UnsupportedOperationException();
+       default:
+       // AbstractCollection.addAll calls add for each element, so this throws on the first element
+       // but returns false for an empty argument.
+       return super.addAll(elements);
+    }
+      
+   }
+
+   public final int backingSize() {
+    
+    switch (kind) {
+       case 0:
+       // The size is the entry count, so a value held by several entries is counted once per
+       // entry.
+       return ((IndexedHashMap) this.backing).length;
+       default:
+       NodeMapBuilder map = (NodeMapBuilder) backing;
+       return map.entryCount;
+    }
+      
+   }
+
+   @Override
+   public final void clear() {
+    
+    switch (kind) {
+       case 0:
+       ((IndexedHashMap) this.backing).clear();
+       return;
+       default:
+       ((NodeMapBuilder) this.backing).clear();
+       return;
+    }
+
+   }
+
+   @Override
+   public final boolean contains(Object element) {
+    
+    switch (kind) {
+       case 0:
+       return ((IndexedHashMap) this.backing).containsValue(element);
+       default:
+       return ((NodeMapBuilder) this.backing).containsValue(element);
+    }
+     
+   }
+
+   @Override
+   public boolean isEmpty() {
+    
+    switch (kind) {
+       case 0:
+       return ((IndexedHashMap) this.backing).isEmpty();
+       default:
+       return super.isEmpty();
+    }
+     
+   }
+
+   @Override
+   public final Iterator iterator() {
+    
+    switch (kind) {
+       case 0:
+       IndexedHashMap indexedMap = (IndexedHashMap) backing;
+        return new MapIterator(indexedMap, 2);
+       default:
+       NodeIterator[] buffers;
+       // A fresh array of eight NodeEntryIterator objects is built on every call, so two iterators
+       // never share them.
+       buffers = new NodeIterator[8]; 
+       for(int i=0; i<8;i++)
+       buffers[i] = new NodeEntryIterator(2);
+
+
+       NodeMapBuilder map = (NodeMapBuilder) backing;
+       return new NodeMapValuesIterator(map, buffers);
+    }
+     
+   }
+
+   @Override
+   public boolean remove(Object element) {
+    boolean removed;
+    switch (kind) {
+       case 0:
+       IndexedHashMap map = (IndexedHashMap) this.backing;
+       // Mutability is checked before the lookup, so a read-only map throws even when the value is
+       // absent.
+       map.checkIsMutable();
+        int index = map.findValue(element);
+        if (index < 0) {
+         removed = false;
+        } else {
+         // Only the one entry at the found index is removed; other entries with an equal value
+         // stay.
+         map.removeEntryAt(index);
+         removed = true;
+        }
+        
+        return removed;
+       default:
+       return super.remove(element);
+    }
+      
+   }
+
+   @Override
+   public boolean removeAll(Collection elements) {
+    
+    switch (kind) {
+       case 0:
+       Intrinsics.checkNotNullParameter(elements, "elements");
+       ((IndexedHashMap) this.backing).checkIsMutable();
+        return super.removeAll(elements);
+       default:
+       return super.removeAll(elements);
+    }
+      
+   }
+
+   @Override
+   public boolean retainAll(Collection elements) {
+    
+    switch (kind) {
+       case 0:
+       Intrinsics.checkNotNullParameter(elements, "elements");
+       ((IndexedHashMap) this.backing).checkIsMutable();
+        return super.retainAll(elements);
+       default:
+       return super.retainAll(elements);
+    }
+      
+   }
+
+   @Override
+   public final int size() {
+      return this.backingSize();
+   }
+
+public MapValuesCollection(IndexedHashMap backing) {
+    super();
+    kind = 0;
+    // Only this constructor null-checks its argument; the NodeMapBuilder constructor stores what
+    // it is given.
+    Intrinsics.checkNotNullParameter(backing, "backing");
+    this.backing = backing;
+   }
+
+   public MapValuesCollection(NodeMapBuilder backing) {
+      super();
+      this.kind = 1;
+      this.backing = backing;
+   }
+}

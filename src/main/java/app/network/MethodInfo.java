@@ -1,0 +1,28 @@
+package app.network;
+
+import app.api.ApiService;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class MethodInfo {
+    public final Class ownerClass = ApiService.class;
+    public final Object target;
+    public final Method method;
+    public final List arguments;
+
+    public MethodInfo(Object times, Method requestFactory, ArrayList repeat) {
+        this.target = times;
+        this.method = requestFactory;
+        // This is a read-only view, so later changes to repeat still show through.
+        this.arguments = Collections.unmodifiableList(repeat);
+    }
+
+    @Override
+    public final String toString() {
+        // For example "app.api.ApiService.load() [1, x]".
+        return String.format("%s.%s() %s", this.ownerClass.getName(), this.method.getName(), this.arguments);
+    }
+}

@@ -1,0 +1,204 @@
+package app.solver;
+
+import app.core.types.Unit;
+
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+
+import dialogs.AlertDialogBuilder;
+import alerts.AlertDialog2;
+import alerts.AlertParams;
+import functions.Function1;
+import runtime.Lambda;
+import errors.ErrorMessages;
+import result.ErrorResult;
+import result.Result;
+import result.SuccessResult;
+import result.ValueResult;
+import app.task.ViewFinder;
+
+import math.solver.scanner.solution.ui.main.MainActivity;
+
+/**
+ * One lambda class serves four callbacks, chosen by variant. Variants 0 and 1 report a Result, 2
+ * shows a dialog with a price and a buy button, and any other value shows a dialog whose only
+ * listener is on cancel.
+ */
+public final class AdDialogHandler extends Lambda implements Function1 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public AdDialogHandler(MainActivity activity, int variant) {
+        super(1);
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MainActivity mainActivity = this.activity;
+        // Each case casts obj to the type its caller must pass. The wrong type for the variant
+        // fails with ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                Result result = (Result) obj;
+                // The order of checks matters: ErrorResult comes first, then SuccessResult, then
+                // ValueResult. A result matching several types takes the first branch.
+                if (result instanceof ErrorResult) {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(mainActivity, ((ErrorResult) result).message, 0).show();
+                } else if (result instanceof SuccessResult) {
+                    mainActivity.handleSuccess();
+                } else if (result instanceof ValueResult) {
+                    String errorMessage = ErrorMessages.getErrorMessage((ValueResult) result);
+                    Toast.makeText(mainActivity, errorMessage, 0).show();
+                }
+                return Unit.INSTANCE;
+            }
+            // Same as variant 0, except that a SuccessResult is ignored.
+            case 1: {
+                Result result = (Result) obj;
+                if (result instanceof ErrorResult) {
+                    Toast.makeText(mainActivity, ((ErrorResult) result).message, 0).show();
+                } else if (!(result instanceof SuccessResult) && (result instanceof ValueResult)) {
+                    String errorMessage = ErrorMessages.getErrorMessage((ValueResult) result);
+                    Toast.makeText(mainActivity, errorMessage, 0).show();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // false does nothing and returns Unit.
+                boolean showAd = (Boolean) obj;
+                if (showAd) {
+                    // Child views are looked up in a fixed order. The first one missing ends the
+                    // chain with a NullPointerException naming its resource.
+                    View dialogView = mainActivity.getLayoutInflater().inflate(2131492995, null, false);
+                    // Id of the first required child view that is missing
+                    int missingId = 2131296372;
+                    LinearLayout cancelButton = (LinearLayout) ViewFinder.findChildViewById(dialogView, 2131296372);
+                    if (cancelButton != null) {
+                        // The root of the inflated layout must itself be a CardView, since it
+                        // becomes the dialog content.
+                        CardView cardView = (CardView) dialogView;
+                        ImageView backgroundImage = (ImageView) ViewFinder.findChildViewById(dialogView, 2131296524);
+                        if (backgroundImage != null) {
+                            LinearLayout adLayout = (LinearLayout) ViewFinder.findChildViewById(dialogView, 2131296552);
+                            if (adLayout != null) {
+                                TextView labelView = (TextView) ViewFinder.findChildViewById(dialogView, 2131296801);
+                                if (labelView != null) {
+                                    TextView buyButton = (TextView) ViewFinder.findChildViewById(dialogView, 2131296832);
+                                    if (buyButton != null) {
+                                        TextView priceView = (TextView) ViewFinder.findChildViewById(dialogView, 2131296839);
+                                        if (priceView != null) {
+                                            AlertDialogBuilder builder = new AlertDialogBuilder(mainActivity);
+                                            AlertParams params = (AlertParams) builder.params;
+                                            params.view = cardView;
+                                            // Not cancelable, so the back button and touches
+                                            // outside do not close the dialog.
+                                            params.cancelable = false;
+                                            AlertDialog2 dialog = builder.create();
+                                            Window window = dialog.getWindow();
+                                            if (window != null) {
+                                                // -2 is WRAP_CONTENT for both width and height, so
+                                                // the window sizes to the card.
+                                                window.setLayout(-2, -2);
+                                            }
+                                            Window window2 = dialog.getWindow();
+                                            if (window2 != null) {
+                                                window2.setBackgroundDrawableResource(2131165336);
+                                            }
+                                            // The label resource and the stored price are joined
+                                            // by one space. The price is read once, when the
+                                            // dialog is built, so a later change does not reach an
+                                            // open dialog.
+                                            priceView.setText(mainActivity.getResources().getString(2131886109) + " "
+                                                    + mainActivity.getViewModel().prefs.sharedPreferences.getString("REMOVE_AD_PRICE", null));
+                                            // Buy uses the three-argument listener with code 1,
+                                            // and cancel uses the two-argument form.
+                                            buyButton.setOnClickListener(new DialogClickListener(dialog, mainActivity, 1));
+                                            cancelButton.setOnClickListener(new DialogClickListener(mainActivity, dialog));
+                                            return Unit.INSTANCE;
+                                        } else {
+                                            missingId = 2131296839;
+                                        }
+                                    } else {
+                                        missingId = 2131296832;
+                                    }
+                                } else {
+                                    missingId = 2131296801;
+                                }
+                            } else {
+                                missingId = 2131296552;
+                            }
+                        } else {
+                            missingId = 2131296524;
+                        }
+                    }
+                    // Reached only when a lookup returned null. missingId then holds the first
+                    // absent id, which is the cancel id if that lookup failed.
+                    String resourceName = dialogView.getResources().getResourceName(missingId);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+                return Unit.INSTANCE;
+            }
+            // Covers every variant other than 0, 1 and 2.
+            default: {
+                boolean removeAd = (Boolean) obj;
+                if (removeAd) {
+                    View dialogView = mainActivity.getLayoutInflater().inflate(2131492992, null, false);
+                    // Id of the first required child view that is missing
+                    int missingId = 2131296372;
+                    LinearLayout cancelButton = (LinearLayout) ViewFinder.findChildViewById(dialogView, 2131296372);
+                    if (cancelButton != null) {
+                        CardView cardView = (CardView) dialogView;
+                        // These views are only checked for presence and are not used after the
+                        // check.
+                        if ((ImageView) ViewFinder.findChildViewById(dialogView, 2131296524) != null) {
+                            if ((LinearLayout) ViewFinder.findChildViewById(dialogView, 2131296552) != null) {
+                                if ((TextView) ViewFinder.findChildViewById(dialogView, 2131296801) != null) {
+                                    // Unlike variant 2, there is no buy button lookup, so this
+                                    // layout does not need that id.
+                                    if ((TextView) ViewFinder.findChildViewById(dialogView, 2131296839) != null) {
+                                        AlertDialogBuilder builder = new AlertDialogBuilder(mainActivity);
+                                        AlertParams params = (AlertParams) builder.params;
+                                        params.view = cardView;
+                                        params.cancelable = false;
+                                        AlertDialog2 dialog = builder.create();
+                                        Window window = dialog.getWindow();
+                                        if (window != null) {
+                                            window.setLayout(-2, -2);
+                                        }
+                                        Window window2 = dialog.getWindow();
+                                        if (window2 != null) {
+                                            window2.setBackgroundDrawableResource(2131165336);
+                                        }
+                                        // Only cancel gets a listener, with code 3.
+                                        cancelButton.setOnClickListener(new DialogClickListener(dialog, mainActivity, 3));
+                                        return Unit.INSTANCE;
+                                    } else {
+                                        missingId = 2131296839;
+                                    }
+                                } else {
+                                    missingId = 2131296801;
+                                }
+                            } else {
+                                missingId = 2131296552;
+                            }
+                        } else {
+                            missingId = 2131296524;
+                        }
+                    }
+                    String resourceName = dialogView.getResources().getResourceName(missingId);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,574 @@
+package math.solver.scanner.solution.ui.camera;
+
+import viewmodels.ViewModelLazy;
+
+import lazy.Lazies;
+import lazy.LazyThreadSafetyMode;
+import lazy.LazyValue;
+import lazy.SynchronizedLazyValue;
+
+import app.callbacks.CameraActionHandler;
+import app.callbacks.CameraContentComposable;
+import app.callbacks.CameraFragmentArgs;
+import cameraui.CameraFragment_GeneratedInjector;
+import app.callbacks.CameraPromptAction;
+import app.callbacks.ComposeDelegate;
+import app.callbacks.DefaultFactoryLookup;
+import cameraui.ExecutorProvider;
+import app.callbacks.FragmentArgsProvider;
+import app.callbacks.MediaPickerCallback;
+import app.callbacks.ViewModelStoreLookup;
+
+import app.calculator.solve.ListenerDelegate;
+
+import app.solver.UiState;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.g0_2;
+
+import activityresult.ActivityResultLauncher;
+import activityresult.ActivityResultRequest;
+
+import mediatypes.VisualMediaType;
+
+import navargs.NavArgsLazy;
+
+import java.io.File;
+import java.util.concurrent.ExecutorService;
+
+import material.Scaffolds;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import math.solver.scanner.solution.R;
+import math.solver.scanner.solution.ui.main.MainViewModel;
+import math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivity;
+
+import compose.Composer;
+import compose.HistoryViewModelState;
+import compose.RestartScope;
+
+import unnamed.ProviderLambda;
+
+import managers.FragmentComponentManager;
+import managers.FragmentContextWrapper;
+
+import components.GeneratedComponentManager;
+
+import flows.FlowCollectAdapter;
+import flows.MutableFlow;
+
+import fragments.FragmentViewModels;
+import contentcompat.ContextCompat;
+import appcompat.ActivityCompat;
+import contextfix.ContextUtils;
+import logging.LogHolder;
+import logging.Logger;
+import strings.StringConcat;
+import text.StringUtils;
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
+import composeui.ComposeView;
+import composeui.DisposeOnViewTreeLifecycleDestroyed;
+import support.HiltSupport;
+
+/**
+ * Camera screen. It shares MainViewModel through an owner resolved by FragmentArgsProvider(this,
+ * 1). It takes a problem either from CameraFragmentArgs or from the host activity's intent extras.
+ */
+public final class CameraFragment extends Fragment implements GeneratedComponentManager {
+    public final ViewModelLazy mainViewModelLazy;
+    public final NavArgsLazy cameraViewModelLazy;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher resultLauncher;
+    public boolean injected;
+    public volatile FragmentComponentManager componentManager;
+    public FragmentContextWrapper fragmentContextWrapper;
+    public boolean hasInjectionContext;
+    public SharedPreferences preferences;
+    public final SynchronizedLazyValue executorService;
+    public final Object componentLock;
+
+    public CameraFragment() {
+        this.componentLock = new Object();
+        this.injected = false;
+
+        FragmentArgsProvider mainOwnerProducer = new FragmentArgsProvider(this, 1);
+        // NONE does no locking, so this lazy must only be read from one thread. Fragment view
+        // model access happens on the main thread.
+        LazyValue mainOwnerLazy = Lazies.lazyWithMode(LazyThreadSafetyMode.NONE,
+                new ProviderLambda(mainOwnerProducer, 2));
+        this.mainViewModelLazy = FragmentViewModels.createViewModelLazy(
+                this,
+                Reflection.getOrCreateKotlinClass(MainViewModel.class),
+                new ViewModelStoreLookup(mainOwnerLazy, 0),
+                new ViewModelStoreLookup(mainOwnerLazy, 1),
+                new DefaultFactoryLookup(this, mainOwnerLazy, 0)
+        );
+
+        FragmentArgsProvider cameraOwnerProducer = new FragmentArgsProvider(this, 0);
+        // Despite the field name, this yields CameraFragmentArgs (navigation arguments), not a
+        // view model.
+        this.cameraViewModelLazy = new NavArgsLazy(
+                11,
+                Reflection.getOrCreateKotlinClass(CameraFragmentArgs.class),
+                cameraOwnerProducer
+        );
+
+        // The executor is created on first getValue(). onDestroy calls getValue(), so an executor
+        // that was never used is created there just to be shut down.
+        this.executorService = Lazies.lazy(ExecutorProvider.INSTANCE);
+
+        // Both launchers must be registered in the constructor. AndroidX rejects
+        // registerForActivityResult once the fragment is past CREATED.
+        ActivityResultLauncher permissionResult = registerForActivityResult(
+                new W_2(3),
+                new MediaPickerCallback(this, 1)
+        );
+        Intrinsics.checkNotNullExpressionValue(permissionResult, "registerForActivityResul\u2026tus(true)\n        }\n    }");
+        this.permissionLauncher = permissionResult;
+
+        ActivityResultLauncher folderResult = registerForActivityResult(
+                new W_2(1),
+                new MediaPickerCallback(this, 0)
+        );
+        Intrinsics.checkNotNullExpressionValue(folderResult, "registerForActivityResul\u2026)\n            }\n        }");
+        this.resultLauncher = folderResult;
+    }
+
+    /**
+     * Static so callbacks can call it with the fragment. Processing is turned off before the
+     * picker opens. The picked media arrives in MediaPickerCallback(this, 0) through
+     * resultLauncher. apply() writes the preferences asynchronously.
+     */
+    public static final void launchImagePicker(CameraFragment fragment) {
+        MainViewModel model = fragment.getMainViewModel();
+        int dialogCount = fragment.getMainViewModel().preferences.splashDialogCount();
+        SharedPreferences.Editor editor = model.preferences.sharedPreferences.edit();
+        editor.putInt("SPLASH_DIALOG_COUNT", dialogCount);
+        editor.apply();
+        fragment.getMainViewModel().setProcessing(false);
+        VisualMediaType mediaType = VisualMediaType.INSTANCE;
+        ActivityResultRequest request = new ActivityResultRequest();
+        request.mediaType = mediaType;
+        fragment.resultLauncher.launch(request);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Same double-checked locking as in the activity: one FragmentComponentManager per
+        // fragment.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void cameraScreen(int changed, Composer composer) {
+        // The restart group key must not change between compositions. If the group read no state,
+        // endRestartGroup returns null and no recompose block is installed. Otherwise
+        // ComposeDelegate re-runs this method with the same changed flags.
+        composer.startRestartGroup(209658614);
+        HistoryViewModelState uiState = getMainViewModel().uiState;
+        Scaffolds.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                ComposableLambdas.rememberLambda(composer, 23986868, new CameraContentComposable(uiState, this, 1)),
+                composer, 0, 12582912);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeDelegate(changed, 0, this);
+        }
+    }
+
+    public final MainViewModel getMainViewModel() {
+        return (MainViewModel) mainViewModelLazy.getValue();
+    }
+
+    public final CameraFragmentArgs getCameraViewModel() {
+        return (CameraFragmentArgs) cameraViewModelLazy.getValue();
+    }
+
+    /**
+     * The wrapper is built once, on first attach or first getContext(). The stored flag decides
+     * whether getContext() keeps returning the wrapper after the base context is gone.
+     */
+    public final void ensureComponentManager() {
+        if (fragmentContextWrapper == null) {
+            Context context = super.getContext();
+            fragmentContextWrapper = new FragmentContextWrapper(context, this);
+            hasInjectionContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    /**
+     * Granted: start processing and hide the paywall. Rationale needed: show the paywall flag.
+     * Otherwise request the permission, with the result going to MediaPickerCallback(this, 1).
+     * After a permanent denial the rationale is also false, so the request is launched and the
+     * system answers with a denial without showing a dialog.
+     */
+    public final void checkCameraPermission() {
+        int permissionState = ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA");
+        if (permissionState == PackageManager.PERMISSION_GRANTED) {
+            LogHolder.logger.info("ShouldCamera Permission Granted");
+            getMainViewModel().setProcessing(true);
+            getMainViewModel().setShowPaywall(false);
+        } else {
+            boolean shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), "android.permission.CAMERA");
+            if (shouldShowRationale) {
+                getMainViewModel().setShowPaywall(true);
+            } else {
+                permissionLauncher.launch("android.permission.CAMERA");
+            }
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // super.onAttach(Context) calls onAttach(Activity) when there is a host activity, so both
+        // overloads can run for one attach. The injected flag keeps the injection step to once.
+        super.onAttach(context);
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            ((CameraFragment_GeneratedInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        ComposeView composeView = new ComposeView(context);
+        // Fragment transitions treat the ComposeView as one unit. The composition is disposed with
+        // the view tree lifecycle, not with the fragment.
+        composeView.setTransitionGroup(true);
+        composeView.setViewCompositionStrategy(
+                DisposeOnViewTreeLifecycleDestroyed.INSTANCE
+        );
+
+        // Initialize the preferences
+        SharedPreferences prefs = requireActivity().getSharedPreferences("math.solver.scanner.solution", Context.MODE_PRIVATE);
+        Intrinsics.checkNotNullExpressionValue(prefs, "requireActivity().getSha…ICATION_ID, MODE_PRIVATE)");
+        this.preferences = prefs;
+
+        HistoryViewModelState uiState = getMainViewModel().uiState;
+
+        String solution = getCameraViewModel().solutionString;
+        // Nav-arg path. It is taken only when solutionString is non-empty and is not the literal
+        // text "null". Values go to updateAppInfo in this order: uid, problemString,
+        // solutionString (twice), titleString, descriptionString. The local variable names do not
+        // match these sources.
+        if (solution != null &&
+                solution.length() != 0 &&
+                !Intrinsics.areEqual(getCameraViewModel().solutionString, "null")) {
+
+            MainViewModel mainViewModel = getMainViewModel();
+            String fragmentReference = getCameraViewModel().uid != null ? getCameraViewModel().uid : "";
+            String fragmentText = getCameraViewModel().problemString != null ? getCameraViewModel().problemString : "";
+            String fragmentTitle = getCameraViewModel().solutionString != null ? getCameraViewModel().solutionString : "";
+            String fragmentNumber = getCameraViewModel().solutionString != null ? getCameraViewModel().solutionString : "";
+            String fragmentCategory = getCameraViewModel().titleString != null ? getCameraViewModel().titleString : "";
+            String fragmentDate = getCameraViewModel().descriptionString != null ? getCameraViewModel().descriptionString : "";
+
+            mainViewModel.updateAppInfo(
+                    fragmentReference,
+                    fragmentText,
+                    fragmentTitle,
+                    fragmentNumber,
+                    fragmentCategory,
+                    fragmentDate
+            );
+
+            // Same copy arguments as the intent path below. Keep the two calls in step.
+            uiState.setValue(UiState.copy(
+                        (UiState) uiState.getValue(),
+                        false, null, null, null,
+                        null, null, null, null, null,
+                        false, false, false, false, false,
+                        null, true, null, null, false, false,
+                        33521151
+                )
+            );
+
+            getMainViewModel().busy = true;
+            // busy is set before the image. decodeFile returns null for a missing or undecodable
+            // file, and setImage then receives null.
+            Bitmap bitmap = BitmapFactory.decodeFile(getCameraViewModel().imagePath);
+            getMainViewModel().setImage(bitmap);
+        }
+
+        // The prefix is optional: a bare "buypremium" also matches. A failure to start the
+        // activity is logged and swallowed, so view creation continues.
+        if (StringUtils.removePrefix(
+                getCameraViewModel().deepLink, "http://app-links.example/"
+        ).equals("buypremium")) {
+            try {
+                Activity activity = getActivity();
+                Intent intent = new Intent(activity, OnBoardingMainActivity.class);
+                intent.putExtra("fromCardView", "fromCardView");
+                startActivity(intent);
+            } catch (Exception e) {
+                LogHolder.logger.error(e);
+                e.printStackTrace();
+            }
+        }
+
+        Logger logger = LogHolder.logger;
+        String filePath = null;
+        Activity activity = getActivity();
+        if (activity != null && activity.getIntent() != null) {
+            Intent intent = activity.getIntent();
+            filePath = intent.getStringExtra("filePath");
+        }
+        // filePath is only logged.
+        logger.info(StringConcat.concat("File path ", filePath));
+
+        Activity activity1 = getActivity();
+        // Intent path. It is checked independently of the nav-arg path, so both can run. This one
+        // runs second, so its values are the ones left in MainViewModel.
+        if (activity1 != null && activity1.getIntent() != null &&
+                activity1.getIntent().getStringExtra("problemString") != null) {
+
+            MainViewModel viewModel = getMainViewModel();
+            String problemUid = "";
+            String problemText = "";
+            String solutionText = "";
+            String solutionExpression = "";
+            String solutionTitle = "";
+            String response = "";
+
+            Activity activity2 = getActivity();
+            if (activity2 != null && activity2.getIntent() != null) {
+                problemUid = activity2.getIntent().getStringExtra("uid");
+            }
+            // Each extra is read on its own and a missing one becomes "". solutionString is passed
+            // twice, as in the nav-arg path.
+            problemUid = problemUid == null ? "" : problemUid;
+
+            Activity activity3 = getActivity();
+            if (activity3 != null && activity3.getIntent() != null) {
+                problemText = activity3.getIntent().getStringExtra("problemString");
+            }
+            problemText = problemText == null ? "" : problemText;
+
+            Activity activity4 = getActivity();
+            if (activity4 != null && activity4.getIntent() != null) {
+                solutionText = activity4.getIntent().getStringExtra("solutionString");
+            }
+            solutionText = solutionText == null ? "" : solutionText;
+
+            Activity activity5 = getActivity();
+            if (activity5 != null && activity5.getIntent() != null) {
+                solutionExpression = activity5.getIntent().getStringExtra("solutionString");
+            }
+            solutionExpression = solutionExpression == null ? "" : solutionExpression;
+
+            Activity activity6 = getActivity();
+            if (activity6 != null && activity6.getIntent() != null) {
+                solutionTitle = activity6.getIntent().getStringExtra("titleString");
+            }
+            solutionTitle = solutionTitle == null ? "" : solutionTitle;
+
+            Activity activity7 = getActivity();
+            if (activity7 != null && activity7.getIntent() != null) {
+                response = activity7.getIntent().getStringExtra("descriptionString");
+            }
+            response = response == null ? "" : response;
+
+            viewModel.updateAppInfo(
+                    problemUid,
+                    problemText,
+                    solutionText,
+                    solutionExpression,
+                    solutionTitle,
+                    response
+            );
+
+            uiState.setValue(UiState.copy(
+                            (UiState) uiState.getValue(),
+                            false, null, null, null, null, null,
+                            null, null, null, false, false, false, false,
+                            false, null, true, null, null, false, false,
+                            33521151
+                    )
+            );
+
+            MainViewModel model = getMainViewModel();
+            Activity hostActivity = getActivity();
+            String imagePath = null;
+            if (hostActivity != null) {
+                Intent intent = hostActivity.getIntent();
+                if (intent != null) {
+                    imagePath = intent.getStringExtra("imagePath");
+                }
+            }
+            Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+            model.setImage(bitmap);
+        }
+
+        MutableFlow pdfLauncher = getMainViewModel().pdfLauncher;
+        N_2 liveData = g0_2.a(new FlowCollectAdapter(pdfLauncher));
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        CameraActionHandler handler = new CameraActionHandler(this, 2);
+        // The view lifecycle owner exists only between onCreateView and onDestroyView, and this
+        // code runs on every onCreateView.
+        liveData.e(viewLifecycleOwner, new ListenerDelegate(1, handler));
+
+        ComposableLambda composable = new ComposableLambda(
+                -899362425,
+                new CameraPromptAction(this, 4),
+                true
+        );
+
+        composeView.setContent(composable);
+        return composeView;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ((ExecutorService) executorService.getValue()).shutdown();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Clears extras, action, data and flags from the host intent. When the view is recreated,
+        // the problemString branch and the filePath read then find nothing and do not replay the
+        // same problem.
+        Activity activity = getActivity();
+        if (activity != null && activity.getIntent() != null) {
+            activity.getIntent().replaceExtras(new Bundle());
+        }
+        Activity activity2 = getActivity();
+        if (activity2 != null && activity2.getIntent() != null) {
+            activity2.getIntent().setAction("");
+        }
+        Activity activity3 = getActivity();
+        if (activity3 != null && activity3.getIntent() != null) {
+            activity3.getIntent().setData(null);
+        }
+        Activity activity4 = getActivity();
+        if (activity4 != null && activity4.getIntent() != null) {
+            activity4.getIntent().setFlags(0);
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no base context and the stored flag is false. Otherwise
+        // the wrapper is returned, and created if needed.
+        if (super.getContext() == null && !hasInjectionContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return fragmentContextWrapper;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with the wrapper so views inflated through it get the same
+        // context as getContext().
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        return HiltSupport.fragmentViewModelFactory(this, defaultFactory);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // This runs on every resume while no photo is set. Returning from the system permission
+        // dialog resumes the fragment, so a newly granted permission is picked up here.
+        HistoryViewModelState uiState = getMainViewModel().uiState;
+        Object photoFile = ((UiState) uiState.getValue()).photoFile;
+
+        if (photoFile == null) {
+            checkCameraPermission();
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        MainViewModel mainViewModel = getMainViewModel();
+        Context context = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(context, "requireActivity()");
+
+        // Same media dir rule as CalculatorActivity, stored on MainViewModel instead.
+        File[] externalDirs = context.getExternalMediaDirs();
+        Intrinsics.checkNotNullExpressionValue(externalDirs, "externalMediaDirs");
+
+        File externalDir = null;
+        if (externalDirs.length != 0) {
+            externalDir = externalDirs[0];
+        }
+
+        File mediaDir = null;
+        if (externalDir != null) {
+            mediaDir = new File(externalDir, context.getResources().getString(R.string.text_scanner));
+            mediaDir.mkdirs();
+        }
+
+        if (mediaDir == null || !mediaDir.exists()) {
+            mediaDir = context.getFilesDir();
+            Intrinsics.checkNotNullExpressionValue(mediaDir, "filesDir");
+        }
+
+        mainViewModel.mediaDir = mediaDir;
+
+        OnBackPressedDispatcher backPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        Intrinsics.checkNotNullExpressionValue(backPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        CameraActionHandler callback = new CameraActionHandler(this, 1);
+        // The callback is tied to the view lifecycle, so it is removed when the view is destroyed
+        // and added again with the next view.
+        HiltSupport.addBackCallback(backPressedDispatcher, viewLifecycleOwner, callback);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        FragmentContextWrapper contextWrapper = fragmentContextWrapper;
+        // The first attach always passes, because the wrapper is null. A later attach must resolve
+        // to the same activity, or checkState fails.
+        boolean isSameContext = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+
+        HiltSupport.checkState(isSameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            ((CameraFragment_GeneratedInjector) generatedComponent()).getClass();
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package math.solver.scanner.solution.ui.onboarding_activity;
+
+import A3.DismissFinishListener;
+import A3.OpenUrlClickListener;
+
+import C.DeviceInfo;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import j.f_2;
+
+public class PrivacyAndTerms extends f_2 {
+    /**
+     * Returns whether an active network is connected. If the check itself throws, it returns true,
+     * so the page load is still attempted.
+     */
+    public final boolean isNetworkAvailable(Context context) {
+        boolean flag;
+        try {
+            ConnectivityManager cm = (ConnectivityManager)context.getSystemService("connectivity");
+            NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
+            if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+                return true;
+            } else {
+                return false;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            flag = true;
+        }
+
+        return flag;
+    }
+
+    /**
+     * Loads url when online; otherwise it shows a dialog whose positive button listener is given
+     * the same url. Exceptions are printed and dropped.
+     */
+    public final void openUrl(Context context, WebView webview, String url) {
+        try {
+            Log.d("theur", url);
+            if (this.isNetworkAvailable(context)) {
+                webview.loadUrl(url);
+            } else {
+                AlertDialog dialog = this.buildNoInternetDialog(context, webview, url);
+                dialog.show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public final AlertDialog buildNoInternetDialog(Context context, WebView webview, String url) {
+        AlertDialog dialog = null;
+
+        try {
+            // Not cancelable, so the dialog closes only through one of its two buttons.
+            dialog = (new AlertDialog.Builder(context))
+                    .setCancelable(false)
+                    .setTitle(this.getString(2131886364))
+                    .setMessage(this.getString(2131886365))
+                    .setPositiveButton(this.getString(2131886410), new OpenUrlClickListener(this, context, webview, url, 2))
+                    .setNegativeButton(this.getString(2131886131), new DismissFinishListener(context, 2))
+                    .create();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // Null if building the dialog threw.
+        return dialog;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // requestWindowFeature must run before setContentView, or the platform throws.
+        this.requestWindowFeature(1);
+        this.getWindow().setFlags(1024, 1024);
+        this.setContentView(2131492898);
+        View view = this.findViewById(2131296674);
+        WebView webview = (WebView)view;
+        Intent intent = this.getIntent();
+        WebSettings settings = webview.getSettings();
+        settings.setJavaScriptEnabled(true);
+        String termsUrl;
+        String privacyUrl;
+
+        try {
+            DeviceInfo deviceInfo = new DeviceInfo(this);
+            // getDeviceParams must return text that opens the query string, since apptitle is
+            // joined with "&"; the fallback below opens it with "?" itself.
+            termsUrl = "https://app.example/wellness/terms.php" + deviceInfo.getDeviceParams(this) + "&apptitle=" + this.getResources().getString(2131886111);
+            privacyUrl = "https://app.example/wellness/privacy.php" + deviceInfo.getDeviceParams(this) + "&apptitle=" + this.getResources().getString(2131886111);
+        } catch (Exception e) {
+            termsUrl = "https://app.example/wellness/terms.php?apptitle=" + this.getResources().getString(2131886111);
+            privacyUrl = "https://app.example/wellness/privacy.php?apptitle=" + this.getResources().getString(2131886111);
+            e.printStackTrace();
+        }
+
+        // Each extra is checked only for presence. If both are set, both loads run and the terms
+        // URL is requested last.
+        if (intent.getStringExtra("privacy") != null) {
+            this.openUrl(this, webview, privacyUrl);
+        }
+
+        if (intent.getStringExtra("termsofuse") != null) {
+            this.openUrl(this, webview, termsUrl);
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package subscriber;
+
+import app.coroutines.Continuation2;
+import app.coroutines.CoroutineContext;
+
+import app.coroutines2.ContinuationImpl;
+
+import app.core.types.ResultKt;
+
+public final class NonNullProcessor extends ContinuationImpl {
+
+    /**
+     * Resumes within the given coroutine context.
+     */
+    public NonNullProcessor(Continuation2 continuation, CoroutineContext coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown here rather than returned.
+        ResultKt.throwOnFailure(obj);
+        return obj;
+    }
+}

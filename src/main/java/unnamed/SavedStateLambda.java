@@ -1,0 +1,73 @@
+package unnamed;
+
+import app.callbacks.CameraActions;
+import app.callbacks.CameraPromptAction;
+import app.camera.ContentHost;
+import app.camera.UiHelpers;
+
+import java.io.Serializable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import p0.p_2;
+
+public final class SavedStateLambda extends Lambda implements Function2 {
+    public final Object owner;
+    public final Object onClick;
+    public final boolean enabled;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * The text argument is stored in onClick. For kind 0 it must be a CameraActions and owner a
+     * CameraPromptAction, or invoke throws ClassCastException.
+     */
+    public SavedStateLambda(boolean enabled, Serializable text, Object owner, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.onClick = text;
+        this.owner = owner;
+        this.flags = flags;
+    }
+
+    /**
+     * Always kind 1. The boolean is stored as enabled and the lifecycle argument as onClick.
+     */
+    public SavedStateLambda(B0.q_2 owner, androidx.lifecycle.j_2 modifier, boolean onClick, int flags) {
+        super(2);
+        this.kind = 1;
+        this.owner = owner;
+        this.onClick = modifier;
+        this.enabled = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object input1, Object input2) {
+        int kind = this.kind;
+        p_2 composer1 = (p_2) input1;
+        ((Number) input2).intValue();
+        // The incoming value is read and dropped, and flags with bit 0 set is passed on instead;
+        // for example, flags 4 becomes 5.
+        int changed = p0.q_2.R(flags | 1);
+        switch (kind) {
+            case 0:
+                CameraActions actions = (CameraActions) (Function0) onClick;
+                CameraPromptAction prompt = (CameraPromptAction) (Function2) owner;
+                ContentHost.Actions(enabled, actions, prompt, composer1, changed);
+                return Unit.INSTANCE;
+            case 1:
+                UiHelpers.LifecycleBox((B0.q_2) owner, (androidx.lifecycle.j_2) (Function0) onClick, enabled, composer1, changed);
+                return Unit.INSTANCE;
+            default:
+                // Any other kind needs onClick to be a p1.f_2 and owner a j0.I_2.
+                m7.a_2.f(enabled, (p1.f_2) onClick, (j0.I_2) owner, composer1, changed);
+                return Unit.INSTANCE;
+        }
+    }
+
+}
