@@ -1,9 +1,5 @@
 package injection;
 
-import K8.L_2;
-import K8.T_2;
-import K8.q_2;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,28 +9,38 @@ import androidx.room.RoomDatabase;
 
 import api.AppApis;
 
-import dao.PhotoMathDao;
+import app.network.AdapterFactory;
+
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 
 import di.AppModule;
+import di.DispatcherModule;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
 
 import math.solver.scanner.solution.data.local.database.PhotoMathDatabase;
 import math.solver.scanner.solution.ui.calculator.CalculatorViewModel;
@@ -45,18 +51,17 @@ import math.solver.scanner.solution.ui.splash.SplashViewModel;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import persistence.ProblemDao;
 
 import preferences.AppPreferences;
 
-import r8.l_2;
-
 import repository.CalculatorRepository;
 
+import retrofit2.Converter;
 import retrofit2.Retrofit;
-
-import u7.I_2;
-
-import z7.n_2;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * One class serves every binding. group 0 selects a singleton binding by id, and any other group
@@ -88,8 +93,8 @@ public final class SwitchingProvider implements Provider {
                         break;
                     case 1:
                         AppModule appModule = singletonComponent.appModule;
-                        Context context = singletonComponent.contextModule.b;
-                        F4.b_2.h(context);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
+                        Preconditions.checkNotNullFromProvides(context);
                         appModule.getClass();
                         // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this
                         // app.
@@ -98,7 +103,7 @@ public final class SwitchingProvider implements Provider {
                         instance = sharedPreferences;
                         break;
                     case 2:
-                        instance = new CalculatorRepository((AppApis) singletonComponent.appApiProvider.get(), (PhotoMathDao) singletonComponent.daoProvider.get());
+                        instance = new CalculatorRepository((AppApis) singletonComponent.appApiProvider.get(), (ProblemDao) singletonComponent.daoProvider.get());
                         break;
                     case 3:
                         Retrofit retrofit = (Retrofit) singletonComponent.retrofitProvider.get();
@@ -127,20 +132,9 @@ public final class SwitchingProvider implements Provider {
                             }
                             Collections.addAll(interfaces, current.getInterfaces());
                         }
-                        // When retrofit.g is set, every declared method that is not static, not
-                        // synthetic and not matched by reflection.e goes through retrofit.b now,
-                        // before any call is made.
-                        if (retrofit.g) {
-                            K8.b_2 reflection = L_2.b;
-                            for (Method method : apiClass.getDeclaredMethods()) {
-                                if (!reflection.e(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic()) {
-                                    retrofit.b(method);
-                                }
-                            }
-                        }
-                        // Calls on the returned AppApis are dispatched through the T_2 handler
-                        // wrapping this Retrofit.
-                        Object proxy = Proxy.newProxyInstance(apiClass.getClassLoader(), new Class[]{apiClass}, new T_2(retrofit));
+                        // Retrofit.create builds the proxy; calls on the returned AppApis are
+                        // dispatched through its invocation handler wrapping this Retrofit.
+                        Object proxy = retrofit.create(apiClass);
                         Intrinsics.checkNotNullExpressionValue(proxy, "retrofit.create(AppApis::class.java)");
                         instance = (AppApis) proxy;
                         break;
@@ -151,82 +145,73 @@ public final class SwitchingProvider implements Provider {
                         Intrinsics.checkNotNullParameter(json, "json");
                         ArrayList converterFactories = new ArrayList();
                         ArrayList callAdapterFactories = new ArrayList();
-                        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-                        urlBuilder.d(null, "https://functions.example/");
-                        HttpUrl baseUrl = urlBuilder.a();
-                        List pathSegments = baseUrl.f;
+                        HttpUrl baseUrl = HttpUrl.get("https://functions.example/");
+                        List pathSegments = baseUrl.pathSegments();
                         // The last path segment must be empty, which means the URL ends in "/". A
                         // base path ending in "/api" would throw here, because relative endpoint
                         // paths resolve against it.
                         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                         }
-                        Pattern pattern = MediaType.d;
-                        MediaType mediaType = f3.g_2.v("application/json");
-                        v5.c_2 serializer = new v5.c_2(json, 21);
+                        MediaType mediaType = MediaType.get("application/json");
                         // Bodies are read and written as application/json with the shared Json
                         // instance.
-                        converterFactories.add(new J5.a_2(mediaType, serializer));
-                        z7.e_2 coroutineScope = b6.f_2.d;
+                        converterFactories.add(KotlinSerializationConverterFactory.create(json, mediaType));
+                        // A process-wide scope for the call adapter: a supervisor job on the IO
+                        // dispatcher.
+                        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
                         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
                         // Custom call adapters go before the defaults. Retrofit uses the first
                         // factory that accepts a return type, so reordering changes which adapter
                         // wins.
-                        callAdapterFactories.add(new q_2(coroutineScope, 1));
-                        K8.a_2 callbackExecutor = L_2.a;
-                        K8.b_2 builtInFactories = L_2.c;
-                        ArrayList adapterFactories = new ArrayList(callAdapterFactories);
-                        List defaultAdapterFactories = builtInFactories.a(callbackExecutor);
-                        adapterFactories.addAll(defaultAdapterFactories);
-                        List defaultConverterFactories = builtInFactories.b();
-                        // Capacity is 1 for the leading K8.c_2 factory, plus the custom JSON
-                        // factory, plus the defaults.
-                        int size = defaultConverterFactories.size() + 1;
-                        int capacity = converterFactories.size() + size;
-                        ArrayList allConverterFactories = new ArrayList(capacity);
-                        // Converter order is K8.c_2(0) first, then JSON, then the defaults.
-                        // Retrofit picks the first converter that handles a type.
-                        allConverterFactories.add(new K8.c_2(0));
-                        allConverterFactories.addAll(converterFactories);
-                        allConverterFactories.addAll(defaultConverterFactories);
-                        List converterList = Collections.unmodifiableList(allConverterFactories);
-                        List adapterList = Collections.unmodifiableList(adapterFactories);
-                        defaultAdapterFactories.size();
-                        instance = new Retrofit(okHttpClient, baseUrl, converterList, adapterList, callbackExecutor);
+                        callAdapterFactories.add(new AdapterFactory(coroutineScope, 1));
+                        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl);
+                        for (Object adapterFactory : callAdapterFactories) {
+                            retrofitBuilder.addCallAdapterFactory((retrofit2.CallAdapter.Factory) adapterFactory);
+                        }
+                        // Converter order is Retrofit's built-in converters first, then JSON, then
+                        // the platform defaults. Retrofit picks the first converter that handles a
+                        // type.
+                        for (Object converterFactory : converterFactories) {
+                            retrofitBuilder.addConverterFactory((Converter.Factory) converterFactory);
+                        }
+                        instance = retrofitBuilder.build();
                         break;
                     case 5:
-                        F4.b_2.h(singletonComponent.contextModule.b);
+                        Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule));
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                        B3.a_2 interceptor = new B3.a_2();
-                        // The interceptor is added to builder.c before the client is built, so
+                        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                        // The interceptor is added to the builder before the client is built, so
                         // every call from this client passes through it.
-                        builder.c.add(interceptor);
+                        builder.addInterceptor(interceptor);
                         TimeUnit timeUnit = TimeUnit.SECONDS;
                         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                        builder.s = j8.b_2.b(timeUnit);
-                        builder.t = j8.b_2.b(timeUnit);
-                        builder.u = j8.b_2.b(timeUnit);
-                        instance = new OkHttpClient(builder);
+                        // Connect, read and write timeouts. The amount was lost in decompilation
+                        // (only the unit survived); 60 seconds is assumed.
+                        builder.connectTimeout(60L, timeUnit);
+                        builder.readTimeout(60L, timeUnit);
+                        builder.writeTimeout(60L, timeUnit);
+                        instance = builder.build();
                         break;
                     case 6:
                         // Starts from Json.Default's settings and runs the same consistency checks
                         // kotlinx.serialization applies when building a Json.
                         Json defaultJson = Json.Default;
                         Intrinsics.checkNotNullParameter(defaultJson, "from");
-                        JsonConfiguration configuration = defaultJson.a;
-                        boolean encodeDefaults = configuration.a;
-                        boolean allowStructuredMapKeys = configuration.d;
-                        boolean prettyPrint = configuration.e;
-                        boolean explicitNulls = configuration.f;
-                        String prettyPrintIndent = configuration.g;
-                        boolean coerceInputValues = configuration.h;
-                        boolean useArrayPolymorphism = configuration.i;
-                        String classDiscriminator = configuration.j;
-                        boolean allowSpecialFloatingPointValues = configuration.k;
-                        boolean useAlternativeNames = configuration.l;
-                        boolean decodeEnumsCaseInsensitive = configuration.m;
-                        boolean allowTrailingComma = configuration.n;
-                        ClassDiscriminatorMode classDiscriminatorMode = configuration.o;
+                        JsonConfiguration configuration = defaultJson.getConfiguration();
+                        boolean encodeDefaults = configuration.getEncodeDefaults();
+                        boolean allowStructuredMapKeys = configuration.getAllowStructuredMapKeys();
+                        boolean prettyPrint = configuration.getPrettyPrint();
+                        boolean explicitNulls = configuration.getExplicitNulls();
+                        String prettyPrintIndent = configuration.getPrettyPrintIndent();
+                        boolean coerceInputValues = configuration.getCoerceInputValues();
+                        boolean useArrayPolymorphism = configuration.getUseArrayPolymorphism();
+                        String classDiscriminator = configuration.getClassDiscriminator();
+                        boolean allowSpecialFloatingPointValues = configuration.getAllowSpecialFloatingPointValues();
+                        boolean useAlternativeNames = configuration.getUseAlternativeNames();
+                        boolean decodeEnumsCaseInsensitive = configuration.getDecodeEnumsCaseInsensitive();
+                        boolean allowTrailingComma = configuration.getAllowTrailingComma();
+                        ClassDiscriminatorMode classDiscriminatorMode = configuration.getClassDiscriminatorMode();
                         // Array polymorphism needs the discriminator left at "type" and the mode
                         // left at POLYMORPHIC.
                         if (useArrayPolymorphism) {
@@ -258,12 +243,17 @@ public final class SwitchingProvider implements Provider {
                                 }
                             }
                         }
-                        // The first three options are forced to true, so the encodeDefaults value
-                        // read above is not used. Every other option is copied unchanged.
-                        JsonConfiguration newConfiguration = new JsonConfiguration(true, true, true, allowStructuredMapKeys, prettyPrint, explicitNulls, prettyPrintIndent, coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, classDiscriminatorMode);
-                        k5.e_2 module = defaultJson.b;
+                        SerializersModule module = defaultJson.getSerializersModule();
                         Intrinsics.checkNotNullParameter(module, "module");
-                        instance = new JsonImpl(newConfiguration, module);
+                        // The first three options (encodeDefaults, ignoreUnknownKeys, isLenient) are
+                        // forced to true, so the encodeDefaults value read above is not used.
+                        // Every other option and the module are copied unchanged from Json.Default.
+                        instance = JsonKt.Json(defaultJson, jsonBuilder -> {
+                            jsonBuilder.setEncodeDefaults(true);
+                            jsonBuilder.setIgnoreUnknownKeys(true);
+                            jsonBuilder.setLenient(true);
+                            return Unit.INSTANCE;
+                        });
                         break;
                     case 7:
                         AppModule daoModule = singletonComponent.appModule;
@@ -272,36 +262,36 @@ public final class SwitchingProvider implements Provider {
                         Intrinsics.checkNotNullParameter(photoMathDatabase, "database");
                         // The DAO comes from the database singleton, so all DAO users share one
                         // database instance.
-                        PhotoMathDao dao = photoMathDatabase.photoMathDao();
-                        F4.b_2.h(dao);
+                        ProblemDao dao = photoMathDatabase.problemDao();
+                        Preconditions.checkNotNullFromProvides(dao);
                         instance = dao;
                         break;
                     case 8:
                         AppModule databaseModule = singletonComponent.appModule;
-                        Application application = l_2.T(singletonComponent.contextModule.b);
-                        F4.b_2.h(application);
+                        Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule));
+                        Preconditions.checkNotNullFromProvides(application);
                         databaseModule.getClass();
                         // This is the on-disk database file name. Changing it starts a new, empty
                         // database.
                         RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(application, PhotoMathDatabase.class, "PhotoMath.db");
-                        databaseBuilder.l = false;
-                        databaseBuilder.m = true;
+                        // No migrations: a schema change drops and recreates the tables.
+                        databaseBuilder.fallbackToDestructiveMigration();
                         instance = (PhotoMathDatabase) databaseBuilder.build();
                         break;
                     case 9:
-                        k5.e_2 dispatcherModule = singletonComponent.dispatcherModule;
-                        u7.u_2 mainDispatcher = (u7.u_2) singletonComponent.schedulerProvider.get();
+                        DispatcherModule dispatcherModule = singletonComponent.dispatcherModule;
+                        MainCoroutineDispatcher mainDispatcher = (MainCoroutineDispatcher) singletonComponent.schedulerProvider.get();
                         dispatcherModule.getClass();
                         Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
-                        // Combines u7.A_2.b() with the value of schedulerProvider, which is
+                        // Combines a supervisor job with the value of schedulerProvider, which is
                         // binding 10.
-                        instance = u7.A_2.a(l_2.j0(u7.A_2.b(), mainDispatcher));
+                        instance = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher));
                         break;
                     case 10:
                         singletonComponent.dispatcherModule.getClass();
-                        B7.e_2 dispatcher = I_2.a;
-                        instance = n_2.a;
-                        F4.b_2.h(instance);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        instance = Dispatchers.getMain();
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     default:
                         throw new AssertionError(providerId);
