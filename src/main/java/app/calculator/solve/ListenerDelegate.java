@@ -1,49 +1,53 @@
 package app.calculator.solve;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.Observer;
 
-import W6.c_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer that forwards every value to the wrapped function.
-public final class ListenerDelegate implements U_2, k7.f_2 {
+public final class ListenerDelegate implements Observer, FunctionAdapter {
     public final int classId;
 
-    public final j7.c_2 delegate;
+    public final Function1 delegate;
 
     /**
-     * Equality depends only on the wrapped function. Any object that is both U_2 and k7.f_2 is
-     * equal when a() returns an equal function, so two delegates around the same function compare
+     * Equality depends only on the wrapped function. Any object that is both Observer and FunctionAdapter is
+     * equal when getFunctionDelegate() returns an equal function, so two delegates around the same function compare
      * equal.
      */
     @Override
     public final boolean equals(Object obj) {
         boolean z8 = false;
         switch (this.classId) {
-            // Every classId branch behaves the same way here and in hashCode, a and b, so classId
+            // Every classId branch behaves the same way here and in hashCode, getFunctionDelegate and
+            // onChanged, so classId
             // never changes behaviour.
             case 0:
-                if ((obj instanceof U_2) && (obj instanceof k7.f_2)) {
-                    z8 = k7.j_2.a(this.delegate, ((k7.f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    z8 = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z8;
             case 1:
-                if ((obj instanceof U_2) && (obj instanceof k7.f_2)) {
-                    z8 = k7.j_2.a(this.delegate, ((k7.f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    z8 = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z8;
             case 2:
-                if ((obj instanceof U_2) && (obj instanceof k7.f_2)) {
-                    z8 = k7.j_2.a(this.delegate, ((k7.f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    z8 = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z8;
             case 3:
-                if ((obj instanceof U_2) && (obj instanceof k7.f_2)) {
-                    z8 = k7.j_2.a(this.delegate, ((k7.f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    z8 = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z8;
             default:
-                if ((obj instanceof U_2) && (obj instanceof k7.f_2)) {
-                    z8 = k7.j_2.a(this.delegate, ((k7.f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    z8 = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z8;
         }
@@ -66,7 +70,7 @@ public final class ListenerDelegate implements U_2, k7.f_2 {
     }
 
     @Override
-    public final c_2 a() {
+    public final Function getFunctionDelegate() {
         switch (this.classId) {
             case 0:
                 return this.delegate;
@@ -82,30 +86,30 @@ public final class ListenerDelegate implements U_2, k7.f_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.classId) {
             case 0:
-                this.delegate.g(obj);
+                this.delegate.invoke(obj);
                 return;
             case 1:
-                this.delegate.g(obj);
+                this.delegate.invoke(obj);
                 return;
             case 2:
-                this.delegate.g(obj);
+                this.delegate.invoke(obj);
                 return;
             case 3:
-                this.delegate.g(obj);
+                this.delegate.invoke(obj);
                 return;
             default:
-                this.delegate.g(obj);
+                this.delegate.invoke(obj);
                 return;
         }
     }
 
     /**
-     * A null function makes hashCode and b throw a NullPointerException.
+     * A null function makes hashCode and onChanged throw a NullPointerException.
      */
-    public ListenerDelegate(int i8, j7.c_2 function1) {
+    public ListenerDelegate(int i8, Function1 function1) {
         this.classId = i8;
         this.delegate = function1;
     }
