@@ -2,16 +2,13 @@ package app.callbacks;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
 
-import W6.Lazy;
-
-import k7.Intrinsics;
-
-import k7.Lambda;
-
-import j7.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every index runs the same lookup, so index is only stored. Preference order is the owner's
@@ -44,7 +41,7 @@ public final class DefaultFactoryLookup extends Lambda implements Function0 {
                     factoryOwner = null;
                 }
 
-                o0_2 factory;
+                ViewModelProvider.Factory factory;
                 // The owner's factory is used only when present and non-null. A null result falls
                 // through to the fragment rather than being returned.
                 if (factoryOwner != null) {
@@ -69,7 +66,7 @@ public final class DefaultFactoryLookup extends Lambda implements Function0 {
                     factoryOwner = null;
                 }
 
-                o0_2 factory;
+                ViewModelProvider.Factory factory;
                 if (factoryOwner != null) {
                     factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
@@ -90,7 +87,7 @@ public final class DefaultFactoryLookup extends Lambda implements Function0 {
                     factoryOwner = null;
                 }
 
-                o0_2 factory;
+                ViewModelProvider.Factory factory;
                 if (factoryOwner != null) {
                     factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {

@@ -4,10 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Index 0 returns the fragment's arguments, and every other index returns the fragment itself.
  */
-public final class FragmentArgsProvider extends k7.k implements j7.a_2 {
+public final class FragmentArgsProvider extends Lambda implements Function0 {
     public final int index;
     public final Fragment fragment;
 
@@ -18,7 +21,7 @@ public final class FragmentArgsProvider extends k7.k implements j7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.index;
         Fragment fragment = this.fragment;
         switch (i) {
@@ -29,7 +32,7 @@ public final class FragmentArgsProvider extends k7.k implements j7.a_2 {
                 }
                 // A fragment created without arguments fails here with IllegalStateException
                 // instead of returning null.
-                throw new IllegalStateException(W0.D_2.k("Fragment ", fragment, " has null arguments"));
+                throw new IllegalStateException("Fragment " + fragment + " has null arguments");
             case 1:
                 return fragment;
             case 2:

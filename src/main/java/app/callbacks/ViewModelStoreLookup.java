@@ -2,12 +2,11 @@ package app.callbacks;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import W6.Lazy;
-
-import j7.Function0;
-
-import k7.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every even index (0, 2, 4) returns the owner's ViewModelStore. Odd indices and any other value
@@ -32,14 +31,14 @@ public final class ViewModelStoreLookup extends Lambda implements Function0 {
             case 1: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner;
-                // An owner without HasDefaultViewModelProviderFactory gets r2.a_2.b instead of an
+                // An owner without HasDefaultViewModelProviderFactory gets CreationExtras.Empty instead of an
                 // exception, so a plain store owner still works.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : r2.a_2.b;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 2:
                 return ((ViewModelStoreOwner) lazyOwner.getValue()).getViewModelStore();
@@ -51,7 +50,7 @@ public final class ViewModelStoreLookup extends Lambda implements Function0 {
                 } else {
                     factoryOwner = null;
                 }
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : r2.a_2.b;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 4:
                 return ((ViewModelStoreOwner) lazyOwner.getValue()).getViewModelStore();
@@ -63,7 +62,7 @@ public final class ViewModelStoreLookup extends Lambda implements Function0 {
                 } else {
                     factoryOwner = null;
                 }
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : r2.a_2.b;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }
     }

@@ -1,74 +1,83 @@
 package math.solver.scanner.solution.ui.splash;
 
-import A3.d_2;
-
-import B0.n_2;
-
-import U0.J_2;
-import U0.a0_2;
-
-import V7.ListenerDelegate;
-
-import W6.a_2;
-import W6.f_2;
-
-import W7.ComposeDelegate;
-import W7.DefaultFactoryLookup;
-import W7.FragmentArgsProvider;
-import W7.ViewModelStoreLookup;
-
-import X.e_2;
+import B0.SplashContentLambda;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.o0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
-import b0.o_2;
+import app.calculator.solve.ListenerDelegate;
+import app.callbacks.ComposeDelegate;
+import app.callbacks.DefaultFactoryLookup;
+import app.callbacks.FragmentArgsProvider;
+import app.callbacks.ViewModelStoreLookup;
 
 import c1.StateCallback;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import e8.FragmentAlphaAnimationEffect;
-import e8.SplashFragmentInjector;
 
-import k0.I0_2;
+import fifth.FifthFragmentInjector;
 
-import k7.Intrinsics;
-import k7.Reflection;
-
-import p0.e0_2;
-import p0.i0_2;
-import p0.l_2;
-import p0.p_2;
-import p0.q_2;
-import p0.u0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.ProviderLambda;
 
-import v6.g_2;
-import v6.k;
-
-import x6.b_2;
-
 public final class SplashFragment
         extends Fragment
-        implements b_2 {
+        implements GeneratedComponentManager<Object> {
     public boolean isInjected;
-    public volatile g_2 componentManager;
-    public k contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public final Object lock = new Object();
     public boolean isAttached = false;
-    public final d_2 viewModel;
+    public final Lazy viewModel;
 
     /**
      * The view-model lazy uses mode NONE, so it is not synchronized and must be read from one
@@ -76,86 +85,92 @@ public final class SplashFragment
      */
     public SplashFragment() {
         FragmentArgsProvider factoryPromise = new FragmentArgsProvider(this, 3);
-        f_2 lazy = a_2.c(W6.g_2.NONE, new ProviderLambda(factoryPromise, 11));
-        this.viewModel = F.g_2.Z(this, Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreLookup(lazy, 4),
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(factoryPromise, 11));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreLookup(lazy, 4),
                 new ViewModelStoreLookup(lazy, 5), new DefaultFactoryLookup(this, lazy, 2));
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking, as in SplashActivity: componentManager is volatile and the lock
         // ensures a single instance.
         if (this.componentManager == null) {
             Object lockObject = this.lock;
             synchronized (lockObject) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
-    public final void SplashContent(int changed, p_2 composer) {
-        composer.V(-364770510);
-        if ((changed & 1) == 0 && composer.B()) {
-            composer.P();
+    public final void SplashContent(int changed, Composer composer) {
+        composer = composer.startRestartGroup(-364770510);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 modifierCompanion = n_2.b;
-            FillElement fillMaxSize = c_2.c;
-            composer.U(733328855);
-            J_2 measurePolicy = o_2.c(B0.b_2.b, false, composer);
-            composer.U(-1323940314);
-            int compositeKeyHash = composer.P;
-            e0_2 localMap = composer.p();
-            W0.n_2 constructor = W0.i_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Unlike SplashActivity, the box fills the screen without a background colour.
-            x0.a_2 skippableContent = a0_2.i(fillMaxSize);
-            if (!(composer.a instanceof p0.d_2)) {
-                q_2.D();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            q_2.P(W0.i_2.f, measurePolicy, composer);
-            q_2.P(W0.i_2.e, localMap, composer);
-            W0.h_2 setCompositeKeyHash = W0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                A1.f_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            SplashActivityInterop.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            SplashActivityInterop.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            A1.f_2.t(0, skippableContent, new u0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            SplashActivityInterop.materialize(skippableContent, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Remembered alpha of the logo, animated by the launched effect
-            composer.U(-492369756);
-            Object cached = composer.K();
+            composer.startReplaceableGroup(-492369756);
+            Object cached = composer.rememberedValue();
             // Created only on the first pass, starting at 0; later passes reuse the cached holder,
             // so the fade keeps its progress.
-            if (cached == l_2.a) {
-                cached = e_2.a(0.0F);
-                composer.g0(cached);
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = AnimatableKt.Animatable(0.0F, 0.01F);
+                composer.updateRememberedValue(cached);
             }
-            composer.t(false);
-            X.d_2 alpha = (X.d_2) cached;
+            composer.endReplaceableGroup();
+            Animatable alpha = (Animatable) cached;
             // A constant key keeps the effect from restarting on recomposition.
             Boolean key = Boolean.TRUE;
-            q_2.d(new FragmentAlphaAnimationEffect(alpha, null), key, composer);
-            K0.b_2 painter = E.p_2.w(2131165414, composer);
-            B0.g_2 alignment = B0.b_2.V;
-            x8.b_2.d(painter, "", m7.a_2.R(androidx.compose.foundation.layout.a_2.g(fillMaxSize, 80), ((Number) alpha.d()).floatValue()),
+            EffectsKt.LaunchedEffect(key, new FragmentAlphaAnimationEffect(alpha, null), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(2131165414, composer, 0);
+            Alignment alignment = Alignment.Companion.getCenter();
+            ImageKt.Image(painter, "", AlphaKt.alpha(SplashActivityInterop.padding(fillMaxSize, 80), ((Number) alpha.getValue()).floatValue()),
                     alignment, null, 0.0F, null, composer, 3128, 112);
-            long fontSize = P0.c_2.F(12);
-            I0_2.b("Version - 1.4.17", androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, B0.b_2.X), 16), 0L, fontSize, null,
-                    null, null, 0L, null, new p1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
-            A1.f_2.u(composer, false, true, false, false);
+            // 12 sp, centred text.
+            float fontSizeSp = 12;
+            SplashActivityInterop.Text("Version - 1.4.17", SplashActivityInterop.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 16),
+                    fontSizeSp, 3, composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDelegate(changed, 6, this);
+            scope.updateScope(new ComposeDelegate(changed, 6, this));
         }
     }
 
@@ -171,16 +186,16 @@ public final class SplashFragment
     }
 
     @Override
-    public final o0_2 getDefaultViewModelProviderFactory() {
-        return x8.b_2.z(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContext() {
         // The wrapper is built once, from the base context at the first call; later calls keep it.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new k(context, this);
-            this.isInjected = f3.g_2.F(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.isInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -193,7 +208,7 @@ public final class SplashFragment
         // reach it.
         if (!this.isAttached) {
             this.isAttached = true;
-            ((SplashFragmentInjector) this.a()).getClass();
+            ((FifthFragmentInjector) this.generatedComponent()).getClass();
         }
 
     }
@@ -203,45 +218,45 @@ public final class SplashFragment
         // requireContext throws if the fragment is not attached, unlike getContext, which can
         // return null.
         Context context = this.requireContext();
-        X0.i0_2 composeView = new X0.i0_2(context);
+        ComposeView composeView = new ComposeView(context);
         // As a transition group, the compose view moves as one unit in transitions.
         composeView.setTransitionGroup(true);
-        composeView.setViewCompositionStrategy(X0.u0_2.U);
-        B0.l_2 content = new B0.l_2(this, 10);
-        composeView.setContent(new x0.a_2(43509829, content, true));
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        SplashContentLambda content = new SplashContentLambda(this, 10);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(43509829, true, content));
         return composeView;
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views get a context wrapped in the same type k that getContext returns.
-        return inflater.cloneInContext(new k(inflater, this));
+        // Inflated views get a context wrapped in the same type that getContext returns.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        N_2 liveData = g0_2.a(((SplashViewModel) this.viewModel.getValue()).state);
-        F_2 viewLifecycleOwner = this.getViewLifecycleOwner();
+        LiveData liveData = FlowLiveDataConversions.asLiveData(((SplashViewModel) this.viewModel.getValue()).loadingFlow);
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         StateCallback callback = new StateCallback(this, 5);
         // The view's lifecycle owner is passed rather than the fragment, tying the callback to
         // this view instance instead of the fragment's whole life.
-        liveData.e(viewLifecycleOwner, new ListenerDelegate(4, callback));
+        liveData.observe(viewLifecycleOwner, new ListenerDelegate(4, callback));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // Hilt fragments must not be retained. Attach passes only when no wrapper exists yet or
-        // g_2.c(wrapper) is this activity; otherwise the check fails with this message.
-        x8.b_2.j(wrapper == null || g_2.c(wrapper) == activity,
+        // the wrapper's activity is this activity; otherwise the check fails with this message.
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         if (!this.isAttached) {
             this.isAttached = true;
-            ((SplashFragmentInjector) this.a()).getClass();
+            ((FifthFragmentInjector) this.generatedComponent()).getClass();
         }
 
     }
