@@ -59,6 +59,8 @@ import preferences.AppPreferences;
 
 import repository.CalculatorRepository;
 
+import result.ApiConstants;
+
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -157,9 +159,9 @@ public final class SwitchingProvider implements Provider {
                         // Bodies are read and written as application/json with the shared Json
                         // instance.
                         converterFactories.add(KotlinSerializationConverterFactory.create(json, mediaType));
-                        // A process-wide scope for the call adapter: a supervisor job on the IO
-                        // dispatcher.
-                        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+                        // The app's shared scope for the call adapter (a supervisor job on the IO
+                        // dispatcher).
+                        CoroutineScope coroutineScope = ApiConstants.scope;
                         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
                         // Custom call adapters go before the defaults. Retrofit uses the first
                         // factory that accepts a return type, so reordering changes which adapter

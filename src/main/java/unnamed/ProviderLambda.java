@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.File;
 import java.util.List;
@@ -42,9 +42,9 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 return result;
             case 2:
                 result = provider.invoke();
-                // Kinds 2, 8 and 11 need an androidx.lifecycle.s0_2 result; anything else throws
+                // Kinds 2, 8 and 11 need a ViewModelStoreOwner result; anything else throws
                 // ClassCastException.
-                return (s0_2) result;
+                return (ViewModelStoreOwner) result;
             case 3:
                 provider.invoke();
                 result = Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 return result;
             case 8:
                 result = provider.invoke();
-                return (s0_2) result;
+                return (ViewModelStoreOwner) result;
             case 9:
                 result = provider.invoke();
                 return result;
@@ -75,7 +75,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 return result;
             case 11:
                 result = provider.invoke();
-                return (s0_2) result;
+                return (ViewModelStoreOwner) result;
             case 12:
                 result = provider.invoke();
                 File file = (File) result;
