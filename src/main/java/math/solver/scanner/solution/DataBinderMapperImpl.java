@@ -9,8 +9,9 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import c2.a_2;
-import c2.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ import java.util.List;
  * Maps the one layout registered here to its generated binding class, and lists the library mapper
  * it depends on.
  */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
    public static final SparseIntArray layoutIds;
 
    static {
@@ -30,8 +31,8 @@ public class DataBinderMapperImpl extends a_2 {
    }
 
    @Override
-   public final e_2 b(View view) {
-      int layoutType = layoutIds.get(2131492892);
+   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+      int layoutType = layoutIds.get(layoutId);
       // SparseIntArray.get returns 0 for a missing key, so an unregistered layout yields null
       // here.
       if (layoutType <= 0) {
@@ -47,7 +48,12 @@ public class DataBinderMapperImpl extends a_2 {
             // Slot order matters for the casts below: 0 is the root ConstraintLayout, 1 the
             // FrameLayout, 2 the FragmentContainerView.
             Object[] boundViews = new Object[3];
-            e_2.J(view, boundViews, viewsWithIds, true);
+            // Fills the slots as ViewDataBinding's mapBindings does: the root in slot 0, and each
+            // view whose id is in viewsWithIds in its slot.
+            boundViews[0] = view;
+            for (int i = 0; i < viewsWithIds.size(); i++) {
+               boundViews[viewsWithIds.valueAt(i)] = view.findViewById(viewsWithIds.keyAt(i));
+            }
             ConstraintLayout constraintLayout = (ConstraintLayout) boundViews[0];
             FragmentContainerView fragmentContainer = (FragmentContainerView) boundViews[2];
             FrameLayout frameLayout = (FrameLayout) boundViews[1];
@@ -61,7 +67,7 @@ public class DataBinderMapperImpl extends a_2 {
             synchronized (binding) {
                binding.dirtyFlags = 1L;
             }
-            binding.K();
+            binding.invalidateAll();
             return binding;
          } else {
             StringBuilder message = new StringBuilder("The tag for activity_2_main is invalid. Received: ");
@@ -71,8 +77,29 @@ public class DataBinderMapperImpl extends a_2 {
       }
    }
 
+   /** No layout here is a merge layout, so there is nothing to bind from several root views. */
    @Override
-   public final List a() {
+   public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+      return null;
+   }
+
+   /** The layout id of a root view's tag, e.g. "layout/activity_2_main_0"; 0 when unknown. */
+   @Override
+   public final int getLayoutId(String tag) {
+      if (tag == null) {
+         return 0;
+      }
+      return "layout/activity_2_main_0".equals(tag) ? 2131492892 : 0;
+   }
+
+   /** The layouts declare no variables: only BR._all (0) exists. */
+   @Override
+   public final String convertBrIdToString(int localId) {
+      return localId == 0 ? "_all" : null;
+   }
+
+   @Override
+   public final List collectDependencies() {
       // Returns the library's own mapper so it is consulted alongside this one.
       ArrayList mappers = new ArrayList(1);
       mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
