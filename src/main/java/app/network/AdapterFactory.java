@@ -1,21 +1,28 @@
 package app.network;
 
 import app.data.flow.CoroutineCallAdapter;
-import app.coroutines.DeferredValue;
-import app.coroutines.Scope;
-import app.lang.Checks;
-import app.result.NetworkResult;
+import result.Result;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.http.Streaming;
+
 /**
  * Kind 0 wraps calls with an Executor held in context. Any other kind builds coroutine adapters
  * from a Scope held in context.
  */
-public final class AdapterFactory extends CallAdapterFactory {
+public final class AdapterFactory extends CallAdapter.Factory {
     public final int kind;
     public final Object context;
 
@@ -24,41 +31,51 @@ public final class AdapterFactory extends CallAdapterFactory {
         this.context = context;
     }
 
+    // Whether annotations holds one of the given type (retrofit2.Utils.isAnnotationPresent).
+    static boolean isAnnotationPresent(Annotation[] annotations, Class<? extends Annotation> cls) {
+        for (Annotation annotation : annotations) {
+            if (cls.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override // app.network.CallAdapterFactory
     public final CallAdapter get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         switch (this.kind) {
             case 0:
-                if (Utils.getRawType(returnType) != ConsumeConnectionListener.class) {
+                if (getRawType(returnType) != Call.class) {
                     return null;
                 }
                 if (returnType instanceof ParameterizedType) {
                     // Methods annotated @Streaming get a null executor, so ActionHolder.adapt
                     // returns their call unwrapped.
-                    return new ActionHolder(0, Utils.getParameterUpperBound(0, (ParameterizedType) returnType), Utils.isAnnotationPresent(annotations, Streaming.class) ? null : (Executor) this.context);
+                    return new ActionHolder(0, getParameterUpperBound(0, (ParameterizedType) returnType), isAnnotationPresent(annotations, Streaming.class) ? null : (Executor) this.context);
                 }
                 // A raw Call with no type argument is rejected.
                 throw new IllegalArgumentException("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
-            // Only Call<NetworkResult<T>> (mode 0) and DeferredValue<NetworkResult<T>> (mode 1)
+            // Only Call<Result<T>> (mode 0) and Deferred<Result<T>> (mode 1)
             // are handled. Everything else returns null.
             default:
-                Checks.checkParameter(returnType, "returnType");
-                Checks.checkParameter(annotations, "annotations");
-                Checks.checkParameter(retrofit, "retrofit");
-                Class rawType = Utils.getRawType(returnType);
+                Intrinsics.checkNotNullParameter(returnType, "returnType");
+                Intrinsics.checkNotNullParameter(annotations, "annotations");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                Class rawType = getRawType(returnType);
                 CoroutineCallAdapter coroutineCallAdapter = null;
-                if (Checks.areEqual(rawType, ConsumeConnectionListener.class)) {
-                    Type callType = Utils.getParameterUpperBound(0, (ParameterizedType) returnType);
-                    if (Checks.areEqual(Utils.getRawType(callType), NetworkResult.class)) {
-                        Type resultType = Utils.getParameterUpperBound(0, (ParameterizedType) callType);
-                        Checks.checkNotNull(resultType);
-                        coroutineCallAdapter = new CoroutineCallAdapter(resultType, (Scope) this.context, 0);
+                if (Intrinsics.areEqual(rawType, Call.class)) {
+                    Type callType = getParameterUpperBound(0, (ParameterizedType) returnType);
+                    if (Intrinsics.areEqual(getRawType(callType), Result.class)) {
+                        Type resultType = getParameterUpperBound(0, (ParameterizedType) callType);
+                        Intrinsics.checkNotNull(resultType);
+                        coroutineCallAdapter = new CoroutineCallAdapter(resultType, (CoroutineScope) this.context, 0);
                     }
-                } else if (Checks.areEqual(rawType, DeferredValue.class)) {
-                    Type deferredType = Utils.getParameterUpperBound(0, (ParameterizedType) returnType);
-                    if (Checks.areEqual(Utils.getRawType(deferredType), NetworkResult.class)) {
-                        Type resultType = Utils.getParameterUpperBound(0, (ParameterizedType) deferredType);
-                        Checks.checkNotNull(resultType);
-                        coroutineCallAdapter = new CoroutineCallAdapter(resultType, (Scope) this.context, 1);
+                } else if (Intrinsics.areEqual(rawType, Deferred.class)) {
+                    Type deferredType = getParameterUpperBound(0, (ParameterizedType) returnType);
+                    if (Intrinsics.areEqual(getRawType(deferredType), Result.class)) {
+                        Type resultType = getParameterUpperBound(0, (ParameterizedType) deferredType);
+                        Intrinsics.checkNotNull(resultType);
+                        coroutineCallAdapter = new CoroutineCallAdapter(resultType, (CoroutineScope) this.context, 1);
                     }
                 }
                 return coroutineCallAdapter;

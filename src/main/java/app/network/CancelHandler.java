@@ -1,35 +1,37 @@
 package app.network;
 
-import app.functions.UnaryFunction;
-import app.lang.LambdaBase;
-import app.values.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import retrofit2.Call;
 
 /**
  * Every kind does the same thing: it ignores cause, cancels the call and returns
- * VoidResult.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class CancelHandler extends LambdaBase implements UnaryFunction {
+public final class CancelHandler extends Lambda implements Function1 {
     public final int kind;
-    public final ConsumeConnectionListener call;
+    public final Call call;
 
-    public CancelHandler(ConsumeConnectionListener call, int kind) {
+    public CancelHandler(Call call, int kind) {
+        super(1);
         this.kind = kind;
         this.call = call;
-        super(1);
     }
 
-    @Override // app.functions.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object cause) {
         switch (this.kind) {
             case 0:
                 this.call.cancel();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.call.cancel();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.call.cancel();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,32 +1,38 @@
 package app.network;
 
-import app.continuation.SuspendHandle;
-import app.coroutines.intrinsics.SuspendMarker;
-import app.net.CallFactory;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import okhttp3.Call.Factory;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.KotlinExtensions;
 
 public final class CoroutineServiceMethod extends ServiceMethod {
     public final int kind;
     public final CallAdapter callAdapter;
 
-    public CoroutineServiceMethod(RequestFactory requestFactory, CallFactory callFactory, Converter converter, CallAdapter callAdapter, int kind) {
-        this.kind = kind;
+    public CoroutineServiceMethod(RequestFactory requestFactory, Factory callFactory, Converter converter, CallAdapter callAdapter, int kind) {
         super(requestFactory, callFactory, converter);
+        this.kind = kind;
         this.callAdapter = callAdapter;
     }
 
     @Override // app.network.ServiceMethod
-    public final Object adapt(Arguments arguments, Object[] args) {
+    public final Object adapt(Call arguments, Object[] args) {
         switch (this.kind) {
             case 0:
                 return this.callAdapter.adapt(arguments);
             default:
-                ConsumeConnectionListener call = (ConsumeConnectionListener) this.callAdapter.adapt(arguments);
-                SuspendHandle continuation = (SuspendHandle) args[args.length - 1];
+                Call call = (Call) this.callAdapter.adapt(arguments);
+                Continuation continuation = (Continuation) args[args.length - 1];
                 try {
-                    return Utils.await(call, continuation);
+                    return KotlinExtensions.await(call, continuation);
                 } catch (Exception e) {
-                    Utils.suspendAndThrow(e, continuation);
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                    KotlinExtensions.suspendAndThrow(e, continuation);
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
         }
     }

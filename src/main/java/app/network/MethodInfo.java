@@ -1,6 +1,6 @@
 package app.network;
 
-import app.api.ApiService;
+import api.AppApis;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MethodInfo {
-    public final Class ownerClass = ApiService.class;
+    public final Class ownerClass = AppApis.class;
     public final Object target;
     public final Method method;
     public final List arguments;
@@ -22,7 +22,7 @@ public final class MethodInfo {
 
     @Override
     public final String toString() {
-        // For example "app.api.ApiService.load() [1, x]".
+        // For example "api.AppApis.load() [1, x]".
         return String.format("%s.%s() %s", this.ownerClass.getName(), this.method.getName(), this.arguments);
     }
 }

@@ -1,14 +1,16 @@
 package app.network;
 
-import app.continuation.SuspendHandle;
-import app.continuation.frames.ContinuationFrame;
-import app.coroutines.intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends ContinuationFrame {
+import retrofit2.KotlinExtensions;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(SuspendHandle completion) {
+    public SuspendResultContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -16,11 +18,11 @@ public final class SuspendResultContinuation extends ContinuationFrame {
      * The top bit of label is set and the lower bits are kept. Re-entry then goes through
      * suspendAndThrow with no exception, and the frame always reports suspension.
      */
-    @Override // app.continuation.frames.ContinuationFrame
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Utils.suspendAndThrow(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        KotlinExtensions.suspendAndThrow(null, this);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

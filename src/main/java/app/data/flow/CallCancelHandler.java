@@ -1,20 +1,15 @@
 package app.data.flow;
 
-import K8.A_2;
-import K8.Call;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import W6.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
-import j7.Function1;
-
-import k7.Intrinsics;
-
-import u7.CompletableDeferred;
-import u7.CompletableDeferredImpl;
-import u7.JobSupport;
+import retrofit2.Call;
 
 /**
- * Completion handler for the deferred. It cancels the call only when V() holds and the call is not
+ * Completion handler for the deferred. It cancels the call only when the deferred was cancelled and the call is not
  * already cancelled, so cancel() is never repeated.
  */
 public final class CallCancelHandler implements Function1<Throwable, Unit> {
@@ -22,7 +17,7 @@ public final class CallCancelHandler implements Function1<Throwable, Unit> {
   public final CompletableDeferred scope;
   public final Call call;
 
-  public CallCancelHandler(CompletableDeferredImpl scope, A_2 call) {
+  public CallCancelHandler(CompletableDeferred scope, Call call) {
     this.scope = scope;
     this.call = call;
   }
@@ -30,7 +25,7 @@ public final class CallCancelHandler implements Function1<Throwable, Unit> {
   @Override public Unit invoke(Throwable throwable) {
     Intrinsics.checkNotNullParameter(scope, "$this_apply");
     Intrinsics.checkNotNullParameter(call, "$call");
-    if(((JobSupport)scope).V() && !call.isCanceled()) {
+    if(scope.isCancelled() && !call.isCanceled()) {
       call.cancel();
     }
     return Unit.INSTANCE;

@@ -1,18 +1,23 @@
 package app.data.flow;
 
-import K8.A_2;
-import K8.CallAdapter;
-import K8.p_2;
+import app.network.ExecutorCall;
 
 import java.lang.reflect.Type;
 
-import k7.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import u7.CompletableDeferredImpl;
-import u7.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
 /**
- * Adapts a call either to a {@link p_2} bound to the coroutine scope (mode 0) or to a deferred
+ * Adapts a call either to an {@link ExecutorCall} bound to the coroutine scope (mode 0) or to a deferred
  * whose result is produced by a coroutine launched in that scope.
  */
 public final class CoroutineCallAdapter implements CallAdapter
@@ -30,28 +35,26 @@ public final class CoroutineCallAdapter implements CallAdapter
   }
 
   @Override
-  public Object adapt(A_2 call)
+  public Object adapt(Call call)
   {
-    // Mode 0 returns a p_2 bound to the scope; any other mode returns a deferred.
+    // Mode 0 returns an ExecutorCall bound to the scope; any other mode returns a deferred.
     switch (mode)
     {
       case 0:
-        return new p_2(call, coroutineScope);
+        return new ExecutorCall(call, coroutineScope);
       default:
       {
-        CompletableDeferredImpl deferred = new CompletableDeferredImpl(true);
-        deferred.S(null);
+        CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
         // Cancel the call from the deferred's completion handler.
         deferred.invokeOnCompletion(new CallCancelHandler(deferred, call));
 
         // Run the call in the coroutine scope.
-        u7.A_2.s(
+        BuildersKt.launch(
           coroutineScope,
-          null,
-          null,
-          new FetchRetryCoroutine(call, deferred, null),
-          3
+          EmptyCoroutineContext.INSTANCE,
+          CoroutineStart.DEFAULT,
+          new FetchRetryCoroutine(call, deferred, null)
         );
 
         // Returned at once; its result is filled in later by the launched coroutine.

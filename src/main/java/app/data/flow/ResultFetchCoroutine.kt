@@ -1,57 +1,56 @@
 package app.data.flow
 
-import app.network.ApiResponse
 import app.network.ExecutorCall
-import app.network.ResultTarget
-import app.network.awaitResponse
-import hooks.ResponseHooks
 import result.ApiConstants
+import result.ApiResult
 import result.ErrorResult
-import result.FailureResult
-import result.HttpErrorResult
 import result.Result
 import result.SuccessResult
+import result.ValueResult
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.awaitResponse
 
 /**
  * Awaits the call and always delivers exactly one result to target, turning any thrown exception
  * into ErrorResult instead of letting it escape.
  */
-private suspend fun resultFetchCoroutine(
+internal suspend fun resultFetchCoroutine(
     source: ExecutorCall,
-    target: ResultTarget,
+    target: Callback<Any?>,
 ) {
     try {
-        val response = source.delegate.awaitResponse()
-        val result: Result = try {
-            if (response.raw.code in ApiConstants.successCodeRange) {
+        val response = (source.delegate as retrofit2.Call<Any?>).awaitResponse()
+        val result: Result<Any?> = try {
+            if (response.raw().code in ApiConstants.successCodeRange) {
                 // A null body is stored as Unit, so a success never carries null.
-                SuccessResult(response.body ?: Unit, response)
+                SuccessResult(response.body() ?: Unit, response)
             } else {
-                HttpErrorResult(response)
+                ValueResult(response)
             }
         } catch (e: Exception) {
             ErrorResult(e)
         }
 
         ApiConstants.requests.forEach {
-            ResponseHooks.check(it)
+            checkNotNull(it)
         }
         ApiConstants.pendingRequests.forEach {
-            ResponseHooks.check(it)
-            if (result is FailureResult) {}
+            checkNotNull(it)
+            if (result is ApiResult) {}
         }
-        target.deliver(source, ApiResponse.success(result))
+        target.onResponse(source, Response.success(result))
     } catch (e: Exception) {
         // A failure while awaiting the call is still wrapped as success, after the same hook
         // checks.
         val result = ErrorResult(e)
 
         ApiConstants.requests.forEach {
-            ResponseHooks.check(it)
+            checkNotNull(it)
         }
         ApiConstants.pendingRequests.forEach {
-            ResponseHooks.check(it)
+            checkNotNull(it)
         }
-        target.deliver(source, ApiResponse.success(result))
+        target.onResponse(source, Response.success(result))
     }
 }

@@ -1,54 +1,70 @@
 package app.data.flow
 
-import app.network.RequestCall
-import app.network.ResultChannel
-import app.network.awaitResponse
-import hooks.ResponseHooks
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import result.ApiConstants
+import result.ApiResult
 import result.ErrorResult
-import result.FailureResult
-import result.HttpErrorResult
 import result.SuccessResult
+import result.ValueResult
+import retrofit2.Call
+import retrofit2.awaitResponse
+import kotlin.coroutines.Continuation
 
 /**
- * Same flow as resultFetchCoroutine, but exactly one result is sent to channel instead of
- * delivered to a target.
+ * Same flow as resultFetchCoroutine, but exactly one result completes channel (the deferred that
+ * CoroutineCallAdapter hands out) instead of being delivered to a target.
  */
 private suspend fun resultFetchRetryCoroutine(
-    source: RequestCall,
-    channel: ResultChannel,
+    source: Call<Any?>,
+    channel: CompletableDeferred<Any?>,
 ) {
     try {
         val response = source.awaitResponse()
         val result: Any = try {
             // Codes outside successCodeRange give HttpErrorResult; a null body becomes Unit.
-            if (response.raw.code in ApiConstants.successCodeRange) {
-                SuccessResult(response.body ?: Unit, response)
+            if (response.raw().code in ApiConstants.successCodeRange) {
+                SuccessResult(response.body() ?: Unit, response)
             } else {
-                HttpErrorResult(response)
+                ValueResult(response)
             }
         } catch (e: Exception) {
             ErrorResult(e)
         }
 
         ApiConstants.requests.forEach {
-            ResponseHooks.check(it)
+            checkNotNull(it)
         }
         ApiConstants.pendingRequests.forEach {
-            ResponseHooks.check(it)
-            if (result is FailureResult) {}
+            checkNotNull(it)
+            if (result is ApiResult<*>) {}
         }
-        channel.send(result)
+        channel.complete(result)
     } catch (e: Exception) {
         // An exception while awaiting still produces one ErrorResult, sent after the hook checks.
         val result = ErrorResult(e)
 
         ApiConstants.requests.forEach {
-            ResponseHooks.check(it)
+            checkNotNull(it)
         }
         ApiConstants.pendingRequests.forEach {
-            ResponseHooks.check(it)
+            checkNotNull(it)
         }
-        channel.send(result)
+        channel.complete(result)
+    }
+}
+
+/**
+ * The coroutine CoroutineCallAdapter launches for a deferred call (completion is unused, as in
+ * the constructor the Java side calls).
+ */
+class FetchRetryCoroutine(
+    val call: Call<*>,
+    val deferred: CompletableDeferred<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        resultFetchRetryCoroutine(call as Call<Any?>, deferred as CompletableDeferred<Any?>)
     }
 }
