@@ -1,37 +1,38 @@
 package app.coroutines;
 
-import support.ContextHelper;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single element acts as a context with one entry. Lookup, removal and addition all go through
- * ContextHelper.
+ * CoroutineContext.Element.DefaultImpls.
  */
-public abstract class AbstractContextElement implements ContextElement {
-    public final Key key;
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
 
-    public AbstractContextElement(Key key) {
+    public AbstractContextElement(CoroutineContext.Key key) {
         this.key = key;
     }
     @Override
-    public final Key getKey() {
+    public final CoroutineContext.Key getKey() {
         return key; // Return the key for this context element
     }
 
     @Override
-    public ContextElement get(Key key) {
-        return ContextHelper.getElement(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
     @Override
-    public CoroutineContext minusKey(Key key) {
-        return ContextHelper.removeKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ContextHelper.plusContext(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final Object fold(Object initial, functions.Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -1,6 +1,9 @@
 package app.coroutines
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
 
 /**
  * A coroutine context made of one element placed on top of a left context.
@@ -18,7 +21,7 @@ class CombinedContext(
             val newLeft = left.minusKey(key)
             return if (newLeft === left) {
                 this
-            } else if (newLeft === EmptyContext) {
+            } else if (newLeft === EmptyContext.INSTANCE) {
                 element
             } else CombinedContext(element, newLeft)
         }
@@ -29,13 +32,13 @@ class CombinedContext(
     }
 
     override fun toString(): String {
-        return "[" + this.fold("", ContextFolder.TO_STRING) + "]"
+        return "[" + this.fold("", ContextFolder.STRING_FOLDER) + "]"
     }
 
     override fun plus(context: CoroutineContext): CoroutineContext {
-        return if (context === EmptyContext) this else context.fold<CoroutineContext>(
+        return if (context === EmptyContext.INSTANCE) this else context.fold<CoroutineContext>(
             this as CoroutineContext,
-            ContextFolder.PLUS as Function2<CoroutineContext, Element, CoroutineContext>
+            ContextFolder.COMBINE_FOLDER as Function2<CoroutineContext, Element, CoroutineContext>
         )
     }
 
@@ -78,7 +81,7 @@ class CombinedContext(
         }
     }
 
-    override operator fun get(key: Key<*>): Element? {
+    override operator fun <E : Element> get(key: Key<E>): E? {
         var cur: CombinedContext = this
         while (true) {
             val result = cur.element[key]

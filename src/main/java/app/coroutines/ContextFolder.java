@@ -1,12 +1,16 @@
 package app.coroutines;
 
-import runtime.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two fold operations, picked by id. Id 0 builds a display string; any other id
  * merges contexts.
  */
-public final class ContextFolder extends runtime.Lambda implements functions.Function2 {
+public final class ContextFolder extends Lambda implements Function2 {
 
     public static final ContextFolder STRING_FOLDER = new ContextFolder(2, 0);
 
@@ -24,7 +28,7 @@ public final class ContextFolder extends runtime.Lambda implements functions.Fun
         switch (id) {
             case 0: {
                 String str = (String) obj;
-                ContextElement elem = (ContextElement) obj2;
+                Element elem = (Element) obj2;
                 Intrinsics.checkNotNullParameter(str, "acc");
                 Intrinsics.checkNotNullParameter(elem, "element");
 
@@ -34,7 +38,7 @@ public final class ContextFolder extends runtime.Lambda implements functions.Fun
 
             default: {
                 CoroutineContext result = (CoroutineContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                Element element = (Element) obj2;
                 CoroutineContext elem = element;
                 Intrinsics.checkNotNullParameter(result, "acc");
                 Intrinsics.checkNotNullParameter(elem, "element");

@@ -1,6 +1,8 @@
 package app.coroutines;
 
-public final class ContextKey implements Key{
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextKey implements CoroutineContext.Key {
     /**
      * ContextFolder uses this single key to find and move its element.
      */

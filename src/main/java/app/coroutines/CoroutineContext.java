@@ -7,9 +7,9 @@ package app.coroutines;
 public interface CoroutineContext {
 
     // Methods to interact with the coroutine context
-    public ContextElement get(Key key);           // Retrieve an element by its key
-    public Object fold(Object initial, functions.Function2 operation);  // Aggregate elements in the context
+    public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key);           // Retrieve an element by its key
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation);  // Aggregate elements in the context
     public CoroutineContext plus(CoroutineContext context);           // Combine contexts
-    public CoroutineContext minusKey(Key key);              // Remove an element by its key
+    public CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key);              // Remove an element by its key
 
 }

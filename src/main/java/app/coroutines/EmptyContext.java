@@ -2,7 +2,9 @@ package app.coroutines;
 
 import java.io.Serializable;
 
-import runtime.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ContextFolder compares contexts against INSTANCE with ==, so emptiness is recognised only
@@ -12,12 +14,12 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final ContextElement get(Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
     @Override
-    public final Object fold(Object initial, functions.Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // There are no elements, so the operation is never called and the initial value comes back
         // unchanged.
         return initial;
@@ -29,7 +31,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
         return context;
     }
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }

@@ -2,9 +2,10 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import debug.CoroutineStackFrame;
-import results.Failure;
-import subscriber.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Hands one result to the delegate exactly once, whether the result arrives before or after the
@@ -95,6 +96,11 @@ public final class SafeContinuation implements Continuation2, CoroutineStackFram
     @Override
     public CoroutineContext getContext() {
         return this.delegate.getContext();
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

@@ -24,12 +24,12 @@ internal suspend fun resultFetchCoroutine(
         val result: Result<Any?> = try {
             if (response.raw().code in ApiConstants.successCodeRange) {
                 // A null body is stored as Unit, so a success never carries null.
-                SuccessResult(response.body() ?: Unit, response)
+                SuccessResult<Any?>(response.body() ?: Unit, response)
             } else {
-                ValueResult(response)
+                ValueResult<Any?>(response)
             }
         } catch (e: Exception) {
-            ErrorResult(e)
+            ErrorResult<Any?>(e)
         }
 
         ApiConstants.requests.forEach {
@@ -43,7 +43,7 @@ internal suspend fun resultFetchCoroutine(
     } catch (e: Exception) {
         // A failure while awaiting the call is still wrapped as success, after the same hook
         // checks.
-        val result = ErrorResult(e)
+        val result = ErrorResult<Any?>(e)
 
         ApiConstants.requests.forEach {
             checkNotNull(it)

@@ -24,12 +24,12 @@ private suspend fun resultFetchRetryCoroutine(
         val result: Any = try {
             // Codes outside successCodeRange give HttpErrorResult; a null body becomes Unit.
             if (response.raw().code in ApiConstants.successCodeRange) {
-                SuccessResult(response.body() ?: Unit, response)
+                SuccessResult<Any?>(response.body() ?: Unit, response)
             } else {
-                ValueResult(response)
+                ValueResult<Any?>(response)
             }
         } catch (e: Exception) {
-            ErrorResult(e)
+            ErrorResult<Any?>(e)
         }
 
         ApiConstants.requests.forEach {
@@ -42,7 +42,7 @@ private suspend fun resultFetchRetryCoroutine(
         channel.complete(result)
     } catch (e: Exception) {
         // An exception while awaiting still produces one ErrorResult, sent after the hook checks.
-        val result = ErrorResult(e)
+        val result = ErrorResult<Any?>(e)
 
         ApiConstants.requests.forEach {
             checkNotNull(it)
