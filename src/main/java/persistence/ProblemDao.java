@@ -19,7 +19,8 @@ import java.util.List;
 /**
  * The Room DAO of the ProblemEntity table. The methods here block; coroutines run them through
  * androidx.room.CoroutinesRoom.execute with the callables in app.data (ProblemListQuery,
- * ProblemDaoAction, BookmarkDaoAction).
+ * ProblemDaoAction, BookmarkDaoAction), or call the suspend insertProblemInfo in
+ * ProblemDaoExtensions.kt.
  */
 public final class ProblemDao {
     public final RoomDatabase database;
@@ -85,7 +86,7 @@ public final class ProblemDao {
         statement.bindLong(7, entity.bookmarked ? 1L : 0L);
     }
 
-    public final void insertProblemInfo(ProblemEntry entry) {
+    public final void insert(ProblemEntry entry) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -96,7 +97,7 @@ public final class ProblemDao {
         }
     }
 
-    public final void updateProblemInfo(ProblemEntry entry) {
+    public final void update(ProblemEntry entry) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {

@@ -25,13 +25,13 @@ public final class ProblemDaoAction implements Callable<Unit> {
     public final Unit call() {
         switch (this.kind) {
             case 0:
-                this.problemDao.insertProblemInfo((ProblemEntry) this.arg);
+                this.problemDao.insert((ProblemEntry) this.arg);
                 break;
             case 1:
                 this.problemDao.deleteProblem((String) this.arg);
                 break;
             default:
-                this.problemDao.updateProblemInfo((ProblemEntry) this.arg);
+                this.problemDao.update((ProblemEntry) this.arg);
                 break;
         }
         return Unit.INSTANCE;
