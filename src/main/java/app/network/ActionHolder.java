@@ -97,7 +97,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * depend on kind, and each method casts them to the types its kind stores. Calling a method meant
  * for another kind fails with ClassCastException.
  */
-public final class ActionHolder implements CallAdapter, ResponseCallback, CallListener, Callback, Interceptor, CompletionListener, SuccessContinuation, Listener, androidx.work.t_2 {
+public final class ActionHolder implements retrofit2.CallAdapter, retrofit2.Callback, CallListener, Callback, Interceptor, CompletionListener, SuccessContinuation, Listener, androidx.work.t_2 {
     // Selects which of the combined behaviours this instance performs.
     public final int kind;
     public Object primary;
@@ -234,13 +234,13 @@ public final class ActionHolder implements CallAdapter, ResponseCallback, CallLi
      * Failure is re-posted onto the ExecutorCall's executor. Dispatch mode 2 is the failure path
      * and mode 1 the response path.
      */
-    @Override // app.network.ResponseCallback
-    public void onFailure(ConsumeConnectionListener call, Throwable error) {
-        ((Executor) ((ExecutorCall) this.secondary).executorOrScope).execute(new Dispatch(this, (ResponseCallback) this.primary, error, 2));
+    @Override // retrofit2.Callback
+    public void onFailure(retrofit2.Call call, Throwable error) {
+        ((Executor) ((ExecutorCall) this.secondary).executorOrScope).execute(new Dispatch(this, (retrofit2.Callback) this.primary, error, 2));
     }
 
-    @Override // app.network.CallAdapter
-    public Object adapt(Arguments call) {
+    @Override // retrofit2.CallAdapter
+    public Object adapt(retrofit2.Call call) {
         Executor executor = (Executor) this.secondary;
         return executor != null ? new ExecutorCall(executor, call) : call;
     }
@@ -278,14 +278,14 @@ public final class ActionHolder implements CallAdapter, ResponseCallback, CallLi
         ((ConfigBuilder) this.secondary).deliver(request, (SettingsTask) task);
     }
 
-    @Override // app.network.CallAdapter
+    @Override // retrofit2.CallAdapter
     public Type responseType() {
         return (Type) this.primary;
     }
 
-    @Override // app.network.ResponseCallback
-    public void onResponse(ConsumeConnectionListener call, CallResponse response) {
-        ((Executor) ((ExecutorCall) this.secondary).executorOrScope).execute(new Dispatch(this, (ResponseCallback) this.primary, response, 1));
+    @Override // retrofit2.Callback
+    public void onResponse(retrofit2.Call call, retrofit2.Response response) {
+        ((Executor) ((ExecutorCall) this.secondary).executorOrScope).execute(new Dispatch(this, (retrofit2.Callback) this.primary, response, 1));
     }
 
     /**
