@@ -3,17 +3,19 @@ package math.solver.scanner.solution.ui.splash;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
 
 import preferences.AppPreferences;
 
 import repository.CalculatorRepository;
-
-import serialization.JsonParser;
 
 import startup.SplashStartTask;
 
@@ -22,25 +24,25 @@ import startup.SplashStartTask;
  */
 public final class SplashViewModel extends ViewModel {
 
-    public final MutableValueFlow<Boolean> isLoading = ValueFlows.create(false); // default to false
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(false); // default to false
     public final AppPreferences prefs;
 
     // Expose state to UI
-    public final ReadOnlyValueFlow<Boolean> loadingFlow;
+    public final StateFlow<Boolean> loadingFlow;
 
     public SplashViewModel(
             CalculatorRepository repository,
-            JsonParser json,
+            Json json,
             AppPreferences prefs
     ) {
         this.prefs = prefs;
 
         // Assigned before the launch below, so loadingFlow is set before the start task can run.
-        this.loadingFlow = new ReadOnlyValueFlow<>(isLoading);
+        this.loadingFlow = FlowKt.asStateFlow(isLoading);
 
         // Start async work
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new SplashStartTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SplashStartTask(this, null));
     }
 
 }
