@@ -1,9 +1,8 @@
 package app.solver;
 
-import imaging.CroppedImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import hashing.ComposerHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -16,7 +15,7 @@ import java.io.File;
 public final class UiState {
     public final String altformText;
     public final Bitmap capturedBitmap;
-    public final CroppedImage croppedBitmap;
+    public final ImageBitmap croppedBitmap;
     public final String descriptionText;
     public final float cropHeight;
     public final float cropWidth;
@@ -46,7 +45,7 @@ public final class UiState {
      * cropHeight and cropWidth. Swapping two of them still compiles, so copy must pass them in
      * exactly this order.
      */
-    public UiState(boolean shouldShowCamera, Object photoBitmap, String uid, String problemText, String solutionText, String altformText, String titleText, String descriptionText, Boolean isFlashOn, boolean isLoading, boolean isExitAlertShow, boolean isErrorAlertShow, boolean isPremiumAlertShow, boolean isPermissionAlertShow, CroppedImage croppedBitmap, boolean isSolved, File photoFile, Bitmap capturedBitmap, float cropHeight, float cropWidth, boolean showSolutionButtonRow, boolean showSplashDialog, boolean showReportDialog, boolean reportButtonDisabled, boolean isShareButtonClicked) {
+    public UiState(boolean shouldShowCamera, Object photoBitmap, String uid, String problemText, String solutionText, String altformText, String titleText, String descriptionText, Boolean isFlashOn, boolean isLoading, boolean isExitAlertShow, boolean isErrorAlertShow, boolean isPremiumAlertShow, boolean isPermissionAlertShow, ImageBitmap croppedBitmap, boolean isSolved, File photoFile, Bitmap capturedBitmap, float cropHeight, float cropWidth, boolean showSolutionButtonRow, boolean showSplashDialog, boolean showReportDialog, boolean reportButtonDisabled, boolean isShareButtonClicked) {
         this.shouldShowCamera = shouldShowCamera;
         this.photoBitmap = photoBitmap;
         this.uid = uid;
@@ -75,7 +74,7 @@ public final class UiState {
     }
 
     // A set bit in mask keeps the value of uiState instead of the given argument
-    public static UiState copy(UiState uiState, boolean shouldShowCamera, Object photoBitmap, String uid, String problemText, String solutionText, String altformText, String titleText, String descriptionText, Boolean isFlashOn, boolean isLoading, boolean isExitAlertShow, boolean isErrorAlertShow, boolean isPremiumAlertShow, boolean isPermissionAlertShow, CroppedImage croppedBitmap, boolean isSolved, File photoFile, Bitmap capturedBitmap, boolean showReportDialog, boolean reportButtonDisabled, int mask) {
+    public static UiState copy(UiState uiState, boolean shouldShowCamera, Object photoBitmap, String uid, String problemText, String solutionText, String altformText, String titleText, String descriptionText, Boolean isFlashOn, boolean isLoading, boolean isExitAlertShow, boolean isErrorAlertShow, boolean isPremiumAlertShow, boolean isPermissionAlertShow, ImageBitmap croppedBitmap, boolean isSolved, File photoFile, Bitmap capturedBitmap, boolean showReportDialog, boolean reportButtonDisabled, int mask) {
         // Bits follow parameter order, doubling each step: 1 shouldShowCamera, 2 photoBitmap, 4
         // uid, up to 131072 capturedBitmap, then 4194304 showReportDialog and 8388608
         // reportButtonDisabled. With a bit clear the argument wins even when it is null, so
@@ -95,7 +94,7 @@ public final class UiState {
         boolean newIsErrorAlertShow = (mask & 2048) != 0 ? uiState.isErrorAlertShow : isErrorAlertShow;
         boolean newIsPremiumAlertShow = (mask & 4096) != 0 ? uiState.isPremiumAlertShow : isPremiumAlertShow;
         boolean newIsPermissionAlertShow = (mask & 8192) != 0 ? uiState.isPermissionAlertShow : isPermissionAlertShow;
-        CroppedImage newCroppedBitmap = (mask & 16384) != 0 ? uiState.croppedBitmap : croppedBitmap;
+        ImageBitmap newCroppedBitmap = (mask & 16384) != 0 ? uiState.croppedBitmap : croppedBitmap;
         boolean newIsSolved = (32768 & mask) != 0 ? uiState.isSolved : isSolved;
         File newPhotoFile = (65536 & mask) != 0 ? uiState.photoFile : photoFile;
         Bitmap newCapturedBitmap = (131072 & mask) != 0 ? uiState.capturedBitmap : capturedBitmap;
@@ -150,8 +149,8 @@ public final class UiState {
         hash = (hash + (this.isSolved ? 1 : 0)) * 31;
         hash = (hash + (this.photoFile == null ? 0 : this.photoFile.hashCode())) * 31;
         hash = (hash + (this.capturedBitmap == null ? 0 : this.capturedBitmap.hashCode())) * 31;
-        hash = ComposerHelper.hashFloat(this.cropHeight, hash, 31);
-        hash = ComposerHelper.hashFloat(this.cropWidth, hash, 31);
+        hash = (hash + Float.hashCode(this.cropHeight)) * 31;
+        hash = (hash + Float.hashCode(this.cropWidth)) * 31;
         hash = (hash + (this.showSolutionButtonRow ? 1 : 0)) * 31;
         hash = (hash + (this.showSplashDialog ? 1 : 0)) * 31;
         hash = (hash + (this.showReportDialog ? 1 : 0)) * 31;

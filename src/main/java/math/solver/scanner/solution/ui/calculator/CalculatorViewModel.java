@@ -2,17 +2,17 @@ package math.solver.scanner.solution.ui.calculator;
 
 import app.calculator.solve.CalculatorUiState;
 
-import compose.Empty;
-import compose.HistoryViewModelState;
-import compose.SnapshotStates;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import json.JsonParser;
+import kotlinx.serialization.json.Json;
 
-import logging.LogHolder;
+import timber.log.Timber;
 
-import data.CalculatorRepository;
+import repository.CalculatorRepository;
 
 import androidx.lifecycle.ViewModel;
 
@@ -22,14 +22,15 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.AppPreferences;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import flows.MutableFlow;
-import flows.SharedFlows;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holds the calculator expression as text, starting at "0", and the result styling, and emits
@@ -38,28 +39,28 @@ import flows.SharedFlows;
 public final class CalculatorViewModel extends ViewModel {
     public final CalculatorRepository repository;
     public final AppPreferences preferences;
-    public final HistoryViewModelState expressionState;
-    public final HistoryViewModelState resultStyleState;
-    public final MutableFlow eventFlow;
+    public final MutableState<String> expressionState;
+    public final MutableState<CalculatorUiState> resultStyleState;
+    public final MutableSharedFlow<Object> eventFlow;
     public File mediaDir;
 
-    public CalculatorViewModel(CalculatorRepository repository, JsonParser json, AppPreferences prefs) {
+    public CalculatorViewModel(CalculatorRepository repository, Json json, AppPreferences prefs) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.repository = repository;
         this.preferences = prefs;
 
-        Empty mergePolicy = Empty.DEFAULT;
+        SnapshotMutationPolicy mergePolicy = SnapshotStateKt.structuralEqualityPolicy();
         // "0" is a placeholder. appendInput clears it before appending, so the first key replaces
         // it rather than following it.
-        this.expressionState = SnapshotStates.mutableStateOf("0", mergePolicy);
-        this.resultStyleState = SnapshotStates.mutableStateOf(
+        this.expressionState = SnapshotStateKt.mutableStateOf("0", mergePolicy);
+        this.resultStyleState = SnapshotStateKt.mutableStateOf(
                 new CalculatorUiState("number", false, false, false, false, "#FFFFFF", null),
                 mergePolicy
         );
 
-        this.eventFlow = SharedFlows.create(0, 1, null, 4);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     }
 
     /**
@@ -67,7 +68,7 @@ public final class CalculatorViewModel extends ViewModel {
      * Example: "0" then "5" gives "5", not "05".
      */
     public final void appendInput(String input) {
-        HistoryViewModelState exprState = this.expressionState;
+        MutableState<String> exprState = this.expressionState;
 
         // Reset expression if it's just "0"
         if (((String) exprState.getValue()).length() == 1 &&
@@ -77,7 +78,7 @@ public final class CalculatorViewModel extends ViewModel {
 
         updateTextColor("#FFFFFF");
 
-        LogHolder.logger.info(input + " Expression Value:" + exprState.getValue());
+        Timber.Forest.i(input + " Expression Value:" + exprState.getValue());
 
         // Get last term
         CharSequence value = (CharSequence) exprState.getValue();
@@ -87,11 +88,11 @@ public final class CalculatorViewModel extends ViewModel {
         Pattern pattern = Pattern.compile("[+\\-×÷]");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Intrinsics.checkNotNullParameter(value, "input");
-        StringUtils.validateLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(value);
         List terms;
         if (!matcher.find()) {
-            terms = ListUtils.listOf(value.toString());
+            terms = CollectionsKt.listOf(value.toString());
         } else {
             ArrayList<String> parts = new ArrayList<>(10);
             int start = 0;
@@ -106,10 +107,10 @@ public final class CalculatorViewModel extends ViewModel {
 
         // Limit term length
         if (lastTerm.length() >= 15) {
-            if (StringUtils.contains("+-×÷", input)) {
+            if (StringsKt.contains("+-×÷", input, false)) {
                 if (((CharSequence) exprState.getValue()).length() > 0 &&
-                        StringUtils.containsChar("+-×÷", StringUtils.lastChar((CharSequence) exprState.getValue()))) {
-                    exprState.setValue(StringUtils.dropLastChar((String) exprState.getValue()));
+                        StringsKt.contains("+-×÷", StringsKt.last((CharSequence) exprState.getValue()), false)) {
+                    exprState.setValue(StringsKt.dropLast((String) exprState.getValue(), 1));
                 }
                 exprState.setValue(exprState.getValue() + input);
             }
@@ -117,23 +118,23 @@ public final class CalculatorViewModel extends ViewModel {
         }
 
         // Process input based on its content
-        if (StringUtils.contains("0123456789", input)) {
+        if (StringsKt.contains("0123456789", input, false)) {
             // Number input
             exprState.setValue(exprState.getValue() + input);
-        } else if (StringUtils.contains("+-×÷", input)) {
+        } else if (StringsKt.contains("+-×÷", input, false)) {
             // Operator input
             if (((CharSequence) exprState.getValue()).length() > 0 &&
-                    StringUtils.containsChar("+-×÷", StringUtils.lastChar((CharSequence) exprState.getValue()))) {
+                    StringsKt.contains("+-×÷", StringsKt.last((CharSequence) exprState.getValue()), false)) {
                 // A trailing operator is replaced, not stacked: "7+" then "×" gives "7×".
-                exprState.setValue(StringUtils.dropLastChar((String) exprState.getValue()));
+                exprState.setValue(StringsKt.dropLast((String) exprState.getValue(), 1));
             }
             exprState.setValue(exprState.getValue() + input);
         } else if (input.equals(".")) {
             // Decimal point
             if (((CharSequence) exprState.getValue()).length() > 0) {
-                char lastChar = StringUtils.lastChar((CharSequence) exprState.getValue());
+                char lastChar = StringsKt.last((CharSequence) exprState.getValue());
                 if (lastChar != '.') {
-                    if (StringUtils.containsChar("+-×÷", lastChar)) {
+                    if (StringsKt.contains("+-×÷", lastChar, false)) {
                         exprState.setValue(exprState.getValue() + "0");
                     }
                     exprState.setValue(exprState.getValue() + input);
@@ -142,7 +143,7 @@ public final class CalculatorViewModel extends ViewModel {
         } else if (input.equals("(")) {
             // Opening parenthesis
             if (((CharSequence) exprState.getValue()).length() > 0 &&
-                    !StringUtils.containsChar("+-×÷", StringUtils.lastChar((CharSequence) exprState.getValue()))) {
+                    !StringsKt.contains("+-×÷", StringsKt.last((CharSequence) exprState.getValue()), false)) {
                 // An implicit multiplication is added when "(" follows anything other than an
                 // operator: "2" then "(" gives "2×(". On an empty expression "(" is appended as
                 // is.
@@ -159,7 +160,7 @@ public final class CalculatorViewModel extends ViewModel {
     }
 
     public final void updateTextColor(String colorHex) {
-        HistoryViewModelState styleState = this.resultStyleState;
+        MutableState<CalculatorUiState> styleState = this.resultStyleState;
         // Copies the current style with only the colour given here. The other fields are whatever
         // CalculatorUiState.copy produces for these arguments.
         styleState.setValue(CalculatorUiState.copy(

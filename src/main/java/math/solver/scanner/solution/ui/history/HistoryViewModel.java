@@ -1,39 +1,44 @@
 package math.solver.scanner.solution.ui.history;
 
-import J7.JsonParser;
+import kotlinx.serialization.json.Json;
 
-import O7.AppPreferences;
+import preferences.AppPreferences;
 
-import R7.CalculatorRepository;
+import repository.CalculatorRepository;
 
-import X6.v_2;
+import kotlin.collections.EmptyList;
 
-import Z7.HistoryUiState;
-import Z7.ProblemListRefresher;
+import app.history.coroutines.HistoryUiState;
+import app.history.coroutines.ProblemListRefresherKt;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import p0.O_2;
-import p0.b0_2;
-import p0.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import u7.A_2;
-import u7.I_2;
-import u7.r0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public final class HistoryViewModel extends ViewModel {
     public final CalculatorRepository repository;
     public final AppPreferences prefs;
-    public final b0_2 uiState;
+    public final MutableState<HistoryUiState> uiState;
 
-    public HistoryViewModel(CalculatorRepository calculatorRepository, JsonParser jsonParser, AppPreferences appPreferences) {
+    public HistoryViewModel(CalculatorRepository calculatorRepository, Json jsonParser, AppPreferences appPreferences) {
         super();
         this.repository = calculatorRepository;
         this.prefs = appPreferences;
-        v_2 emptyList = v_2.b;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The initial state is already loading, with both lists empty.
-        uiState = q_2.I(new HistoryUiState(null, emptyList, emptyList, true), O_2.X);
+        uiState = SnapshotStateKt.mutableStateOf(new HistoryUiState(null, emptyList, emptyList, true), SnapshotStateKt.structuralEqualityPolicy());
         // Start in the loading state before the first refresh
         uiState.setValue(HistoryUiState.copy((HistoryUiState) uiState.getValue(), true, emptyList, emptyList));
         // History is requested once on construction; loadHistory can be called again to refresh
@@ -41,7 +46,8 @@ public final class HistoryViewModel extends ViewModel {
         loadHistory();
     }
 
-    public final r0_2 loadHistory() {
-        return A_2.s(g0_2.k(this), I_2.b, null, new ProblemListRefresher(this, null), 2);
+    public final Job loadHistory() {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> ProblemListRefresherKt.ProblemListRefresher(this, continuation));
     }
 }

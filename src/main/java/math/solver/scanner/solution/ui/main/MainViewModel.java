@@ -1,22 +1,22 @@
 package math.solver.scanner.solution.ui.main;
 
-import H0.e_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import J7.JsonParser;
+import kotlinx.serialization.json.Json;
 
-import O7.AppPreferences;
+import preferences.AppPreferences;
 
-import R7.CalculatorRepository;
+import repository.CalculatorRepository;
 
-import app.solver.MainUiState;
-import app.solver.SolveMathImageContinuation;
+import app.solver.UiState;
+import app.solver.SolveMathImageContinuationKt;
 
 import android.graphics.Bitmap;
 import android.util.Base64OutputStream;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.android.billingclient.api.SkuDetails;
 
@@ -26,19 +26,23 @@ import java.io.FileInputStream;
 
 import math.solver.scanner.solution.data.remote.request.TwinAIMathRequest;
 
-import p0.O_2;
-import p0.b0_2;
-import p0.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import r8.d_2;
-import r8.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-import s7.m_2;
-
-import u7.A_2;
-
-import x7.F_2;
-import x7.G_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Every setter below builds a copy of the current state and sets it back, so each change starts
@@ -47,12 +51,12 @@ import x7.G_2;
 public final class MainViewModel extends ViewModel {
     public final CalculatorRepository repository;
     public final AppPreferences prefs;
-    public final b0_2 uiState;
-    public final T_2 solutionEvents;
-    public final T_2 navigationEvents;
-    public final F_2 cameraLauncher;
-    public final F_2 galleryLauncher;
-    public final F_2 pdfLauncher;
+    public final MutableState<UiState> uiState;
+    public final MutableLiveData<Object> solutionEvents;
+    public final MutableLiveData<Object> navigationEvents;
+    public final MutableSharedFlow<Object> cameraLauncher;
+    public final MutableSharedFlow<Object> galleryLauncher;
+    public final MutableSharedFlow<Object> pdfLauncher;
     public String errorMessage;
     public File photoFile;
     public File cacheFile;
@@ -61,7 +65,7 @@ public final class MainViewModel extends ViewModel {
     public String theme;
     public SkuDetails skuDetails;
 
-    public MainViewModel(CalculatorRepository repository, JsonParser json, AppPreferences prefs) {
+    public MainViewModel(CalculatorRepository repository, Json json, AppPreferences prefs) {
         super();
         this.repository = repository;
         this.prefs = prefs;
@@ -71,14 +75,14 @@ public final class MainViewModel extends ViewModel {
         this.theme = "light";
         // The state starts with every flag false except the two true values near the end, with
         // "Calculate" as its only non-empty label.
-        this.uiState = q_2.I(new MainUiState(false, null, "", "", "", "", "Calculate", "", null, false, false, false, false,
-                false, null, false, null, null, 0.0F, 0.0F, true, true, false, false, false), O_2.X);
-        this.solutionEvents = new T_2();
-        this.navigationEvents = new T_2();
-        G_2.a(0, 1, null, 4);
-        this.cameraLauncher = G_2.a(0, 1, null, 4);
-        this.galleryLauncher = G_2.a(0, 1, null, 4);
-        this.pdfLauncher = G_2.a(0, 1, null, 4);
+        this.uiState = SnapshotStateKt.mutableStateOf(new UiState(false, null, "", "", "", "", "Calculate", "", null, false, false, false, false,
+                false, null, false, null, null, 0.0F, 0.0F, true, true, false, false, false), SnapshotStateKt.structuralEqualityPolicy());
+        this.solutionEvents = new MutableLiveData<>();
+        this.navigationEvents = new MutableLiveData<>();
+        SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.cameraLauncher = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.galleryLauncher = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.pdfLauncher = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     }
 
     /**
@@ -87,10 +91,10 @@ public final class MainViewModel extends ViewModel {
      * into 4 characters.
      */
     public final void processFile(File photoFile) {
-        b0_2 state = this.uiState;
+        MutableState<UiState> state = this.uiState;
         // The state is set before encoding starts, so it stays set even if reading or encoding
         // throws.
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, null, null, null, null, null, null, null, null,
+        state.setValue(UiState.copy((UiState) state.getValue(), false, null, null, null, null, null, null, null, null,
                 true, false, false, false, false, null, false, null, null, false, false, 33553919));
         // Base64-encode the image file for the solve request
         ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -102,76 +106,77 @@ public final class MainViewModel extends ViewModel {
             try {
                 FileInputStream input = new FileInputStream(photoFile);
                 try {
-                    d_2.m(input, base64);
+                    ByteStreamsKt.copyTo(input, base64, 8192);
                 } catch (Throwable copyError) {
-                    l_2.F(input, copyError);
+                    CloseableKt.closeFinally(input, copyError);
                     throw copyError;
                 }
-                l_2.F(input, null);
+                CloseableKt.closeFinally(input, null);
             } catch (Throwable encodeError) {
-                l_2.F(base64, encodeError);
+                CloseableKt.closeFinally(base64, encodeError);
                 throw encodeError;
             }
-            l_2.F(base64, null);
+            CloseableKt.closeFinally(base64, null);
             // Keep this read after the Base64 stream is finished: Base64OutputStream writes its
             // last bytes and padding on close, not on each write.
             encoded = output.toString();
         } catch (Throwable error) {
-            l_2.F(output, error);
+            CloseableKt.closeFinally(output, error);
             // A failure in reading or encoding reaches the caller unchanged, checked IOExceptions
             // included, through rethrow.
             throw rethrow(error);
         }
-        l_2.F(output, null);
-        String image = m_2.R(encoded, "\n", "");
+        CloseableKt.closeFinally(output, null);
+        String image = StringsKt.replace(encoded, "\n", "", false);
         TwinAIMathRequest request = new TwinAIMathRequest(image);
         // Solving is handed to SolveMathImageContinuation with the encoded request and the
         // original file.
-        A_2.s(g0_2.k(this), null, null, new SolveMathImageContinuation(this, request, photoFile, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> SolveMathImageContinuationKt.solveMathImage(this, request, photoFile, continuation));
     }
 
     /**
      * All six app-info strings go into the state in one update.
      */
     public final void updateAppInfo(String AppName, String AppIcon, String AppURL, String AppCountry, String AppLocal, String Message) {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, null, AppName, AppIcon, AppURL, AppCountry, AppLocal,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), false, null, AppName, AppIcon, AppURL, AppCountry, AppLocal,
                 Message, null, false, false, false, false, false, null, false, null, null, false, false, 33554179));
     }
 
-    public final void setPaywallState(e_2 state) {
-        b0_2 uiState = this.uiState;
-        uiState.setValue(MainUiState.copy((MainUiState) uiState.getValue(), false, null, null, null, null, null, null, null, null,
+    public final void setPaywallState(ImageBitmap state) {
+        MutableState<UiState> uiState = this.uiState;
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), false, null, null, null, null, null, null, null, null,
                 false, false, false, false, false, state, false, null, null, false, false, 33538047));
     }
 
     public final void setDarkMode(boolean enabled) {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, null, null, null, null, null, null, null, null,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), false, null, null, null, null, null, null, null, null,
                 false, false, enabled, false, false, null, false, null, null, false, false, 33552383));
     }
 
     public final void setShowRateDialog(boolean show) {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, null, null, null, null, null, null, null, null,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), false, null, null, null, null, null, null, null, null,
                 false, show, false, false, false, null, false, null, null, false, false, 33553407));
     }
 
     public final void setShowSplash(boolean show) {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, null, null, null, null, null, null, null, null,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), false, null, null, null, null, null, null, null, null,
                 show, false, false, false, false, null, false, null, null, false, false, 33553919));
     }
 
     public final void setShowPaywall(boolean show) {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, null, null, null, null, null, null, null, null,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), false, null, null, null, null, null, null, null, null,
                 false, false, false, false, show, null, false, null, null, false, false, 33546239));
     }
 
     public final void setResult(Object result) {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, result, null, null, null, null, null, null, null,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), false, result, null, null, null, null, null, null, null,
                 false, false, false, false, false, null, false, null, null, false, false, 33554429));
     }
 
@@ -179,20 +184,20 @@ public final class MainViewModel extends ViewModel {
      * The file and its preview bitmap are stored in the same update.
      */
     public final void setImage(File image, Bitmap previewBitmap) {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, null, null, null, null, null, null, null, null,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), false, null, null, null, null, null, null, null, null,
                 false, false, false, false, false, null, false, image, previewBitmap, false, false, 33357823));
     }
 
     public final void setProcessing(boolean processing) {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, null, null, null, null, null, null, null, null,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), false, null, null, null, null, null, null, null, null,
                 false, false, false, processing, false, null, false, null, null, false, false, 33550335));
     }
 
     public final void setReady(boolean ready) {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), ready, null, null, null, null, null, null, null, null,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), ready, null, null, null, null, null, null, null, null,
                 false, false, false, false, false, null, false, null, null, false, false, 33554430));
     }
 
@@ -201,20 +206,20 @@ public final class MainViewModel extends ViewModel {
      * argument to copy, which differs from every setter's.
      */
     public final void reset() {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, null, null, null, null, null, null, null, null,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), false, null, null, null, null, null, null, null, null,
                 false, false, false, false, false, null, false, null, null, false, false, 33521663));
     }
 
     public final void setShowTerms(boolean show) {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, null, null, null, null, null, null, null, null,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), false, null, null, null, null, null, null, null, null,
                 false, false, false, false, false, null, false, null, null, false, show, 25165823));
     }
 
     public final void setShowPrivacy(boolean show) {
-        b0_2 state = this.uiState;
-        state.setValue(MainUiState.copy((MainUiState) state.getValue(), false, null, null, null, null, null, null, null, null,
+        MutableState<UiState> state = this.uiState;
+        state.setValue(UiState.copy((UiState) state.getValue(), false, null, null, null, null, null, null, null, null,
                 false, false, false, false, false, null, false, null, null, show, false, 29360127));
     }
 
