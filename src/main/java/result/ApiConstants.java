@@ -2,20 +2,18 @@ package result;
 
 import java.util.ArrayList;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-import contexts.ContextUtils;
-
-import coroutines.CoroutineScopes;
-import coroutines.DispatcherPool;
-
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ApiConstants {
     /**
      * HTTP success codes 200 to 299 inclusive, in steps of 1.
      */
-    public static final IntProgression SUCCESS_RANGE = new IntProgression(200, 299, 1);
+    public static final IntRange successCodeRange = new IntRange(200, 299);
 
     public static final ArrayList requests = new ArrayList();
 
@@ -24,5 +22,5 @@ public abstract class ApiConstants {
     /**
      * A shared scope built on a new job and the background dispatcher.
      */
-    public static final ContextScope scope = CoroutineScopes.scopeOf(ContextUtils.plus(CoroutineScopes.newJob(), DispatcherPool.background));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 }

@@ -1,8 +1,8 @@
 package result;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResult implements ApiResult {
+public final class ErrorResult<T> implements ApiResult<T> {
 
     public final Throwable exception;
     public final String message;

@@ -1,11 +1,11 @@
 package result;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two results are equal when both data and tag are equal, with nulls matching nulls.
  */
-public final class SuccessResult implements Result {
+public final class SuccessResult<T> implements Result<T> {
 
     public final Object data;
     public final Object tag;

@@ -1,8 +1,8 @@
 package result;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueResult implements ApiResult {
+public final class ValueResult<T> implements ApiResult<T> {
 
     public final Object value;
 

@@ -1,12 +1,10 @@
 package app.calculator.solve;
 
-import W6.x_2;
-
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.util.Base64;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -15,55 +13,64 @@ import math.solver.scanner.solution.data.remote.request.TwinAIMathRequest;
 import math.solver.scanner.solution.ui.calculator.CalculatorActivity;
 import math.solver.scanner.solution.ui.calculator.CalculatorViewModel;
 
-import u7.A_2;
-import u7.y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body started by the calculator's solve action. It picks a path from the purchase flags
  * in preferences and ends by returning the unit value on every path.
  */
-public final class SolveProblemCoroutine extends c7.j_2 implements j7.e_2 {
+public final class SolveProblemCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final CalculatorActivity $activity;
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        y_2 coroutineScope = (y_2) obj;
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        CoroutineScope coroutineScope = obj;
         // A fresh instance is built through q for each call and run at once with the unit value,
         // so invocations never share state.
-        SolveProblemCoroutine coroutine = (SolveProblemCoroutine) q((a7.d_2) obj2, coroutineScope);
-        x_2 unit = x_2.a;
-        coroutine.t(unit);
+        SolveProblemCoroutine coroutine = (SolveProblemCoroutine) (Object) create(coroutineScope, obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
-        W6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         CalculatorActivity activity = this.$activity;
         SharedPreferences sharedPreferences = activity.preferences;
         String str = "";
         // A null preferences field ends in a throw. The same check is repeated before each of the
         // three flag reads.
         if (sharedPreferences == null) {
-            k7.j_2.j("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         } else if (!sharedPreferences.getBoolean("purchased", false)) {
             SharedPreferences sharedPreferences2 = activity.preferences;
             if (sharedPreferences2 == null) {
-                k7.j_2.j("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             } else if (!sharedPreferences2.getBoolean("monthlySubscribed", false)) {
                 SharedPreferences sharedPreferences3 = activity.preferences;
                 if (sharedPreferences3 == null) {
-                    k7.j_2.j("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 } else if (!sharedPreferences3.getBoolean("sixMonthSubscribed", false)) {
                     // Free users may solve four problems a day.
-                    if (activity.getCalculatorViewModel().prefs.sharedPreferences.getInt("DAILY_FREE_USAGES", 0) >= 4) {
+                    if (activity.getCalculatorViewModel().preferences.sharedPreferences.getInt("DAILY_FREE_USAGES", 0) >= 4) {
                         // At 4 or more usages no request is built; only the processing flag is
                         // set. The counter is read here but never incremented.
                         activity.getMainViewModel().setProcessing(true);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                     // With no cached file nothing is sent and the method just returns.
                     if (activity.getMainViewModel().cacheFile != null) {
@@ -72,7 +79,7 @@ public final class SolveProblemCoroutine extends c7.j_2 implements j7.e_2 {
                         // The state is replaced through copy before the bitmap is read back, so
                         // the bitmap comes from the updated value.
                         viewModel2.resultStyleState.setValue(CalculatorUiState.copy((CalculatorUiState) viewModel2.resultStyleState.getValue(), true, false, false, null, null, 125));
-                        Bitmap bitmap = ((CalculatorUiState) viewModel2.resultStyleState.getValue()).bitmap;
+                        Bitmap bitmap = ((CalculatorUiState) viewModel2.resultStyleState.getValue()).capturedBitmap;
                         if (bitmap != null) {
                             try {
                                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -80,7 +87,7 @@ public final class SolveProblemCoroutine extends c7.j_2 implements j7.e_2 {
                                 // image travels inside the request as a string.
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 20, byteArrayOutputStream);
                                 str2 = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-                                k7.j_2.d(str2, "encodeToString(byteArray, Base64.DEFAULT)");
+                                Intrinsics.checkNotNullExpressionValue(str2, "encodeToString(byteArray, Base64.DEFAULT)");
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 str2 = "";
@@ -93,9 +100,10 @@ public final class SolveProblemCoroutine extends c7.j_2 implements j7.e_2 {
                         }
                         TwinAIMathRequest twinAIMathRequest = new TwinAIMathRequest(str);
                         // The request runs in the view model's scope rather than this coroutine's.
-                        A_2.s(g0_2.k(viewModel2), null, null, new SolveRequestCoroutine(viewModel2, twinAIMathRequest, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> SolveRequestCoroutineKt.solveRequest(viewModel2, twinAIMathRequest, continuation));
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Subscribers skip the daily limit and process the cached image directly.
@@ -103,7 +111,7 @@ public final class SolveProblemCoroutine extends c7.j_2 implements j7.e_2 {
             if (file != null) {
                 activity.getMainViewModel().processFile(file);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         } else {
             // The purchased flag takes the same path as the subscriptions: the cached file is
             // processed directly, with no daily limit check.
@@ -111,17 +119,19 @@ public final class SolveProblemCoroutine extends c7.j_2 implements j7.e_2 {
             if (file2 != null) {
                 activity.getMainViewModel().processFile(file2);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public SolveProblemCoroutine(CalculatorActivity calculatorActivity, a7.d_2 continuation2) {
-        super(2, continuation2);
+    @SuppressWarnings("unchecked")
+    public SolveProblemCoroutine(CalculatorActivity calculatorActivity, Continuation<?> continuation2) {
+        super(2, (Continuation<Object>) continuation2);
         this.$activity = calculatorActivity;
     }
 
     @Override
-    public final a7.d_2 q(a7.d_2 continuation2, Object obj) {
-        return new SolveProblemCoroutine(this.$activity, continuation2);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        return (Continuation) new SolveProblemCoroutine(this.$activity, continuation2);
     }
 }

@@ -1,8 +1,8 @@
 package app.history.coroutines
 
 import android.os.CancellationSignal
-import G2.e_2
-import G2.w_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.data.ProblemListQuery
 import math.solver.scanner.solution.ui.history.HistoryViewModel
 
@@ -16,11 +16,12 @@ suspend fun ProblemListRefresher(viewModel: HistoryViewModel) {
     val database = problemDao.database
     val callable = ProblemListQuery(
         problemDao,
-        w_2.b(0, "SELECT * FROM ProblemEntity"),
+        RoomSQLiteQuery.acquire("SELECT * FROM ProblemEntity", 0),
         1
     )
-    val problemList = e_2.b(
+    val problemList = CoroutinesRoom.execute(
         database,
+        false,
         CancellationSignal(),
         callable
     )
@@ -28,25 +29,27 @@ suspend fun ProblemListRefresher(viewModel: HistoryViewModel) {
     val database2 = problemDao2.database
     val callable2 = ProblemListQuery(
         problemDao2,
-        w_2.b(
-            1,
-            "SELECT * FROM ProblemEntity WHERE bookmarked=?"
+        RoomSQLiteQuery.acquire(
+            "SELECT * FROM ProblemEntity WHERE bookmarked=?",
+            1
         ).also { stmt ->
             // bookmarked = 1
-            stmt.t(1, 1)
+            stmt.bindLong(1, 1)
         },
         0
     )
-    val bookmarkedList = e_2.b(
+    val bookmarkedList = CoroutinesRoom.execute(
         database2,
+        false,
         CancellationSignal(),
         callable2
     )
     // isLoading is cleared only after both lists load. If either query throws, uiState stays
     // unchanged.
-    uiState.value = value.copy(
-        isLoading = false,
-        problemList = problemList,
-        bookmarkedList = bookmarkedList,
+    uiState.value = HistoryUiState.copy(
+        value,
+        false,
+        problemList,
+        bookmarkedList,
     )
 }

@@ -1,17 +1,17 @@
 package math.solver.scanner.solution.data.models;
 
-import E7.d_2;
-import E7.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import H7.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import I7.U_2;
-import I7.g0_2;
-import I7.z;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import K7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import k7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,12 +19,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import r8.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable model whose three string fields are all optional and nullable.
  */
-@d_2
+@Serializable
 public final class BookmarkData {
    public static final Companion Companion = new Companion();
    public final String markdown;
@@ -73,12 +73,12 @@ public final class BookmarkData {
          return false;
       } else {
          BookmarkData data = (BookmarkData) other;
-         if (!j_2.a(this.markdown, data.markdown)) {
+         if (!Intrinsics.areEqual(this.markdown, data.markdown)) {
             return false;
-         } else if (!j_2.a(this.status, data.status)) {
+         } else if (!Intrinsics.areEqual(this.status, data.status)) {
             return false;
          } else {
-            return j_2.a(this.uid, data.uid);
+            return Intrinsics.areEqual(this.uid, data.uid);
          }
       }
    }
@@ -93,7 +93,7 @@ public final class BookmarkData {
       return result;
    }
 
-   public static final class $serializer implements z {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final BookmarkData.$serializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;
@@ -104,9 +104,9 @@ public final class BookmarkData {
          // Field order fixes indices 0 to 2, which deserialize, serialize and the seen bits all
          // rely on. true marks each field as optional.
          PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("math.solver.scanner.solution.data.models.BookmarkData", instance, 3);
-         desc.m("markdown", true);
-         desc.m("status", true);
-         desc.m("uid", true);
+         desc.addElement("markdown", true);
+         desc.addElement("status", true);
+         desc.addElement("uid", true);
          descriptor = desc;
       }
 
@@ -114,9 +114,9 @@ public final class BookmarkData {
       }
 
       public KSerializer[] childSerializers() {
-         g0_2 stringSerializer = g0_2.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Each element serializer is wrapped, so a null value is accepted for every field.
-         return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       public SerialDescriptor getDescriptor() {
@@ -129,14 +129,14 @@ public final class BookmarkData {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return U_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public BookmarkData deserialize(Decoder decoder) {
-         j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         a_2 input = decoder.b(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          // Fields start as null, so any field absent from the input stays null.
          Object markdown = null;
          Object status = null;
@@ -146,49 +146,49 @@ public final class BookmarkData {
          while (decoding) {
             // Indices may arrive in any order. A repeated index is decoded with the previous value
             // passed in.
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             // -1 marks the end of the structure
             if (index == -1) {
                decoding = false;
             } else if (index == 0) {
-               markdown = input.t(desc, 0, g0_2.a, markdown);
+               markdown = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, markdown);
                seen |= 1;
             } else if (index == 1) {
-               status = input.t(desc, 1, g0_2.a, status);
+               status = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, status);
                seen |= 2;
             } else if (index == 2) {
-               uid = input.t(desc, 2, g0_2.a, uid);
+               uid = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, uid);
                seen |= 4;
             } else {
                // Any index outside 0 to 2 is rejected.
-               throw new g_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 
          // The structure is closed before the object is built.
-         input.g(desc);
+         input.endStructure(desc);
          return new BookmarkData(seen, (String) markdown, (String) status, (String) uid);
       }
 
       public void serialize(Encoder encoder, BookmarkData value) {
-         j_2.e(encoder, "encoder");
-         j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         r_2 output = encoder.b(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          // null fields are skipped unless the output asks for them
-         if (output.w(desc) || value.markdown != null) {
-            output.s(desc, 0, g0_2.a, value.markdown);
+         if (output.shouldEncodeElementDefault(desc, 0) || value.markdown != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.markdown);
          }
 
-         if (output.w(desc) || value.status != null) {
-            output.s(desc, 1, g0_2.a, value.status);
+         if (output.shouldEncodeElementDefault(desc, 1) || value.status != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.status);
          }
 
-         if (output.w(desc) || value.uid != null) {
-            output.s(desc, 2, g0_2.a, value.uid);
+         if (output.shouldEncodeElementDefault(desc, 2) || value.uid != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.uid);
          }
 
-         output.v(desc);
+         output.endStructure(desc);
       }
    }
 

@@ -1,18 +1,18 @@
 package math.solver.scanner.solution.data.models;
 
-import E7.d_2;
-import E7.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import H7.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import I7.E_2;
-import I7.U_2;
-import I7.g0_2;
-import I7.z;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import K7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import k7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,13 +20,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import r8.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable model with twelve optional fields. age is an Integer and the rest are strings;
  * every field is null when absent.
  */
-@d_2
+@Serializable
 public final class PremiumResponse {
    public static final Companion Companion = new Companion();
    public final Integer age;
@@ -149,30 +149,30 @@ public final class PremiumResponse {
          PremiumResponse response = (PremiumResponse) other;
          // Compares all twelve fields in declaration order and returns false at the first
          // mismatch.
-         if (!j_2.a(this.age, response.age)) {
+         if (!Intrinsics.areEqual(this.age, response.age)) {
             return false;
-         } else if (!j_2.a(this.ageGroup, response.ageGroup)) {
+         } else if (!Intrinsics.areEqual(this.ageGroup, response.ageGroup)) {
             return false;
-         } else if (!j_2.a(this.fitness, response.fitness)) {
+         } else if (!Intrinsics.areEqual(this.fitness, response.fitness)) {
             return false;
-         } else if (!j_2.a(this.food, response.food)) {
+         } else if (!Intrinsics.areEqual(this.food, response.food)) {
             return false;
-         } else if (!j_2.a(this.gender, response.gender)) {
+         } else if (!Intrinsics.areEqual(this.gender, response.gender)) {
             return false;
-         } else if (!j_2.a(this.goals, response.goals)) {
+         } else if (!Intrinsics.areEqual(this.goals, response.goals)) {
             return false;
-         } else if (!j_2.a(this.height, response.height)) {
+         } else if (!Intrinsics.areEqual(this.height, response.height)) {
             return false;
-         } else if (!j_2.a(this.iap, response.iap)) {
+         } else if (!Intrinsics.areEqual(this.iap, response.iap)) {
             return false;
-         } else if (!j_2.a(this.tweight, response.tweight)) {
+         } else if (!Intrinsics.areEqual(this.tweight, response.tweight)) {
             return false;
-         } else if (!j_2.a(this.unit, response.unit)) {
+         } else if (!Intrinsics.areEqual(this.unit, response.unit)) {
             return false;
-         } else if (!j_2.a(this.weekGoal, response.weekGoal)) {
+         } else if (!Intrinsics.areEqual(this.weekGoal, response.weekGoal)) {
             return false;
          } else {
-            return j_2.a(this.weight, response.weight);
+            return Intrinsics.areEqual(this.weight, response.weight);
          }
       }
    }
@@ -196,7 +196,7 @@ public final class PremiumResponse {
       return result;
    }
 
-   public static final class $serializer implements z {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final PremiumResponse.$serializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;
@@ -208,18 +208,18 @@ public final class PremiumResponse {
          // and the constructor's parameter order must all follow it too, or values land in the
          // wrong field. true marks every field as optional.
          PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("math.solver.scanner.solution.data.models.PremiumResponse", instance, 12);
-         desc.m("age", true);
-         desc.m("ageGroup", true);
-         desc.m("fitness", true);
-         desc.m("food", true);
-         desc.m("gender", true);
-         desc.m("goals", true);
-         desc.m("height", true);
-         desc.m("iap", true);
-         desc.m("tweight", true);
-         desc.m("unit", true);
-         desc.m("weekGoal", true);
-         desc.m("weight", true);
+         desc.addElement("age", true);
+         desc.addElement("ageGroup", true);
+         desc.addElement("fitness", true);
+         desc.addElement("food", true);
+         desc.addElement("gender", true);
+         desc.addElement("goals", true);
+         desc.addElement("height", true);
+         desc.addElement("iap", true);
+         desc.addElement("tweight", true);
+         desc.addElement("unit", true);
+         desc.addElement("weekGoal", true);
+         desc.addElement("weight", true);
          descriptor = desc;
       }
 
@@ -229,9 +229,9 @@ public final class PremiumResponse {
       public KSerializer[] childSerializers() {
          // age uses a different element serializer from the other eleven fields, matching its
          // Integer type. Every entry is wrapped so that null is accepted.
-         KSerializer ageSerializer = l_2.Y(E_2.a);
-         g0_2 stringSerializer = g0_2.a;
-         return new KSerializer[]{ageSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+         KSerializer ageSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         return new KSerializer[]{ageSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       public SerialDescriptor getDescriptor() {
@@ -244,14 +244,14 @@ public final class PremiumResponse {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return U_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public PremiumResponse deserialize(Decoder decoder) {
-         j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         a_2 input = decoder.b(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          // Every slot starts as null, so a field missing from the input stays null in the result.
          Object age = null;
          Object ageGroup = null;
@@ -270,130 +270,130 @@ public final class PremiumResponse {
          while (decoding) {
             // Fields may arrive in any order. A repeated index is decoded with the value already
             // held passed in.
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                // -1 marks the end of the structure
                case -1:
                   decoding = false;
                   break;
                case 0:
-                  age = input.t(desc, 0, E_2.a, age);
+                  age = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, age);
                   seen |= 1;
                   break;
                case 1:
-                  ageGroup = input.t(desc, 1, g0_2.a, ageGroup);
+                  ageGroup = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ageGroup);
                   seen |= 2;
                   break;
                case 2:
-                  fitness = input.t(desc, 2, g0_2.a, fitness);
+                  fitness = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, fitness);
                   seen |= 4;
                   break;
                case 3:
-                  food = input.t(desc, 3, g0_2.a, food);
+                  food = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, food);
                   seen |= 8;
                   break;
                case 4:
-                  gender = input.t(desc, 4, g0_2.a, gender);
+                  gender = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, gender);
                   seen |= 16;
                   break;
                case 5:
-                  goals = input.t(desc, 5, g0_2.a, goals);
+                  goals = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, goals);
                   seen |= 32;
                   break;
                case 6:
-                  height = input.t(desc, 6, g0_2.a, height);
+                  height = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, height);
                   seen |= 64;
                   break;
                case 7:
-                  iap = input.t(desc, 7, g0_2.a, iap);
+                  iap = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, iap);
                   seen |= 128;
                   break;
                case 8:
-                  tweight = input.t(desc, 8, g0_2.a, tweight);
+                  tweight = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, tweight);
                   seen |= 256;
                   break;
                case 9:
-                  unit = input.t(desc, 9, g0_2.a, unit);
+                  unit = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, unit);
                   seen |= 512;
                   break;
                case 10:
-                  weekGoal = input.t(desc, 10, g0_2.a, weekGoal);
+                  weekGoal = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, weekGoal);
                   seen |= 1024;
                   break;
                case 11:
-                  weight = input.t(desc, 11, g0_2.a, weight);
+                  weight = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, weight);
                   seen |= 2048;
                   break;
                default:
                   // An index outside 0 to 11 is rejected instead of being ignored.
-                  throw new g_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
          // The structure is closed before the object is built.
-         input.g(desc);
+         input.endStructure(desc);
          // Each cast holds because a slot is only filled by the serializer at its own index.
          return new PremiumResponse(seen, (Integer) age, (String) ageGroup, (String) fitness, (String) food, (String) gender, (String) goals, (String) height, (String) iap, (String) tweight, (String) unit, (String) weekGoal, (String) weight);
       }
 
       public void serialize(Encoder encoder, PremiumResponse value) {
-         j_2.e(encoder, "encoder");
-         j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         r_2 output = encoder.b(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          // null fields are skipped unless the output asks for them
-         if (output.w(desc) || value.age != null) {
+         if (output.shouldEncodeElementDefault(desc, 0) || value.age != null) {
             // age is written at index 0 with its Integer serializer; the string fields follow at
             // indices 1 to 11.
-            output.s(desc, 0, E_2.a, value.age);
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.age);
          }
 
-         if (output.w(desc) || value.ageGroup != null) {
-            output.s(desc, 1, g0_2.a, value.ageGroup);
+         if (output.shouldEncodeElementDefault(desc, 1) || value.ageGroup != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.ageGroup);
          }
 
-         if (output.w(desc) || value.fitness != null) {
-            output.s(desc, 2, g0_2.a, value.fitness);
+         if (output.shouldEncodeElementDefault(desc, 2) || value.fitness != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.fitness);
          }
 
-         if (output.w(desc) || value.food != null) {
-            output.s(desc, 3, g0_2.a, value.food);
+         if (output.shouldEncodeElementDefault(desc, 3) || value.food != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.food);
          }
 
-         if (output.w(desc) || value.gender != null) {
-            output.s(desc, 4, g0_2.a, value.gender);
+         if (output.shouldEncodeElementDefault(desc, 4) || value.gender != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.gender);
          }
 
-         if (output.w(desc) || value.goals != null) {
-            output.s(desc, 5, g0_2.a, value.goals);
+         if (output.shouldEncodeElementDefault(desc, 5) || value.goals != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.goals);
          }
 
-         if (output.w(desc) || value.height != null) {
-            output.s(desc, 6, g0_2.a, value.height);
+         if (output.shouldEncodeElementDefault(desc, 6) || value.height != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.height);
          }
 
-         if (output.w(desc) || value.iap != null) {
-            output.s(desc, 7, g0_2.a, value.iap);
+         if (output.shouldEncodeElementDefault(desc, 7) || value.iap != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.iap);
          }
 
-         if (output.w(desc) || value.tweight != null) {
-            output.s(desc, 8, g0_2.a, value.tweight);
+         if (output.shouldEncodeElementDefault(desc, 8) || value.tweight != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.tweight);
          }
 
-         if (output.w(desc) || value.unit != null) {
-            output.s(desc, 9, g0_2.a, value.unit);
+         if (output.shouldEncodeElementDefault(desc, 9) || value.unit != null) {
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.unit);
          }
 
-         if (output.w(desc) || value.weekGoal != null) {
-            output.s(desc, 10, g0_2.a, value.weekGoal);
+         if (output.shouldEncodeElementDefault(desc, 10) || value.weekGoal != null) {
+            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.weekGoal);
          }
 
-         if (output.w(desc) || value.weight != null) {
-            output.s(desc, 11, g0_2.a, value.weight);
+         if (output.shouldEncodeElementDefault(desc, 11) || value.weight != null) {
+            output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.weight);
          }
 
          // The structure is closed only after all twelve fields have been considered.
-         output.v(desc);
+         output.endStructure(desc);
       }
    }
 

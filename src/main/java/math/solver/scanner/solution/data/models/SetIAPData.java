@@ -1,18 +1,19 @@
 package math.solver.scanner.solution.data.models;
 
-import E7.Serializable;
-import E7.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import H7.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import I7.GeneratedSerializer;
-import I7.LongSerializer;
-import I7.StringSerializer;
-import I7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import K7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import r8.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Payload holding two price entries under required keys. Month and Monthly have the same shape but
@@ -77,7 +78,7 @@ public final class SetIAPData {
             @Override
             public KSerializer[] childSerializers() {
                 // Same order as the descriptor: index 0 is the Long, index 1 the String.
-                return new KSerializer[]{l_2.Y(LongSerializer.INSTANCE), l_2.Y(StringSerializer.INSTANCE)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             }
 
             @Override
@@ -92,7 +93,7 @@ public final class SetIAPData {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return U_2.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -135,11 +136,11 @@ public final class SetIAPData {
 
             public void serialize(Encoder encoder, Month value) {
                 SerialDescriptor descriptor = getDescriptor();
-                r_2 output = encoder.beginStructure(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // Both elements are always written, nulls included, in index order.
-                output.s(descriptor, 0, LongSerializer.INSTANCE, value.realValue);
-                output.s(descriptor, 1, StringSerializer.INSTANCE, value.value);
-                output.v(descriptor);
+                output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.realValue);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.value);
+                output.endStructure(descriptor);
             }
 
             private $serializer() {}
@@ -153,7 +154,7 @@ public final class SetIAPData {
         public Month(int seenMask, Long realValue, String value) {
             // Both fields are required
             if (3 != (seenMask & 3)) {
-                U_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.realValue = realValue;
@@ -236,7 +237,7 @@ public final class SetIAPData {
 
             @Override
             public KSerializer[] childSerializers() {
-                return new KSerializer[]{l_2.Y(LongSerializer.INSTANCE), l_2.Y(StringSerializer.INSTANCE)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             }
 
             @Override
@@ -251,7 +252,7 @@ public final class SetIAPData {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return U_2.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -288,10 +289,10 @@ public final class SetIAPData {
 
             public void serialize(Encoder encoder, Monthly value) {
                 SerialDescriptor descriptor = getDescriptor();
-                r_2 output = encoder.beginStructure(descriptor);
-                output.s(descriptor, 0, LongSerializer.INSTANCE, value.realValue);
-                output.s(descriptor, 1, StringSerializer.INSTANCE, value.value);
-                output.v(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.realValue);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.value);
+                output.endStructure(descriptor);
             }
 
             private $serializer() {}
@@ -304,7 +305,7 @@ public final class SetIAPData {
         public Monthly(int seenMask, Long realValue, String value) {
             // Both fields are required
             if (3 != (seenMask & 3)) {
-                U_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.realValue = realValue;
@@ -372,7 +373,7 @@ public final class SetIAPData {
         @Override
         public KSerializer[] childSerializers() {
             // Nested entries reuse the Month and Monthly serializers, in index order.
-            return new KSerializer[]{l_2.Y(Month.$serializer.INSTANCE), l_2.Y(Monthly.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Month.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Monthly.$serializer.INSTANCE)};
         }
 
         @Override
@@ -387,7 +388,7 @@ public final class SetIAPData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -425,11 +426,11 @@ public final class SetIAPData {
 
         public void serialize(Encoder encoder, SetIAPData value) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both nested entries are written even when null.
-            output.s(descriptor, 0, Month.$serializer.INSTANCE, value.month);
-            output.s(descriptor, 1, Monthly.$serializer.INSTANCE, value.monthly);
-            output.v(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 0, Month.$serializer.INSTANCE, value.month);
+            output.encodeNullableSerializableElement(descriptor, 1, Monthly.$serializer.INSTANCE, value.monthly);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}
@@ -441,7 +442,7 @@ public final class SetIAPData {
     public SetIAPData(int seenMask, Month month, Monthly monthly) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            U_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.month = month;

@@ -1,19 +1,18 @@
 package math.solver.scanner.solution.data.models;
 
-import A1.ComposerHelper;
 
-import E7.Serializable;
-import E7.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import H7.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import I7.GeneratedSerializer;
-import I7.StringSerializer;
-import I7.U_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import K7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import r8.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wrapper for a single optional message. An empty object decodes to a response whose message is
@@ -55,7 +54,7 @@ public final class ToastResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{l_2.Y(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -70,7 +69,7 @@ public final class ToastResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -104,14 +103,14 @@ public final class ToastResponse {
 
         public void serialize(Encoder encoder, ToastResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.beginStructure(descriptor);
-            boolean encodeDefault = output.w(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             String message = value.message;
             // The optional message is written only when set or when the encoder asks for it
             if (encodeDefault || message != null) {
-                output.s(descriptor, 0, StringSerializer.INSTANCE, message);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
             }
-            output.v(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}
@@ -150,6 +149,6 @@ public final class ToastResponse {
 
     @Override
     public final String toString() {
-        return ComposerHelper.appendAndBuild(new StringBuilder("ToastResponse(message="), this.message, ")");
+        return new StringBuilder("ToastResponse(message=").append(this.message).append(")").toString();
     }
 }

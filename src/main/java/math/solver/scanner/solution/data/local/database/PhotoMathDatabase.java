@@ -1,12 +1,12 @@
 package math.solver.scanner.solution.data.local.database;
 
-import G2.s_2;
+import androidx.room.RoomDatabase;
 
 import persistence.ProblemDao;
 
 /**
  * Abstract database exposing its only DAO; the subclass supplies the instance.
  */
-public abstract class PhotoMathDatabase extends s_2 {
+public abstract class PhotoMathDatabase extends RoomDatabase {
    public abstract ProblemDao problemDao();
 }

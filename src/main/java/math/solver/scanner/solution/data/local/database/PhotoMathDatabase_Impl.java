@@ -1,11 +1,12 @@
 package math.solver.scanner.solution.data.local.database;
 
-import G2.f_2;
-import G2.k;
-import G2.m_2;
-import G2.v_2;
-
-import K2.c_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import persistence.DatabaseOpenDelegate;
 import persistence.ProblemDao;
@@ -21,47 +22,75 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoMathDatabase_Impl extends PhotoMathDatabase {
    public volatile ProblemDao problemDaoInstance;
 
    @Override
-   public final m_2 d() {
+   protected final InvalidationTracker createInvalidationTracker() {
       HashMap shadowTables = new HashMap(0);
       HashMap viewTables = new HashMap(0);
       // Tracks only the ProblemEntity table, with no shadow or view tables.
-      return new m_2(this, shadowTables, viewTables, "ProblemEntity");
+      return new InvalidationTracker(this, shadowTables, viewTables, "ProblemEntity");
    }
 
    @Override
-   public final c_2 e(f_2 config) {
+   protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
       // The two fixed hash strings are handed to the open helper together with this database's
       // delegate.
-      v_2 delegate = new v_2(config, new DatabaseOpenDelegate(this), "e4cec120a95f783942bc2e24727148cc", "e752f6b68ed7d85aa355b72dfeb27f66");
-      Context context = config.a;
-      j_2.e(context, "context");
-      k helper = new k(context, config.b, delegate, false);
-      return config.c.f(helper);
+      RoomOpenHelper delegate = new RoomOpenHelper(config, new DatabaseOpenDelegate(this), "e4cec120a95f783942bc2e24727148cc", "e752f6b68ed7d85aa355b72dfeb27f66");
+      Context context = config.context;
+      Intrinsics.checkNotNullParameter(context, "context");
+      SupportSQLiteOpenHelper.Configuration helper = new SupportSQLiteOpenHelper.Configuration(context, config.name, delegate, false, false);
+      return config.sqliteOpenHelperFactory.create(helper);
    }
 
    @Override
-   public final List f(LinkedHashMap autoMigrationSpecs) {
+   public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
       // No auto-migrations are defined.
       return new ArrayList();
    }
 
    @Override
-   public final Set h() {
+   public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
       return new HashSet();
    }
 
    @Override
-   public final Map i() {
-      HashMap converters = new HashMap();
+   protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+      HashMap<Class<?>, List<Class<?>>> converters = new HashMap();
       // ProblemDao declares no type converters.
       converters.put(ProblemDao.class, Collections.emptyList());
       return converters;
+   }
+
+   @Override
+   public final void clearAllTables() {
+      super.assertNotMainThread();
+      SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         db.execSQL("DELETE FROM `ProblemEntity`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!db.inTransaction()) {
+            db.execSQL("VACUUM");
+         }
+      }
+   }
+
+   // Used by DatabaseOpenDelegate, which lives in another package.
+   public final List<? extends Callback> getCallbacks() {
+      return this.mCallbacks;
+   }
+
+   // Used by DatabaseOpenDelegate.onOpen.
+   public final void attachDatabase(SupportSQLiteDatabase db) {
+      this.mDatabase = db;
+      internalInitInvalidationTracker(db);
    }
 
    @Override

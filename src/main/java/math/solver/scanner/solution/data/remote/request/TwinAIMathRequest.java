@@ -1,29 +1,23 @@
 package math.solver.scanner.solution.data.remote.request;
 
-import A1.ComposerHelper;
-
-import E7.ConsumeResponseListener2;
-import E7.SerializableClass;
-
-import H7.CompositeDecoder;
-
-import I7.EmptySerializers;
-import I7.StringSerializer;
-import I7.GeneratedSerializer;
-
-import K7.CompositeEncoder;
-
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import r8.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@SerializableClass
+@Serializable
 public final class TwinAIMathRequest {
 
     public final String image;
@@ -129,7 +123,7 @@ public final class TwinAIMathRequest {
                     text = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, text);
                     mask |= 2;
                 } else if (index != 2) {
-                    throw new ConsumeResponseListener2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     language = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, language);
                     mask |= 4;
@@ -140,7 +134,7 @@ public final class TwinAIMathRequest {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Object value) {
@@ -152,15 +146,15 @@ public final class TwinAIMathRequest {
             Intrinsics.checkNotNullParameter(twinAIMathRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
-            // A non-null field is always written. A null field is written only when w(descriptor2)
-            // returns true, so nulls are otherwise left out of the output.
-            if (composite.w(descriptor2) || twinAIMathRequest.image != null) {
+            // A non-null field is always written. A null field is written only when
+            // shouldEncodeElementDefault returns true, so nulls are otherwise left out of the output.
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || twinAIMathRequest.image != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, twinAIMathRequest.image);
             }
-            if (composite.w(descriptor2) || twinAIMathRequest.text != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || twinAIMathRequest.text != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, twinAIMathRequest.text);
             }
-            if (composite.w(descriptor2) || twinAIMathRequest.language != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || twinAIMathRequest.language != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, twinAIMathRequest.language);
             }
             composite.endStructure(descriptor2);
@@ -199,7 +193,7 @@ public final class TwinAIMathRequest {
     }
 
     public final String toString() {
-        return ComposerHelper.appendAndToString(new StringBuilder("TwinAIMathRequest(image=").append(this.image).append(", text=").append(this.text)
-                .append(", language="), this.language, ")");
+        return new StringBuilder("TwinAIMathRequest(image=").append(this.image).append(", text=").append(this.text)
+                .append(", language=").append(this.language).append(")").toString();
     }
 }

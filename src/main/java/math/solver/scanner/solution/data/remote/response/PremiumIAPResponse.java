@@ -1,9 +1,9 @@
 package math.solver.scanner.solution.data.remote.response;
 
-import I7.U_2;
-import I7.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import K7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -20,9 +20,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import r8.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import util.ComposerHelper;
 
 /**
  * This is the root of the premium purchase payload. Every field is optional and nullable, and a
@@ -42,7 +41,7 @@ public final class PremiumIAPResponse {
 	 * serializer, and childSerializers, deserialize and serialize all read it as serializers[1].
 	 * Reordering the descriptor elements means moving this entry too.
 	 */
-	public static final KSerializer[] serializers = new KSerializer[]{null, new c_2(l_2.Y(Language.$serializer.INSTANCE), 0), null, null, null};
+	public static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(Language.$serializer.INSTANCE)), null, null, null};
 
 	// Bit n of seenMask marks whether the n-th field was present in the input.
 	public PremiumIAPResponse(int seenMask, String introductory, List languages, String onboarding, PremiumIds premiumIds, PremiumIdsIntroductory premiumIdsIntroductory) {
@@ -163,7 +162,7 @@ public final class PremiumIAPResponse {
 			// The entries follow element order 0..4. Each is wrapped by l_2.Y, and entry 1 comes
 			// from serializers[1] so it matches the serializer that deserialize uses for
 			// languages.
-			return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(elementSerializers[1]), l_2.Y(stringSerializer), l_2.Y(PremiumIds.$serializer.INSTANCE), l_2.Y(PremiumIdsIntroductory.$serializer.INSTANCE)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(elementSerializers[1]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PremiumIds.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(PremiumIdsIntroductory.$serializer.INSTANCE)};
 		}
 
 		@Override // KSerializer
@@ -180,7 +179,7 @@ public final class PremiumIAPResponse {
 
 		@Override // GeneratedSerializer
 		public KSerializer[] typeParametersSerializers() {
-			return U_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override // DeserializationStrategy
@@ -245,27 +244,27 @@ public final class PremiumIAPResponse {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(premiumIAPResponse, "value");
 			SerialDescriptor descriptor2 = getDescriptor();
-			r_2 beginStructure = encoder.b(descriptor2);
+			CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
 			Companion companion = PremiumIAPResponse.Companion;
 			// Each field is written only when w(descriptor2) returns true or the field is
 			// non-null. Otherwise a null field is left out entirely. Decoding turns an absent key
 			// back into null, so the object survives a round-trip either way.
-			if (beginStructure.w(descriptor2) || premiumIAPResponse.introductory != null) {
-				beginStructure.s(descriptor2, 0, StringSerializer.INSTANCE, premiumIAPResponse.introductory);
+			if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || premiumIAPResponse.introductory != null) {
+				beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, premiumIAPResponse.introductory);
 			}
-			if (beginStructure.w(descriptor2) || premiumIAPResponse.languages != null) {
-				beginStructure.s(descriptor2, 1, PremiumIAPResponse.serializers[1], premiumIAPResponse.languages);
+			if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || premiumIAPResponse.languages != null) {
+				beginStructure.encodeNullableSerializableElement(descriptor2, 1, PremiumIAPResponse.serializers[1], premiumIAPResponse.languages);
 			}
-			if (beginStructure.w(descriptor2) || premiumIAPResponse.onboarding != null) {
-				beginStructure.s(descriptor2, 2, StringSerializer.INSTANCE, premiumIAPResponse.onboarding);
+			if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || premiumIAPResponse.onboarding != null) {
+				beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, premiumIAPResponse.onboarding);
 			}
-			if (beginStructure.w(descriptor2) || premiumIAPResponse.premiumIds != null) {
-				beginStructure.s(descriptor2, 3, PremiumIds.$serializer.INSTANCE, premiumIAPResponse.premiumIds);
+			if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || premiumIAPResponse.premiumIds != null) {
+				beginStructure.encodeNullableSerializableElement(descriptor2, 3, PremiumIds.$serializer.INSTANCE, premiumIAPResponse.premiumIds);
 			}
-			if (beginStructure.w(descriptor2) || premiumIAPResponse.premiumIdsIntroductory != null) {
-				beginStructure.s(descriptor2, 4, PremiumIdsIntroductory.$serializer.INSTANCE, premiumIAPResponse.premiumIdsIntroductory);
+			if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || premiumIAPResponse.premiumIdsIntroductory != null) {
+				beginStructure.encodeNullableSerializableElement(descriptor2, 4, PremiumIdsIntroductory.$serializer.INSTANCE, premiumIAPResponse.premiumIdsIntroductory);
 			}
-			beginStructure.v(descriptor2);
+			beginStructure.endStructure(descriptor2);
 		}
 	}
 
@@ -312,7 +311,7 @@ public final class PremiumIAPResponse {
 			@Override // GeneratedSerializer
 			public KSerializer[] childSerializers() {
 				StringSerializer stringSerializer = StringSerializer.INSTANCE;
-				return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+				return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 			}
 
 			@Override // KSerializer
@@ -327,7 +326,7 @@ public final class PremiumIAPResponse {
 
 			@Override // GeneratedSerializer
 			public KSerializer[] typeParametersSerializers() {
-				return U_2.b;
+				return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 			}
 
 			@Override // DeserializationStrategy
@@ -366,14 +365,14 @@ public final class PremiumIAPResponse {
 				Intrinsics.checkNotNullParameter(encoder, "encoder");
 				Intrinsics.checkNotNullParameter(language, "value");
 				SerialDescriptor descriptor2 = getDescriptor();
-				r_2 beginStructure = encoder.b(descriptor2);
-				if (beginStructure.w(descriptor2) || language.code != null) {
-					beginStructure.s(descriptor2, 0, StringSerializer.INSTANCE, language.code);
+				CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || language.code != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, language.code);
 				}
-				if (beginStructure.w(descriptor2) || language.name != null) {
-					beginStructure.s(descriptor2, 1, StringSerializer.INSTANCE, language.name);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || language.name != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, language.name);
 				}
-				beginStructure.v(descriptor2);
+				beginStructure.endStructure(descriptor2);
 			}
 		}
 
@@ -406,7 +405,7 @@ public final class PremiumIAPResponse {
 
 		@Override
 		public final String toString() {
-			return ComposerHelper.appendAndBuild(new StringBuilder("Language(code=").append(code).append(", name="), name, ")");
+			return new StringBuilder("Language(code=").append(code).append(", name=").append(name).append(")").toString();
 		}
 
 		@Override
@@ -485,7 +484,7 @@ public final class PremiumIAPResponse {
 			@Override // GeneratedSerializer
 			public KSerializer[] childSerializers() {
 				StringSerializer stringSerializer = StringSerializer.INSTANCE;
-				return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+				return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 			}
 
 			@Override // KSerializer
@@ -500,7 +499,7 @@ public final class PremiumIAPResponse {
 
 			@Override // GeneratedSerializer
 			public KSerializer[] typeParametersSerializers() {
-				return U_2.b;
+				return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 			}
 
 			@Override // DeserializationStrategy
@@ -574,32 +573,32 @@ public final class PremiumIAPResponse {
 				Intrinsics.checkNotNullParameter(encoder, "encoder");
 				Intrinsics.checkNotNullParameter(premiumIds, "value");
 				SerialDescriptor descriptor2 = getDescriptor();
-				r_2 beginStructure = encoder.b(descriptor2);
-				if (beginStructure.w(descriptor2) || premiumIds.article != null) {
-					beginStructure.s(descriptor2, 0, StringSerializer.INSTANCE, premiumIds.article);
+				CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || premiumIds.article != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, premiumIds.article);
 				}
-				if (beginStructure.w(descriptor2) || premiumIds.assistant != null) {
-					beginStructure.s(descriptor2, 1, StringSerializer.INSTANCE, premiumIds.assistant);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || premiumIds.assistant != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, premiumIds.assistant);
 				}
-				if (beginStructure.w(descriptor2) || premiumIds.dietPlanSevenDay != null) {
-					beginStructure.s(descriptor2, 2, StringSerializer.INSTANCE, premiumIds.dietPlanSevenDay);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || premiumIds.dietPlanSevenDay != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, premiumIds.dietPlanSevenDay);
 				}
-				if (beginStructure.w(descriptor2) || premiumIds.fullAppSevenDay != null) {
-					beginStructure.s(descriptor2, 3, StringSerializer.INSTANCE, premiumIds.fullAppSevenDay);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || premiumIds.fullAppSevenDay != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, premiumIds.fullAppSevenDay);
 				}
-				if (beginStructure.w(descriptor2) || premiumIds.lifetime != null) {
-					beginStructure.s(descriptor2, 4, StringSerializer.INSTANCE, premiumIds.lifetime);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || premiumIds.lifetime != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, premiumIds.lifetime);
 				}
-				if (beginStructure.w(descriptor2) || premiumIds.monthly != null) {
-					beginStructure.s(descriptor2, 5, StringSerializer.INSTANCE, premiumIds.monthly);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || premiumIds.monthly != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, premiumIds.monthly);
 				}
-				if (beginStructure.w(descriptor2) || premiumIds.removeAds != null) {
-					beginStructure.s(descriptor2, 6, StringSerializer.INSTANCE, premiumIds.removeAds);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || premiumIds.removeAds != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, premiumIds.removeAds);
 				}
-				if (beginStructure.w(descriptor2) || premiumIds.sixMonth != null) {
-					beginStructure.s(descriptor2, 7, StringSerializer.INSTANCE, premiumIds.sixMonth);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || premiumIds.sixMonth != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, premiumIds.sixMonth);
 				}
-				beginStructure.v(descriptor2);
+				beginStructure.endStructure(descriptor2);
 			}
 		}
 
@@ -662,10 +661,10 @@ public final class PremiumIAPResponse {
 
 		@Override
 		public final String toString() {
-			return ComposerHelper.appendAndBuild(new StringBuilder("PremiumIds(article=").append(article).append(", assistant=").append(assistant)
+			return new StringBuilder("PremiumIds(article=").append(article).append(", assistant=").append(assistant)
 					.append(", dietPlanSevenDay=").append(dietPlanSevenDay).append(", fullAppSevenDay=").append(fullAppSevenDay)
 					.append(", lifetime=").append(lifetime).append(", monthly=").append(monthly).append(", removeAds=").append(removeAds)
-					.append(", sixMonth="), sixMonth, ")");
+					.append(", sixMonth=").append(sixMonth).append(")").toString();
 		}
 
 		@Override
@@ -764,7 +763,7 @@ public final class PremiumIAPResponse {
 			@Override // GeneratedSerializer
 			public KSerializer[] childSerializers() {
 				StringSerializer stringSerializer = StringSerializer.INSTANCE;
-				return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+				return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 			}
 
 			@Override // KSerializer
@@ -779,7 +778,7 @@ public final class PremiumIAPResponse {
 
 			@Override // GeneratedSerializer
 			public KSerializer[] typeParametersSerializers() {
-				return U_2.b;
+				return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 			}
 
 			@Override // DeserializationStrategy
@@ -821,17 +820,17 @@ public final class PremiumIAPResponse {
 				Intrinsics.checkNotNullParameter(encoder, "encoder");
 				Intrinsics.checkNotNullParameter(premiumIdsIntroductory, "value");
 				SerialDescriptor descriptor2 = getDescriptor();
-				r_2 beginStructure = encoder.b(descriptor2);
-				if (beginStructure.w(descriptor2) || premiumIdsIntroductory.lifetime != null) {
-					beginStructure.s(descriptor2, 0, StringSerializer.INSTANCE, premiumIdsIntroductory.lifetime);
+				CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || premiumIdsIntroductory.lifetime != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, premiumIdsIntroductory.lifetime);
 				}
-				if (beginStructure.w(descriptor2) || premiumIdsIntroductory.monthly != null) {
-					beginStructure.s(descriptor2, 1, StringSerializer.INSTANCE, premiumIdsIntroductory.monthly);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || premiumIdsIntroductory.monthly != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, premiumIdsIntroductory.monthly);
 				}
-				if (beginStructure.w(descriptor2) || premiumIdsIntroductory.sixMonth != null) {
-					beginStructure.s(descriptor2, 2, StringSerializer.INSTANCE, premiumIdsIntroductory.sixMonth);
+				if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || premiumIdsIntroductory.sixMonth != null) {
+					beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, premiumIdsIntroductory.sixMonth);
 				}
-				beginStructure.v(descriptor2);
+				beginStructure.endStructure(descriptor2);
 			}
 		}
 
@@ -868,8 +867,8 @@ public final class PremiumIAPResponse {
 
 		@Override
 		public final String toString() {
-			return ComposerHelper.appendAndBuild(new StringBuilder("PremiumIdsIntroductory(lifetime=").append(lifetime).append(", monthly=").append(monthly)
-					.append(", sixMonth="), sixMonth, ")");
+			return new StringBuilder("PremiumIdsIntroductory(lifetime=").append(lifetime).append(", monthly=").append(monthly)
+					.append(", sixMonth=").append(sixMonth).append(")").toString();
 		}
 
 		@Override

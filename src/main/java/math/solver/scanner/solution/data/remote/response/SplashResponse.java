@@ -1,11 +1,11 @@
 package math.solver.scanner.solution.data.remote.response;
 
-import H7.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import I7.U_2;
-import I7.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import K7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import r8.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * This is the top-level response shape. Every field is nullable and every key is optional, so a
@@ -37,7 +37,7 @@ public final class SplashResponse {
      * serializer and the other slots stay null. Both deserialize and serialize read slot 3, so a
      * change here affects reading and writing alike.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, new c_2(l_2.Y(Splashe.$serializer.INSTANCE), 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(Splashe.$serializer.INSTANCE))};
     public final Boolean showAds;
     public final Boolean showAssistant;
     public final Splash splash;
@@ -73,7 +73,7 @@ public final class SplashResponse {
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = SplashResponse.fieldSerializers;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{l_2.Y(booleanSerializer), l_2.Y(booleanSerializer), l_2.Y(Splash.$serializer.INSTANCE), l_2.Y(serializers[3])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(Splash.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[3])};
         }
 
         public SerialDescriptor getDescriptor() {
@@ -87,12 +87,12 @@ public final class SplashResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SplashResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SplashResponse.fieldSerializers;
             boolean reading = true;
             // Bit 1 << index is set for each element that is read. For example, input with only
@@ -104,26 +104,26 @@ public final class SplashResponse {
             Object showAds = null;
             Object showAssistant = null;
             while (reading) {
-                int index = composite.s(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop. Any other index must be 0 to 3, or the final
                 // branch throws.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    showAds = composite.t(serialDescriptor, 0, BooleanSerializer.INSTANCE, showAds);
+                    showAds = composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, showAds);
                     // A key that appears twice reaches this branch again. The OR leaves the mask
                     // unchanged, so a duplicate key does not alter presence.
                     presentMask |= 1;
                 } else if (index == 1) {
-                    showAssistant = composite.t(serialDescriptor, 1, BooleanSerializer.INSTANCE, showAssistant);
+                    showAssistant = composite.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, showAssistant);
                     presentMask |= 2;
                 } else if (index == 2) {
-                    splash = composite.t(serialDescriptor, 2, Splash.$serializer.INSTANCE, splash);
+                    splash = composite.decodeNullableSerializableElement(serialDescriptor, 2, Splash.$serializer.INSTANCE, splash);
                     presentMask |= 4;
                 } else if (index == 3) {
                     // splashes must be decoded with the same serializer that serialize writes with
                     // at index 3, or a round trip will not reproduce the list.
-                    splashes = composite.t(serialDescriptor, 3, serializers[3], splashes);
+                    splashes = composite.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], splashes);
                     presentMask |= 8;
                 } else {
                     // An index outside 0 to 3 aborts the whole decode with UnknownFieldException
@@ -133,7 +133,7 @@ public final class SplashResponse {
             }
             // This runs once after the loop has seen -1 and before the object is built. An
             // exception thrown inside the loop skips it.
-            composite.g(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The casts hold because each slot was only ever filled by its own element's
             // serializer. Slots that were never read are still null, and the mask keeps them null
             // anyway.
@@ -142,25 +142,25 @@ public final class SplashResponse {
 
         public void serialize(Encoder encoder, SplashResponse splashResponse) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A non-null field is always written. A null field is written only when the first
             // check holds for this descriptor, so nulls are usually left out of the output. Such
             // an element then reads back as absent and becomes null again.
-            if (composite.w(serialDescriptor) || splashResponse.showAds != null) {
-                composite.s(serialDescriptor, 0, BooleanSerializer.INSTANCE, splashResponse.showAds);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || splashResponse.showAds != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, splashResponse.showAds);
             }
-            if (composite.w(serialDescriptor) || splashResponse.showAssistant != null) {
-                composite.s(serialDescriptor, 1, BooleanSerializer.INSTANCE, splashResponse.showAssistant);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || splashResponse.showAssistant != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, splashResponse.showAssistant);
             }
-            if (composite.w(serialDescriptor) || splashResponse.splash != null) {
-                composite.s(serialDescriptor, 2, Splash.$serializer.INSTANCE, splashResponse.splash);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || splashResponse.splash != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, Splash.$serializer.INSTANCE, splashResponse.splash);
             }
-            if (composite.w(serialDescriptor) || splashResponse.splashes != null) {
-                composite.s(serialDescriptor, 3, SplashResponse.fieldSerializers[3], splashResponse.splashes);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || splashResponse.splashes != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, SplashResponse.fieldSerializers[3], splashResponse.splashes);
             }
             // This runs only after all four elements have been considered, and the element order
             // in the output follows the index order.
-            composite.v(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
@@ -202,7 +202,7 @@ public final class SplashResponse {
 
             public KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(IntSerializer.INSTANCE), l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             public SerialDescriptor getDescriptor() {
@@ -215,12 +215,12 @@ public final class SplashResponse {
             }
 
             public KSerializer[] typeParametersSerializers() {
-                return U_2.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             public Splash deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = getDescriptor();
-                a_2 composite = decoder.b(serialDescriptor);
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 boolean reading = true;
                 // Seven elements use bits 1 through 64. For example, input with only message and
                 // type gives 8 | 32 = 40, and the other five fields end up null.
@@ -233,74 +233,74 @@ public final class SplashResponse {
                 Object type = null;
                 Object unlimited = null;
                 while (reading) {
-                    int index = composite.s(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            button = composite.t(serialDescriptor, 0, StringSerializer.INSTANCE, button);
+                            button = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, button);
                             presentMask |= 1;
                             break;
                         case 1:
-                            fragment = composite.t(serialDescriptor, 1, StringSerializer.INSTANCE, fragment);
+                            fragment = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fragment);
                             presentMask |= 2;
                             break;
                         case 2:
-                            image = composite.t(serialDescriptor, 2, StringSerializer.INSTANCE, image);
+                            image = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
                             presentMask |= 4;
                             break;
                         case 3:
-                            message = composite.t(serialDescriptor, 3, StringSerializer.INSTANCE, message);
+                            message = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
                             presentMask |= 8;
                             break;
                         case 4:
-                            translate = composite.t(serialDescriptor, 4, IntSerializer.INSTANCE, translate);
+                            translate = composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, translate);
                             presentMask |= 16;
                             break;
                         case 5:
-                            type = composite.t(serialDescriptor, 5, StringSerializer.INSTANCE, type);
+                            type = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, type);
                             presentMask |= 32;
                             break;
                         case 6:
-                            unlimited = composite.t(serialDescriptor, 6, StringSerializer.INSTANCE, unlimited);
+                            unlimited = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, unlimited);
                             presentMask |= 64;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                composite.g(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new Splash(presentMask, (String) button, (String) fragment, (String) image, (String) message, (Integer) translate, (String) type, (String) unlimited);
             }
 
             public void serialize(Encoder encoder, Splash splash) {
                 SerialDescriptor serialDescriptor = getDescriptor();
-                r_2 composite = encoder.b(serialDescriptor);
+                CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 // Same rule as the outer class: null fields are written only when the first check
                 // holds, and non-null fields are always written.
-                if (composite.w(serialDescriptor) || splash.button != null) {
-                    composite.s(serialDescriptor, 0, StringSerializer.INSTANCE, splash.button);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || splash.button != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, splash.button);
                 }
-                if (composite.w(serialDescriptor) || splash.fragment != null) {
-                    composite.s(serialDescriptor, 1, StringSerializer.INSTANCE, splash.fragment);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || splash.fragment != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, splash.fragment);
                 }
-                if (composite.w(serialDescriptor) || splash.image != null) {
-                    composite.s(serialDescriptor, 2, StringSerializer.INSTANCE, splash.image);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || splash.image != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, splash.image);
                 }
-                if (composite.w(serialDescriptor) || splash.message != null) {
-                    composite.s(serialDescriptor, 3, StringSerializer.INSTANCE, splash.message);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || splash.message != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, splash.message);
                 }
-                if (composite.w(serialDescriptor) || splash.translate != null) {
-                    composite.s(serialDescriptor, 4, IntSerializer.INSTANCE, splash.translate);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || splash.translate != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, splash.translate);
                 }
-                if (composite.w(serialDescriptor) || splash.type != null) {
-                    composite.s(serialDescriptor, 5, StringSerializer.INSTANCE, splash.type);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || splash.type != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, splash.type);
                 }
-                if (composite.w(serialDescriptor) || splash.unlimited != null) {
-                    composite.s(serialDescriptor, 6, StringSerializer.INSTANCE, splash.unlimited);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || splash.unlimited != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, splash.unlimited);
                 }
-                composite.v(serialDescriptor);
+                composite.endStructure(serialDescriptor);
             }
         }
 
@@ -397,7 +397,7 @@ public final class SplashResponse {
             sb.append(", type=");
             sb.append(type);
             sb.append(", unlimited=");
-            return A1.f_2.l(sb, unlimited, ")");
+            return sb.append(unlimited).append(")").toString();
         }
 
         // Fields whose bit is not set in presentMask were absent from the input and stay null.
@@ -478,7 +478,7 @@ public final class SplashResponse {
 
             public KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(stringSerializer), l_2.Y(IntSerializer.INSTANCE), l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             public SerialDescriptor getDescriptor() {
@@ -491,12 +491,12 @@ public final class SplashResponse {
             }
 
             public KSerializer[] typeParametersSerializers() {
-                return U_2.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             public Splashe deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = getDescriptor();
-                a_2 composite = decoder.b(serialDescriptor);
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 boolean reading = true;
                 int presentMask = 0;
                 Object button = null;
@@ -507,72 +507,72 @@ public final class SplashResponse {
                 Object type = null;
                 Object unlimited = null;
                 while (reading) {
-                    int index = composite.s(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            button = composite.t(serialDescriptor, 0, StringSerializer.INSTANCE, button);
+                            button = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, button);
                             presentMask |= 1;
                             break;
                         case 1:
-                            fragment = composite.t(serialDescriptor, 1, StringSerializer.INSTANCE, fragment);
+                            fragment = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fragment);
                             presentMask |= 2;
                             break;
                         case 2:
-                            image = composite.t(serialDescriptor, 2, StringSerializer.INSTANCE, image);
+                            image = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
                             presentMask |= 4;
                             break;
                         case 3:
-                            message = composite.t(serialDescriptor, 3, StringSerializer.INSTANCE, message);
+                            message = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
                             presentMask |= 8;
                             break;
                         case 4:
-                            translate = composite.t(serialDescriptor, 4, IntSerializer.INSTANCE, translate);
+                            translate = composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, translate);
                             presentMask |= 16;
                             break;
                         case 5:
-                            type = composite.t(serialDescriptor, 5, StringSerializer.INSTANCE, type);
+                            type = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, type);
                             presentMask |= 32;
                             break;
                         case 6:
-                            unlimited = composite.t(serialDescriptor, 6, StringSerializer.INSTANCE, unlimited);
+                            unlimited = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, unlimited);
                             presentMask |= 64;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                composite.g(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new Splashe(presentMask, (String) button, (String) fragment, (String) image, (String) message, (Integer) translate, (String) type, (String) unlimited);
             }
 
             public void serialize(Encoder encoder, Splashe splashe) {
                 SerialDescriptor serialDescriptor = getDescriptor();
-                r_2 composite = encoder.b(serialDescriptor);
-                if (composite.w(serialDescriptor) || splashe.button != null) {
-                    composite.s(serialDescriptor, 0, StringSerializer.INSTANCE, splashe.button);
+                CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || splashe.button != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, splashe.button);
                 }
-                if (composite.w(serialDescriptor) || splashe.fragment != null) {
-                    composite.s(serialDescriptor, 1, StringSerializer.INSTANCE, splashe.fragment);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || splashe.fragment != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, splashe.fragment);
                 }
-                if (composite.w(serialDescriptor) || splashe.image != null) {
-                    composite.s(serialDescriptor, 2, StringSerializer.INSTANCE, splashe.image);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || splashe.image != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, splashe.image);
                 }
-                if (composite.w(serialDescriptor) || splashe.message != null) {
-                    composite.s(serialDescriptor, 3, StringSerializer.INSTANCE, splashe.message);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || splashe.message != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, splashe.message);
                 }
-                if (composite.w(serialDescriptor) || splashe.translate != null) {
-                    composite.s(serialDescriptor, 4, IntSerializer.INSTANCE, splashe.translate);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || splashe.translate != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, splashe.translate);
                 }
-                if (composite.w(serialDescriptor) || splashe.type != null) {
-                    composite.s(serialDescriptor, 5, StringSerializer.INSTANCE, splashe.type);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || splashe.type != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, splashe.type);
                 }
-                if (composite.w(serialDescriptor) || splashe.unlimited != null) {
-                    composite.s(serialDescriptor, 6, StringSerializer.INSTANCE, splashe.unlimited);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || splashe.unlimited != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, splashe.unlimited);
                 }
-                composite.v(serialDescriptor);
+                composite.endStructure(serialDescriptor);
             }
         }
 
@@ -661,7 +661,7 @@ public final class SplashResponse {
             sb.append(", type=");
             sb.append(type);
             sb.append(", unlimited=");
-            return A1.f_2.l(sb, unlimited, ")");
+            return sb.append(unlimited).append(")").toString();
         }
 
         // Fields whose bit is not set in presentMask were absent from the input and stay null.

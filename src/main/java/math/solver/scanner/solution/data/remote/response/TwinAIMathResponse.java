@@ -1,19 +1,18 @@
 package math.solver.scanner.solution.data.remote.response;
 
-import common.ComposerHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response body of four nullable strings. Every key is optional, so any key absent from the input
@@ -62,7 +61,7 @@ public final class TwinAIMathResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             // One nullable String serializer per element, listed in descriptor order.
-            return new KSerializer<?>[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -118,19 +117,19 @@ public final class TwinAIMathResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Null is each field's default, so null fields are left out unless the encoder is set
             // to write defaults. Decoding the output gives back an equal object either way.
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.markdown != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.markdown != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.markdown);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.status != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.status != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.status);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.error != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.error != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.response != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.response != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.response);
             }
             structureEncoder.endStructure(serialDescriptor);
@@ -138,7 +137,7 @@ public final class TwinAIMathResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -214,6 +213,6 @@ public final class TwinAIMathResponse {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", response=");
-        return ComposerHelper.appendAndBuild(sb, this.response, ")");
+        return sb.append(this.response).append(")").toString();
     }
 }
