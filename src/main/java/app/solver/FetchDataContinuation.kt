@@ -1,27 +1,27 @@
 package app.solver
 
 import app.errors.ErrorMessages
-import app.logging.LogHolder
-import i8.y_2
+import okhttp3.MultipartBody
+import timber.log.Timber
 import math.solver.scanner.solution.ui.main.MainViewModel
 import result.ErrorResult
 import result.SuccessResult
 import result.ValueResult
 
-suspend fun MainViewModel.`fetchData`(data: y_2) {
-    when (val loginResponse = repository.title.fetchData(data)) {
+suspend fun MainViewModel.`fetchData`(data: MultipartBody) {
+    when (val loginResponse = repository.api.fetchData(data)) {
         is SuccessResult<*> -> {
-            setShowTerms(shown = true)
-            galleryLauncher.j(SuccessResult(loginResponse.data, null))
+            setShowTerms(true)
+            galleryLauncher.tryEmit(SuccessResult<Any>(loginResponse.data, null))
         }
 
         is ErrorResult<*> -> {
-            LogHolder.logger.log("API error ${loginResponse.message}")
-            galleryLauncher.j((ErrorResult(loginResponse.exception as java.lang.Exception)))
+            Timber.e("API error ${loginResponse.message}")
+            galleryLauncher.tryEmit((ErrorResult<Any>(loginResponse.exception as java.lang.Exception)))
         }
         is ValueResult<*> -> {
-            LogHolder.logger.log("API error " + ErrorMessages.messageOf(loginResponse))
-            galleryLauncher.j(ValueResult(ErrorMessages.messageOf(loginResponse)))
+            Timber.e("API error " + ErrorMessages.messageOf(loginResponse))
+            galleryLauncher.tryEmit(ValueResult<Any>(ErrorMessages.messageOf(loginResponse)))
         }
 
     }

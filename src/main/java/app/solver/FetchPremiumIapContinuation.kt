@@ -1,7 +1,10 @@
 package app.solver
 
 import app.errors.ErrorMessages
-import app.logging.LogHolder
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
+import timber.log.Timber
 import math.solver.scanner.solution.data.remote.response.PremiumIAPResponse
 import math.solver.scanner.solution.ui.main.MainViewModel
 import result.ErrorResult
@@ -10,7 +13,7 @@ import result.ValueResult
 
 suspend fun MainViewModel.`fetchPremiumIap`() {
 
-    when(val premiumIapResponse=repository.title.getPremiumIap("https://api.example/RIA/grid.php?page=isLang&type=isLang&versionCode=43&appname=math.solver.scanner.solution&country=US&simcountry=us&version=1.4.17&versioncode=43&lang=en&inputlang=en&network=wifi&loadcount=0&devtype=p&n2021&android&account=demoaccount&account=demoaccount")) {
+    when(val premiumIapResponse=repository.api.getPremiumIap("https://api.example/RIA/grid.php?page=isLang&type=isLang&versionCode=43&appname=math.solver.scanner.solution&country=US&simcountry=us&version=1.4.17&versioncode=43&lang=en&inputlang=en&network=wifi&loadcount=0&devtype=p&n2021&android&account=demoaccount&account=demoaccount")) {
         is SuccessResult<*> -> {
             val premiumIAPResponse=premiumIapResponse.data as PremiumIAPResponse?
             with(prefs.sharedPreferences.edit()) {
@@ -18,21 +21,22 @@ suspend fun MainViewModel.`fetchPremiumIap`() {
                 apply()
             }
             val premiumIaps=premiumIAPResponse?.premiumIds
-            val premiumIapString = J7.c_2.d.b(r8.l_2.Y(PremiumIAPResponse.PremiumIds.Companion.serializer()), premiumIaps)
+            @Suppress("UNCHECKED_CAST")
+            val premiumIapString = Json.Default.encodeToString((PremiumIAPResponse.PremiumIds.`$serializer`.INSTANCE as KSerializer<PremiumIAPResponse.PremiumIds>).nullable, premiumIaps)
             with(prefs.sharedPreferences.edit()) {
                 putString("PREMIUM_IAP_FULL", premiumIapString)
                 apply()
             }
-            cameraLauncher.j(SuccessResult(premiumIapResponse.data, null))
+            cameraLauncher.tryEmit(SuccessResult<Any>(premiumIapResponse.data, null))
         }
 
         is ErrorResult<*> -> {
-            LogHolder.logger.log("API error ${premiumIapResponse.message}")
-            cameraLauncher.j(ErrorResult(premiumIapResponse.exception as java.lang.Exception))
+            Timber.e("API error ${premiumIapResponse.message}")
+            cameraLauncher.tryEmit(ErrorResult<Any>(premiumIapResponse.exception as java.lang.Exception))
         }
         is ValueResult<*> -> {
-            LogHolder.logger.log("API error " + ErrorMessages.messageOf(premiumIapResponse))
-            cameraLauncher.j(ValueResult(ErrorMessages.messageOf(premiumIapResponse)))
+            Timber.e("API error " + ErrorMessages.messageOf(premiumIapResponse))
+            cameraLauncher.tryEmit(ValueResult<Any>(ErrorMessages.messageOf(premiumIapResponse)))
         }
 
     }

@@ -1,9 +1,11 @@
 package app.solver
 
 import androidx.lifecycle.viewModelScope
-import app.database.ProblemEntry
+import androidx.room.CoroutinesRoom
+import app.data.ProblemDaoAction
+import app.data.ProblemEntry
 import app.errors.ErrorMessages
-import app.logging.LogHolder
+import timber.log.Timber
 import java.io.File
 import kotlinx.coroutines.launch
 import math.solver.scanner.solution.data.remote.request.TwinAIMathRequest
@@ -14,23 +16,25 @@ import result.SuccessResult
 import result.ValueResult
 
 suspend fun MainViewModel.`solveMathImage`(request: TwinAIMathRequest, imageFile: File) {
-    when (val loginResponse = repository.title.solve("math-solver", request)) {
+    when (val loginResponse = repository.api.solve("math-solver", request)) {
         is SuccessResult<*> -> {
-            setImage(bitmap = null, imageFile = null)
+            setImage(null, null)
             if((loginResponse.data as TwinAIMathResponse?)?.status=="error"){
                 errorMessage=(loginResponse.data as TwinAIMathResponse?)?.response
-                uiState.value = uiState.value.copy(
-                    isLoading = false,
-                    isError = true,
+                uiState.value = UiState.copy(
+                    uiState.value, false, null, null, null, null, null, null, null, null,
+                    false, false, true, false, false, null, false, null, null, false, false,
+                    33551871, // isLoading = false, isErrorAlertShow = true
                 )
             }else{
                 val solutionString=(loginResponse.data as TwinAIMathResponse?)?.markdown
                 if(solutionString!=null && (solutionString.contains ("Sorry failed to process your image")|| solutionString.contains("Sorry, I failed to understand the math problem"))) {
                     println("solutionString error " + (loginResponse.data as TwinAIMathResponse?)?.markdown)
                     errorMessage=(loginResponse.data as TwinAIMathResponse?)?.markdown
-                    uiState.value = uiState.value.copy(
-                        isLoading = false,
-                        isError = true,
+                    uiState.value = UiState.copy(
+                        uiState.value, false, null, null, null, null, null, null, null, null,
+                        false, false, true, false, false, null, false, null, null, false, false,
+                        33551871, // isLoading = false, isErrorAlertShow = true
                     )
 
 
@@ -39,29 +43,29 @@ suspend fun MainViewModel.`solveMathImage`(request: TwinAIMathRequest, imageFile
 
                     val solutionText = solutionString ?: ""
                     val problemData = ProblemEntry(
-                        imageFileName = imageFile.name,
-                        imageFilePath = imageFile.path,
-                        rowProblem = solutionText,
-                        problem = solutionText,
-                        answer = "",
-                        description = "descriptionString"
+                        imageFile.path, // imageFilePath
+                        solutionText, // rowProblem
+                        imageFile.name, // imageFileName
+                        solutionText, // problem
+                        "descriptionString" // description
                     )
                     viewModelScope.launch {
-                        repository.dao.insertProblemInfo(problemData)
+                        CoroutinesRoom.execute(repository.problemDao.database, true, ProblemDaoAction(0, repository.problemDao, problemData))
                     }
                     updateAppInfo(
-                        fileName = imageFile.name,
-                        description = solutionText,
-                        question = solutionText,
-                        solution = solutionText,
-                        sources = "",
-                        answer = ""
+                        imageFile.name, // fileName
+                        solutionText, // description
+                        solutionText, // question
+                        solutionText, // solution
+                        "", // sources
+                        "" // answer
                     )
 
-                    uiState.value = uiState.value.copy(
-                        isLoading = false,
-                        isShowTabLayout = true,
-                        )
+                    uiState.value = UiState.copy(
+                        uiState.value, false, null, null, null, null, null, null, null, null,
+                        false, false, false, false, false, null, true, null, null, false, false,
+                        33521151, // isLoading = false, isSolved = true (the tab layout with the solution)
+                    )
                     val sharedPreferrencesDailyUsages =
                         prefs.sharedPreferences.getInt("DAILY_FREE_USAGES", 0)
                     with(prefs.sharedPreferences.edit()) {
@@ -75,26 +79,28 @@ suspend fun MainViewModel.`solveMathImage`(request: TwinAIMathRequest, imageFile
             }
 
 
-                pdfLauncher.j(SuccessResult(loginResponse.data, null))
+                pdfLauncher.tryEmit(SuccessResult<Any>(loginResponse.data, null))
         }
 
         is ErrorResult<*> -> {
-            uiState.value = uiState.value.copy(
-                isLoading = false,
-                isError = true,
+            uiState.value = UiState.copy(
+                uiState.value, false, null, null, null, null, null, null, null, null,
+                false, false, true, false, false, null, false, null, null, false, false,
+                33551871, // isLoading = false, isErrorAlertShow = true
             )
             errorMessage=loginResponse.message
-            LogHolder.logger.log("API error ${loginResponse.message}")
-            pdfLauncher.j(ErrorResult(loginResponse.exception as java.lang.Exception))
+            Timber.e("API error ${loginResponse.message}")
+            pdfLauncher.tryEmit(ErrorResult<Any>(loginResponse.exception as java.lang.Exception))
         }
         is ValueResult<*> -> {
-            uiState.value = uiState.value.copy(
-                isLoading = false,
-                isError = true,
+            uiState.value = UiState.copy(
+                uiState.value, false, null, null, null, null, null, null, null, null,
+                false, false, true, false, false, null, false, null, null, false, false,
+                33551871, // isLoading = false, isErrorAlertShow = true
             )
             errorMessage=ErrorMessages.messageOf(loginResponse)
-            LogHolder.logger.log("API error " + ErrorMessages.messageOf(loginResponse))
-            pdfLauncher.j(ValueResult(ErrorMessages.messageOf(loginResponse)))
+            Timber.e("API error " + ErrorMessages.messageOf(loginResponse))
+            pdfLauncher.tryEmit(ValueResult<Any>(ErrorMessages.messageOf(loginResponse)))
         }
 
     }
