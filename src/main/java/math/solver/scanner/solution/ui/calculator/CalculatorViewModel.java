@@ -42,7 +42,7 @@ public final class CalculatorViewModel extends ViewModel {
     public final MutableState<String> expressionState;
     public final MutableState<CalculatorUiState> resultStyleState;
     public final MutableSharedFlow<Object> eventFlow;
-    public File mediaDir;
+    public File outputDirectory;
 
     public CalculatorViewModel(CalculatorRepository repository, Json json, AppPreferences prefs) {
         Intrinsics.checkNotNullParameter(repository, "repository");

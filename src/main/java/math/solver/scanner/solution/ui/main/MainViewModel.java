@@ -9,6 +9,7 @@ import preferences.AppPreferences;
 import repository.CalculatorRepository;
 
 import app.solver.UiState;
+import app.solver.FetchPremiumIapContinuationKt;
 import app.solver.SolveMathImageContinuationKt;
 
 import android.graphics.Bitmap;
@@ -40,6 +41,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -52,17 +54,17 @@ public final class MainViewModel extends ViewModel {
     public final CalculatorRepository repository;
     public final AppPreferences prefs;
     public final MutableState<UiState> uiState;
-    public final MutableLiveData<Object> solutionEvents;
-    public final MutableLiveData<Object> navigationEvents;
+    public final MutableLiveData<Object> premiumStatus;
+    public final MutableLiveData<Object> removeAdsStatus;
     public final MutableSharedFlow<Object> cameraLauncher;
     public final MutableSharedFlow<Object> galleryLauncher;
     public final MutableSharedFlow<Object> pdfLauncher;
     public String errorMessage;
-    public File photoFile;
+    public File outputDirectory;
     public File cacheFile;
-    public String splashUrl;
+    public String configUrl;
     public boolean isBusy;
-    public String theme;
+    public String themeMode;
     public SkuDetails skuDetails;
 
     public MainViewModel(CalculatorRepository repository, Json json, AppPreferences prefs) {
@@ -71,14 +73,14 @@ public final class MainViewModel extends ViewModel {
         this.prefs = prefs;
         // Defaults held until other code overwrites them.
         this.errorMessage = "We can't solve this problem yet!";
-        this.splashUrl = "https://app.example/splash.php";
-        this.theme = "light";
+        this.configUrl = "https://app.example/splash.php";
+        this.themeMode = "light";
         // The state starts with every flag false except the two true values near the end, with
         // "Calculate" as its only non-empty label.
         this.uiState = SnapshotStateKt.mutableStateOf(new UiState(false, null, "", "", "", "", "Calculate", "", null, false, false, false, false,
                 false, null, false, null, null, 0.0F, 0.0F, true, true, false, false, false), SnapshotStateKt.structuralEqualityPolicy());
-        this.solutionEvents = new MutableLiveData<>();
-        this.navigationEvents = new MutableLiveData<>();
+        this.premiumStatus = new MutableLiveData<>();
+        this.removeAdsStatus = new MutableLiveData<>();
         SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.cameraLauncher = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.galleryLauncher = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
@@ -133,6 +135,15 @@ public final class MainViewModel extends ViewModel {
         // original file.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> SolveMathImageContinuationKt.solveMathImage(this, request, photoFile, continuation));
+    }
+
+    /**
+     * Fetches the premium IAP ids in the view model's scope (MainActivity calls this on create);
+     * the result is stored in preferences and emitted on cameraLauncher.
+     */
+    public final Job fetchPremiumIAP() {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> FetchPremiumIapContinuationKt.fetchPremiumIap(this, continuation));
     }
 
     /**
