@@ -1,7 +1,5 @@
 package app.history.coroutines;
 
-import W0.D_2;
-
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -133,7 +131,7 @@ public final class ActionHistoryToCameraArgs implements NavDirections {
         boolean historyParam = this.fromHistory;
         int i = (hashCode5 + (historyParam ? 1 : 0)) * 31;
         String deeplink = this.deeplink;
-        int m = D_2.f(i, 31, deeplink);
+        int m = (i + deeplink.hashCode()) * 31;
         String uId = this.uid;
         if (uId != null) {
             result = uId.hashCode();
@@ -155,6 +153,6 @@ public final class ActionHistoryToCameraArgs implements NavDirections {
         builder.append(", fromHistory=").append(this.fromHistory);
         builder.append(", deeplink=").append(this.deeplink);
         builder.append(", uid=");
-        return A1.f_2.l(builder, this.uid, ")");
+        return builder.append(this.uid).append(")").toString();
     }
 }

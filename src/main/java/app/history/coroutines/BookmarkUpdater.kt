@@ -1,6 +1,6 @@
 package app.history.coroutines
 
-import G2.e_2
+import androidx.room.CoroutinesRoom
 import app.data.BookmarkDaoAction
 import math.solver.scanner.solution.ui.history.HistoryViewModel
 
@@ -11,8 +11,9 @@ suspend fun BookmarkUpdater(
 ) {
     val repository = viewModel.repository
     // isBookmarked is written as given. The caller has already inverted it.
-    e_2.c(
+    CoroutinesRoom.execute(
         repository.problemDao.database,
+        true,
         BookmarkDaoAction(
             problemDao = repository.problemDao,
             isBookmarked = isBookmarked,

@@ -1,11 +1,11 @@
 package app.history.coroutines;
 
-import x0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class GoBackIconCache {
     /**
      * One shared wrapper around GoBackButtonContent.INSTANCE, created once when the class
      * initializes.
      */
-    public static final a_2 GO_BACK_ICON = new a_2(936673952, GoBackButtonContent.INSTANCE, false);
+    public static final ComposableLambdaImpl GO_BACK_ICON = new ComposableLambdaImpl(936673952, false, GoBackButtonContent.INSTANCE);
 }

@@ -1,6 +1,6 @@
 package app.history.coroutines;
 
-import N7.h_2;
+import app.data.ProblemEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class IgnoreActionContent extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object problemEntry) {
-        Intrinsics.checkNotNullParameter((h_2) problemEntry, "it");
+        Intrinsics.checkNotNullParameter((ProblemEntry) problemEntry, "it");
         return Unit.INSTANCE;
     }
 }

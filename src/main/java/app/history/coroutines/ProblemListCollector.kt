@@ -2,12 +2,15 @@ package app.history.coroutines
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import app.data.ProblemEntry
 import app.invalidation.ActionLambda
-import p0.T_2
+import unnamed.StateUpdateLambda
 
+@Suppress("UNCHECKED_CAST")
 suspend fun PointerInputScope.ProblemListCollector(
-    state: T_2<*>,
+    state: MutableState<Boolean>,
     onClick: Function1<ProblemEntry, Unit>,
     problem: ProblemEntry
 ) {
@@ -15,8 +18,8 @@ suspend fun PointerInputScope.ProblemListCollector(
     // and does not get the problem.
     detectTapGestures(
         onLongPress = StateUpdateLambda(
-            state = state, callbackType = 2
-        ),
-        onTap = ActionLambda(20, onClick, problem)
+            state, 2
+        ) as (Offset) -> Unit,
+        onTap = ActionLambda(20, onClick, problem) as (Offset) -> Unit
     )
 }
