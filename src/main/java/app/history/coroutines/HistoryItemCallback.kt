@@ -3,10 +3,10 @@ package app.history.coroutines
 import androidx.lifecycle.viewModelScope
 import app.data.ProblemEntry
 import app.navigation.NavigationUtils
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import math.solver.scanner.solution.ui.history.HistoryFragment
 import math.solver.scanner.solution.ui.main.MainActivity
-import u7.I_2
 
 // 0 and 2 open the solution (2 also passes the problem id), the other types toggle the bookmark
 class HistoryItemCallback(val fragment: HistoryFragment, val callbackType: Int) :
@@ -33,12 +33,15 @@ class HistoryItemCallback(val fragment: HistoryFragment, val callbackType: Int) 
                 // Unlike type 2, no problemId is passed. The other fields are copied from the
                 // entry as they are.
                 NavigationUtils.navigate(
-                    fragment, ActionArgsHolder.create(
-                        problemImagePath = entry.problemImagePath,
-                        problemType = entry.problemType,
-                        solution = entry.solution,
-                        steps = entry.steps,
-                        title = entry.title
+                    fragment, ActionArgsFactory.create(
+                        ActionArgsHolder.Companion,
+                        entry.problemType, // problemString
+                        entry.solution, // solutionString
+                        entry.title, // titleString
+                        entry.steps, // descriptionString
+                        entry.problemImagePath, // imagePath
+                        null, // uid, left at its default
+                        128
                     )
                 )
             }
@@ -51,7 +54,7 @@ class HistoryItemCallback(val fragment: HistoryFragment, val callbackType: Int) 
                 val problemId = entry.problemId
                 // Launched in viewModelScope, so the write keeps running after the fragment goes
                 // away and stops only when the view model is cleared.
-                model.viewModelScope.launch(I_2.b) {
+                model.viewModelScope.launch(Dispatchers.IO) {
                     BookmarkUpdater(
                         viewModel = model,
                         problemId = problemId,
@@ -75,13 +78,15 @@ class HistoryItemCallback(val fragment: HistoryFragment, val callbackType: Int) 
                     (fragment.activity as MainActivity).showAd()
                 }
                 NavigationUtils.navigate(
-                    fragment, ActionArgsHolder.create(
-                        problemImagePath = entry.problemImagePath,
-                        problemType = entry.problemType,
-                        solution = entry.solution,
-                        steps = entry.steps,
-                        title = entry.title,
-                        problemId = entry.problemId
+                    fragment, ActionArgsFactory.create(
+                        ActionArgsHolder.Companion,
+                        entry.problemType, // problemString
+                        entry.solution, // solutionString
+                        entry.title, // titleString
+                        entry.steps, // descriptionString
+                        entry.problemImagePath, // imagePath
+                        entry.problemId, // uid
+                        0
                     )
                 )
             }
@@ -91,7 +96,7 @@ class HistoryItemCallback(val fragment: HistoryFragment, val callbackType: Int) 
                 val model = fragment.viewModel
                 val isBookmarked = !entry.bookmarked
                 val problemId = entry.problemId
-                model.viewModelScope.launch(I_2.b) {
+                model.viewModelScope.launch(Dispatchers.IO) {
                     BookmarkUpdater(
                         viewModel = model,
                         problemId = problemId,

@@ -1,5 +1,6 @@
 package math.solver.scanner.solution.ui.history
 
+import app.history.coroutines.HistoryUiState
 import app.solver.InterstitialLoadCallback
 import android.content.Context
 import android.content.Intent
@@ -45,9 +46,9 @@ import math.solver.scanner.solution.ui.main.MainActivity
 class HistoryFragment : Fragment() {
 
 
-    private val viewModel: HistoryViewModel by viewModels()
+    val viewModel: HistoryViewModel by viewModels()
 
-    private lateinit var sharedPreferences: SharedPreferences
+    lateinit var sharedPreferences: SharedPreferences
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -123,13 +124,13 @@ class HistoryFragment : Fragment() {
                         modifier,
                         uiState,
                         { item ->
-                            viewModel.deleteHistoryItem(item.id)
+                            viewModel.deleteHistoryItem(item.problemId)
                         },
                         { item ->
                             val shareIntent = Intent().apply {
                                 // Only the recognized text is shared, as plain text.
                                 action = Intent.ACTION_SEND
-                                putExtra(Intent.EXTRA_TEXT, item.recognizedText)
+                                putExtra(Intent.EXTRA_TEXT, item.solution)
                                 type = "text/plain"
                             }
                             // The chooser appears on every share, even when one app has been set
@@ -150,12 +151,12 @@ class HistoryFragment : Fragment() {
                         modifier,
                         uiState,
                         { item ->
-                            viewModel.deleteHistoryItem(item.id)
+                            viewModel.deleteHistoryItem(item.problemId)
                         },
                         { item ->
                             val shareIntent = Intent().apply {
                                 action = Intent.ACTION_SEND
-                                putExtra(Intent.EXTRA_TEXT, item.recognizedText)
+                                putExtra(Intent.EXTRA_TEXT, item.solution)
                                 type = "text/plain"
                             }
                             startActivity(

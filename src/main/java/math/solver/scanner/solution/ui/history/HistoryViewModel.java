@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 
 import app.history.coroutines.HistoryUiState;
 import app.history.coroutines.ProblemListRefresherKt;
+import app.history.coroutines.ProblemLoaderKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -44,6 +45,14 @@ public final class HistoryViewModel extends ViewModel {
         // History is requested once on construction; loadHistory can be called again to refresh
         // it.
         loadHistory();
+    }
+
+    /**
+     * Deletes the problem with this id and then reloads both lists (ProblemLoader).
+     */
+    public final Job deleteHistoryItem(String problemId) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> ProblemLoaderKt.ProblemLoader(this, problemId, continuation));
     }
 
     public final Job loadHistory() {
