@@ -2,12 +2,14 @@ package app.callbacks;
 
 import android.os.Bundle;
 
-import k7.Intrinsics;
+import androidx.navigation.NavArgs;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the camera screen. Only deeplink is required to be non-null.
  */
-public final class CameraFragmentArgs {
+public final class CameraFragmentArgs implements NavArgs {
    public static final CameraFragmentArgsCompanion Companion = new CameraFragmentArgsCompanion();
    public final String problemString;
    public final String solutionString;
@@ -62,10 +64,10 @@ public final class CameraFragmentArgs {
 
    @Override
    public final String toString() {
-      return A1.f_2.l(new StringBuilder("CameraFragmentArgs(problemString=").append(this.problemString).append(", solutionString=")
+      return (new StringBuilder("CameraFragmentArgs(problemString=").append(this.problemString).append(", solutionString=")
               .append(this.solutionString).append(", titleString=").append(this.titleString).append(", descriptionString=").append(this.descriptionString)
               .append(", imagePath=").append(this.imagePath).append(", fromHistory=").append(this.fromHistory).append(", deeplink=").append(this.deeplink)
-              .append(", uid="), this.uid, ")");
+              .append(", uid=").append(this.uid).append(")")).toString();
    }
 
    /**
@@ -86,7 +88,7 @@ public final class CameraFragmentArgs {
       hash = (hash + (imagePath == null ? 0 : imagePath.hashCode())) * 31;
       int fromHistoryHash = this.fromHistory ? 1 : 0;
       // deeplink is folded in with no null branch, because the constructor checks it is non-null.
-      hash = W0.D_2.f((hash + fromHistoryHash) * 31, 31, this.deeplink);
+      hash = (((hash + fromHistoryHash) * 31) + this.deeplink.hashCode()) * 31;
       String uid = this.uid;
       return hash + (uid != null ? uid.hashCode() : 0);
    }

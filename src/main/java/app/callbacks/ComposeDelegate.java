@@ -1,10 +1,24 @@
 package app.callbacks;
 
-import V4.v0_2;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.window.PopupLayout;
 
-import X0.i0_2;
-
-import h0.Q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import math.solver.scanner.solution.ui.camera.CameraFragment;
 import math.solver.scanner.solution.ui.splash.SplashActivity;
@@ -14,7 +28,7 @@ import math.solver.scanner.solution.ui.splash.SplashFragment;
  * Each index expects a matching type in target, so pairing an index with any other type fails with
  * ClassCastException. In every branch except 3, the second argument is read but not used.
  */
-public final class ComposeDelegate extends k7.k implements j7.e_2 {
+public final class ComposeDelegate extends Lambda implements Function2 {
     public final int index;
     public final Object target;
     public final int flags;
@@ -27,79 +41,80 @@ public final class ComposeDelegate extends k7.k implements j7.e_2 {
     }
 
     @Override
-    public final Object n(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.index) {
             case 0:
-                p0.p_2 composer = (p0.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // The incoming flags are always combined with bit 1 before being passed to R.
-                int changed = p0.q_2.R(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((CameraFragment) this.target).CameraContent(changed, composer);
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             case 1:
-                p0.p_2 composer2 = (p0.p_2) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed2 = p0.q_2.R(this.flags | 1);
-                ((X.J_2) this.target).a(changed2, composer2);
-                return W6.x_2.a;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ((InfiniteTransition) this.target).run$animation_core_release(composer2, changed2);
+                return Unit.INSTANCE;
             case 2:
-                p0.p_2 composer3 = (p0.p_2) arg1;
+                Composer composer3 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed3 = p0.q_2.R(this.flags | 1);
-                ((i0_2) this.target).a(changed3, composer3);
-                return W6.x_2.a;
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ((ComposeView) this.target).Content(composer3, changed3);
+                return Unit.INSTANCE;
             case 3:
-                p0.p_2 composer4 = (p0.p_2) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.P();
+                Composer composer4 = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Here flags is the item index inside the lazy list
-                    c0.i_2 provider = (c0.i_2) this.target;
-                    // The result's field a is subtracted from the list index to get a position
-                    // inside that block. For example, a = 10 and flags = 13 pass 3 to itemContent.
-                    d0.f_2 i = provider.b.a.i(this.flags);
-                    int i2 = this.flags - i.a;
-                    j7.g_2 itemContent = ((c0.e_2) i.c).c;
-                    itemContent.m(provider.c, Integer.valueOf(i2), composer4, 0);
+                    LazyListItemProvider provider = (LazyListItemProvider) this.target;
+                    // The interval's start index is subtracted from the list index to get a position
+                    // inside that block. For example, start 10 and flags = 13 pass 3 to itemContent.
+                    IntervalList.Interval i = LazyListItemProviderAccess.intervalContent(provider).getIntervals().get(this.flags);
+                    int i2 = this.flags - i.getStartIndex();
+                    Function4 itemContent = ((LazyListInterval) i.getValue()).getItem();
+                    itemContent.invoke(provider.getItemScope(), Integer.valueOf(i2), composer4, 0);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             case 4:
-                p0.p_2 composer5 = (p0.p_2) arg1;
+                Composer composer5 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed4 = p0.q_2.R(this.flags | 1);
-                x0.a_2 lambda = (x0.a_2) (j7.f_2) this.target;
-                v0_2.b(lambda, composer5, changed4);
-                return W6.x_2.a;
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) (Function3) this.target;
+                LazySaveableStateHolderKt.LazySaveableStateHolderProvider((Function3) lambda, composer5, changed4);
+                return Unit.INSTANCE;
             case 5:
-                p0.p_2 composer6 = (p0.p_2) arg1;
+                Composer composer6 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed5 = p0.q_2.R(this.flags | 1);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((SplashActivity) this.target).SplashContent(changed5, composer6);
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             case 6:
-                p0.p_2 composer7 = (p0.p_2) arg1;
+                Composer composer7 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed6 = p0.q_2.R(this.flags | 1);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((SplashFragment) this.target).SplashContent(changed6, composer7);
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             case 7:
-                p0.p_2 composer8 = (p0.p_2) arg1;
+                Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed7 = p0.q_2.R(this.flags | 1);
-                Q_2.e((j0.I_2) this.target, composer8, changed7);
-                return W6.x_2.a;
+                int changed7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                CoreTextFieldKt.TextFieldCursorHandle((TextFieldSelectionManager) this.target, composer8, changed7);
+                return Unit.INSTANCE;
             case 8:
-                p0.p_2 composer9 = (p0.p_2) arg1;
+                Composer composer9 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed8 = p0.q_2.R(this.flags | 1);
-                ((v1.o_2) this.target).a(changed8, composer9);
-                return W6.x_2.a;
+                int changed8 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                // DialogLayout is package-private in compose ui; its Content is reached through the public base.
+                ((AbstractComposeView) this.target).Content(composer9, changed8);
+                return Unit.INSTANCE;
             default:
-                p0.p_2 composer10 = (p0.p_2) arg1;
+                Composer composer10 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed9 = p0.q_2.R(this.flags | 1);
-                ((v1.t_2) this.target).a(changed9, composer10);
-                return W6.x_2.a;
+                int changed9 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ((PopupLayout) this.target).Content(composer10, changed9);
+                return Unit.INSTANCE;
         }
     }
 }

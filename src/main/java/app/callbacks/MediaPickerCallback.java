@@ -15,10 +15,19 @@ import java.time.LocalDateTime;
 
 import math.solver.scanner.solution.ui.camera.CameraFragment;
 
+import androidx.activity.result.ActivityResultCallback;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+import timber.log.Timber;
+
 /**
  * Index 0 handles a picked content Uri, and every other index handles a permission result.
  */
-public final class MediaPickerCallback implements g.b_2 {
+public final class MediaPickerCallback implements ActivityResultCallback {
     public final int index;
     public final CameraFragment fragment;
 
@@ -80,53 +89,51 @@ public final class MediaPickerCallback implements g.b_2 {
                                 // the success and failure paths.
                                 FileOutputStream fileOutputStream = new FileOutputStream(file2);
                                 try {
-                                    r8.d_2.m(bufferedInput, fileOutputStream);
+                                    ByteStreamsKt.copyTo(bufferedInput, fileOutputStream, 8192);
                                 } catch (Throwable th) {
-                                    r8.l_2.F(fileOutputStream, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;
                                 }
-                                r8.l_2.F(fileOutputStream, null);
+                                CloseableKt.closeFinally(fileOutputStream, null);
                             } catch (Throwable th) {
-                                r8.l_2.F(bufferedInput, th);
+                                CloseableKt.closeFinally(bufferedInput, th);
                                 throw th;
                             }
-                            r8.l_2.F(bufferedInput, null);
+                            CloseableKt.closeFinally(bufferedInput, null);
                         }
                         Bitmap decodeFile = BitmapFactory.decodeFile(file2.getPath());
                         // Scales to a width of 720 keeping the aspect ratio
                         Bitmap scaledBitmap = Bitmap.createScaledBitmap(decodeFile, 720,
-                                m7.a_2.P(720 / ((float) decodeFile.getWidth() / decodeFile.getHeight())), false);
-                        k7.j_2.d(scaledBitmap, "originalBitmap.run {\n   \u2026      )\n                }");
+                                MathKt.roundToInt(720 / ((float) decodeFile.getWidth() / decodeFile.getHeight())), false);
+                        Intrinsics.checkNotNullExpressionValue(scaledBitmap, "originalBitmap.run {\n   \u2026      )\n                }");
                         // This overwrites the copied original at the same path with the scaled
                         // JPEG at quality 100.
                         FileOutputStream fileOutputStream3 = new FileOutputStream(file2);
                         try {
                             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream3);
                         } catch (Throwable th) {
-                            r8.l_2.F(fileOutputStream3, th);
+                            CloseableKt.closeFinally(fileOutputStream3, th);
                             throw th;
                         }
-                        r8.l_2.F(fileOutputStream3, null);
+                        CloseableKt.closeFinally(fileOutputStream3, null);
                         // The file holds the scaled JPEG, but the bitmap passed along is the
                         // unscaled decode.
                         cameraFragment.getMainViewModel().setImage(file2, decodeFile);
-                        logging.LogHolder.logger.log("PhotoPicker Selected URI: " + uri);
+                        Timber.d("PhotoPicker Selected URI: " + uri, new Object[0]);
                     } else {
-                        logging.Logger logger = logging.LogHolder.logger;
-                        logger.log("PhotoPicker No media selected");
-                        logger.log("ShouldCamera ImagePicker no media");
+                        Timber.d("PhotoPicker No media selected", new Object[0]);
+                        Timber.d("ShouldCamera ImagePicker no media", new Object[0]);
                         cameraFragment.getMainViewModel().setReady(true);
                     }
                     return;
                 default:
                     Boolean bool = (Boolean) obj;
-                    k7.j_2.d(bool, "isGranted");
+                    Intrinsics.checkNotNullExpressionValue(bool, "isGranted");
                     boolean isGranted = bool;
                     CameraFragment cameraFragment2 = this.fragment;
                     // A denied permission shows the paywall and does not mark the camera as ready.
                     if (isGranted) {
-                        logging.Logger logger2 = logging.LogHolder.logger;
-                        logger2.log("ShouldCamera Permission");
+                        Timber.d("ShouldCamera Permission", new Object[0]);
                         cameraFragment2.getMainViewModel().setReady(true);
                         cameraFragment2.getMainViewModel().setShowPaywall(false);
                     } else {

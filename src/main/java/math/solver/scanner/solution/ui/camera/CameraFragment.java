@@ -1,16 +1,13 @@
 package math.solver.scanner.solution.ui.camera;
 
-import viewmodels.ViewModelLazy;
-
-import lazy.Lazies;
-import lazy.LazyThreadSafetyMode;
-import lazy.LazyValue;
-import lazy.SynchronizedLazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.callbacks.CameraActionHandler;
 import app.callbacks.CameraContentComposable;
 import app.callbacks.CameraFragmentArgs;
-import cameraui.CameraFragment_GeneratedInjector;
+import app.callbacks.UiMarker;
 import app.callbacks.CameraPromptAction;
 import app.callbacks.ComposeDelegate;
 import app.callbacks.DefaultFactoryLookup;
@@ -25,6 +22,7 @@ import app.solver.UiState;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -36,75 +34,68 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.g0_2;
 
-import activityresult.ActivityResultLauncher;
-import activityresult.ActivityResultRequest;
-
-import mediatypes.VisualMediaType;
-
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 
-import material.Scaffolds;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import math.solver.scanner.solution.R;
 import math.solver.scanner.solution.ui.main.MainViewModel;
 import math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivity;
 
-import compose.Composer;
-import compose.HistoryViewModelState;
-import compose.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import unnamed.ProviderLambda;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
-
-import flows.FlowCollectAdapter;
-import flows.MutableFlow;
-
-import fragments.FragmentViewModels;
-import contentcompat.ContextCompat;
-import appcompat.ActivityCompat;
-import contextfix.ContextUtils;
-import logging.LogHolder;
-import logging.Logger;
-import strings.StringConcat;
-import text.StringUtils;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
-import composeui.ComposeView;
-import composeui.DisposeOnViewTreeLifecycleDestroyed;
-import support.HiltSupport;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import timber.log.Timber;
 
 /**
  * Camera screen. It shares MainViewModel through an owner resolved by FragmentArgsProvider(this,
  * 1). It takes a problem either from CameraFragmentArgs or from the host activity's intent extras.
  */
 public final class CameraFragment extends Fragment implements GeneratedComponentManager {
-    public final ViewModelLazy mainViewModelLazy;
+    public final Lazy mainViewModelLazy;
     public final NavArgsLazy cameraViewModelLazy;
     public final ActivityResultLauncher permissionLauncher;
     public final ActivityResultLauncher resultLauncher;
     public boolean injected;
     public volatile FragmentComponentManager componentManager;
-    public FragmentContextWrapper fragmentContextWrapper;
+    public ContextWrapper fragmentContextWrapper;
     public boolean hasInjectionContext;
-    public SharedPreferences preferences;
-    public final SynchronizedLazyValue executorService;
+    public SharedPreferences sharedPreferences;
+    public final Lazy executorService;
     public final Object componentLock;
 
     public CameraFragment() {
@@ -114,9 +105,9 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
         FragmentArgsProvider mainOwnerProducer = new FragmentArgsProvider(this, 1);
         // NONE does no locking, so this lazy must only be read from one thread. Fragment view
         // model access happens on the main thread.
-        LazyValue mainOwnerLazy = Lazies.lazyWithMode(LazyThreadSafetyMode.NONE,
+        Lazy mainOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new ProviderLambda(mainOwnerProducer, 2));
-        this.mainViewModelLazy = FragmentViewModels.createViewModelLazy(
+        this.mainViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreLookup(mainOwnerLazy, 0),
@@ -128,26 +119,25 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
         // Despite the field name, this yields CameraFragmentArgs (navigation arguments), not a
         // view model.
         this.cameraViewModelLazy = new NavArgsLazy(
-                11,
                 Reflection.getOrCreateKotlinClass(CameraFragmentArgs.class),
                 cameraOwnerProducer
         );
 
         // The executor is created on first getValue(). onDestroy calls getValue(), so an executor
         // that was never used is created there just to be shut down.
-        this.executorService = Lazies.lazy(ExecutorProvider.INSTANCE);
+        this.executorService = LazyKt.lazy(ExecutorProvider.INSTANCE);
 
         // Both launchers must be registered in the constructor. AndroidX rejects
         // registerForActivityResult once the fragment is past CREATED.
         ActivityResultLauncher permissionResult = registerForActivityResult(
-                new W_2(3),
+                new ActivityResultContracts.RequestPermission(),
                 new MediaPickerCallback(this, 1)
         );
         Intrinsics.checkNotNullExpressionValue(permissionResult, "registerForActivityResul\u2026tus(true)\n        }\n    }");
         this.permissionLauncher = permissionResult;
 
         ActivityResultLauncher folderResult = registerForActivityResult(
-                new W_2(1),
+                new ActivityResultContracts.PickVisualMedia(),
                 new MediaPickerCallback(this, 0)
         );
         Intrinsics.checkNotNullExpressionValue(folderResult, "registerForActivityResul\u2026)\n            }\n        }");
@@ -161,14 +151,14 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
      */
     public static final void launchImagePicker(CameraFragment fragment) {
         MainViewModel model = fragment.getMainViewModel();
-        int dialogCount = fragment.getMainViewModel().preferences.splashDialogCount();
-        SharedPreferences.Editor editor = model.preferences.sharedPreferences.edit();
+        int dialogCount = fragment.getMainViewModel().prefs.getSplashDialogCount();
+        SharedPreferences.Editor editor = model.prefs.sharedPreferences.edit();
         editor.putInt("SPLASH_DIALOG_COUNT", dialogCount);
         editor.apply();
         fragment.getMainViewModel().setProcessing(false);
-        VisualMediaType mediaType = VisualMediaType.INSTANCE;
-        ActivityResultRequest request = new ActivityResultRequest();
-        request.mediaType = mediaType;
+        ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+        PickVisualMediaRequest request = new PickVisualMediaRequest();
+        request.setMediaType$activity_release(mediaType);
         fragment.resultLauncher.launch(request);
     }
 
@@ -186,18 +176,18 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
         return this.componentManager.generatedComponent();
     }
 
-    public final void cameraScreen(int changed, Composer composer) {
+    public final void CameraContent(int changed, Composer composer) {
         // The restart group key must not change between compositions. If the group read no state,
         // endRestartGroup returns null and no recompose block is installed. Otherwise
         // ComposeDelegate re-runs this method with the same changed flags.
         composer.startRestartGroup(209658614);
-        HistoryViewModelState uiState = getMainViewModel().uiState;
-        Scaffolds.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                ComposableLambdas.rememberLambda(composer, 23986868, new CameraContentComposable(uiState, this, 1)),
-                composer, 0, 12582912);
-        RestartScope scope = composer.endRestartGroup();
+        MutableState uiState = getMainViewModel().uiState;
+        CameraFragmentInterop.scaffold(
+                ComposableLambdaKt.composableLambda(composer, 23986868, true, new CameraContentComposable(uiState, this, 1)),
+                composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeDelegate(changed, 0, this);
+            scope.updateScope(new ComposeDelegate(changed, 0, this));
         }
     }
 
@@ -216,8 +206,8 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
     public final void ensureComponentManager() {
         if (fragmentContextWrapper == null) {
             Context context = super.getContext();
-            fragmentContextWrapper = new FragmentContextWrapper(context, this);
-            hasInjectionContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            fragmentContextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            hasInjectionContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -230,7 +220,7 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
     public final void checkCameraPermission() {
         int permissionState = ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA");
         if (permissionState == PackageManager.PERMISSION_GRANTED) {
-            LogHolder.logger.info("ShouldCamera Permission Granted");
+            Timber.i("ShouldCamera Permission Granted");
             getMainViewModel().setProcessing(true);
             getMainViewModel().setShowPaywall(false);
         } else {
@@ -251,7 +241,7 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            ((CameraFragment_GeneratedInjector) generatedComponent()).getClass();
+            ((UiMarker) generatedComponent()).getClass();
         }
     }
 
@@ -265,15 +255,15 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
         // the view tree lifecycle, not with the fragment.
         composeView.setTransitionGroup(true);
         composeView.setViewCompositionStrategy(
-                DisposeOnViewTreeLifecycleDestroyed.INSTANCE
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE
         );
 
         // Initialize the preferences
         SharedPreferences prefs = requireActivity().getSharedPreferences("math.solver.scanner.solution", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "requireActivity().getSha…ICATION_ID, MODE_PRIVATE)");
-        this.preferences = prefs;
+        this.sharedPreferences = prefs;
 
-        HistoryViewModelState uiState = getMainViewModel().uiState;
+        MutableState uiState = getMainViewModel().uiState;
 
         String solution = getCameraViewModel().solutionString;
         // Nav-arg path. It is taken only when solutionString is non-empty and is not the literal
@@ -312,17 +302,17 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
                 )
             );
 
-            getMainViewModel().busy = true;
+            getMainViewModel().isBusy = true;
             // busy is set before the image. decodeFile returns null for a missing or undecodable
             // file, and setImage then receives null.
             Bitmap bitmap = BitmapFactory.decodeFile(getCameraViewModel().imagePath);
-            getMainViewModel().setImage(bitmap);
+            getMainViewModel().setImage(null, bitmap);
         }
 
         // The prefix is optional: a bare "buypremium" also matches. A failure to start the
         // activity is logged and swallowed, so view creation continues.
-        if (StringUtils.removePrefix(
-                getCameraViewModel().deepLink, "http://app-links.example/"
+        if (StringsKt.removePrefix(
+                getCameraViewModel().deeplink, "http://app-links.example/"
         ).equals("buypremium")) {
             try {
                 Activity activity = getActivity();
@@ -330,12 +320,11 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
                 intent.putExtra("fromCardView", "fromCardView");
                 startActivity(intent);
             } catch (Exception e) {
-                LogHolder.logger.error(e);
+                Timber.e(e);
                 e.printStackTrace();
             }
         }
 
-        Logger logger = LogHolder.logger;
         String filePath = null;
         Activity activity = getActivity();
         if (activity != null && activity.getIntent() != null) {
@@ -343,7 +332,7 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
             filePath = intent.getStringExtra("filePath");
         }
         // filePath is only logged.
-        logger.info(StringConcat.concat("File path ", filePath));
+        Timber.i("File path " + filePath);
 
         Activity activity1 = getActivity();
         // Intent path. It is checked independently of the nav-arg path, so both can run. This one
@@ -425,24 +414,24 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
                 }
             }
             Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
-            model.setImage(bitmap);
+            model.setImage(null, bitmap);
         }
 
-        MutableFlow pdfLauncher = getMainViewModel().pdfLauncher;
-        N_2 liveData = g0_2.a(new FlowCollectAdapter(pdfLauncher));
+        MutableSharedFlow pdfLauncher = getMainViewModel().pdfLauncher;
+        LiveData liveData = FlowLiveDataConversions.asLiveData(FlowKt.asSharedFlow(pdfLauncher));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CameraActionHandler handler = new CameraActionHandler(this, 2);
         // The view lifecycle owner exists only between onCreateView and onDestroyView, and this
         // code runs on every onCreateView.
-        liveData.e(viewLifecycleOwner, new ListenerDelegate(1, handler));
+        liveData.observe(viewLifecycleOwner, new ListenerDelegate(1, handler));
 
-        ComposableLambda composable = new ComposableLambda(
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(
                 -899362425,
-                new CameraPromptAction(this, 4),
-                true
+                true,
+                new CameraPromptAction(this, 4)
         );
 
-        composeView.setContent(composable);
+        composeView.setContent((kotlin.jvm.functions.Function2) composable);
         return composeView;
     }
 
@@ -492,13 +481,13 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapper so views inflated through it get the same
         // context as getContext().
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return HiltSupport.fragmentViewModelFactory(this, defaultFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 
     @Override
@@ -507,7 +496,7 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
 
         // This runs on every resume while no photo is set. Returning from the system permission
         // dialog resumes the fragment, so a newly granted permission is picked up here.
-        HistoryViewModelState uiState = getMainViewModel().uiState;
+        MutableState uiState = getMainViewModel().uiState;
         Object photoFile = ((UiState) uiState.getValue()).photoFile;
 
         if (photoFile == null) {
@@ -552,23 +541,23 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
         CameraActionHandler callback = new CameraActionHandler(this, 1);
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed
         // and added again with the next view.
-        HiltSupport.addBackCallback(backPressedDispatcher, viewLifecycleOwner, callback);
+        OnBackPressedDispatcherKt.addCallback(backPressedDispatcher, viewLifecycleOwner, true, callback);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        FragmentContextWrapper contextWrapper = fragmentContextWrapper;
+        ContextWrapper contextWrapper = fragmentContextWrapper;
         // The first attach always passes, because the wrapper is null. A later attach must resolve
         // to the same activity, or checkState fails.
         boolean isSameContext = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
 
-        HiltSupport.checkState(isSameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(isSameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            ((CameraFragment_GeneratedInjector) generatedComponent()).getClass();
+            ((UiMarker) generatedComponent()).getClass();
         }
     }
 }
