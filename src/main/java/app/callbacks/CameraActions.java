@@ -5,6 +5,19 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.FragmentKt;
+
+import app.billing2.PremiumBillingManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import preferences.AppPreferences;
+
+import timber.log.Timber;
 
 import math.solver.scanner.solution.ui.calculator.CalculatorActivity;
 import math.solver.scanner.solution.ui.camera.CameraFragment;
@@ -15,7 +28,7 @@ import math.solver.scanner.solution.ui.premium.PremiumNewActivity;
  * A single callback type that covers many camera-screen actions. The index chosen at construction
  * picks the branch, and any index of 9 or more falls to the default branch.
  */
-public final class CameraActions extends k7.k implements j7.a_2 {
+public final class CameraActions extends Lambda implements Function0 {
     public final int index;
     public final CameraFragment fragment;
 
@@ -26,7 +39,7 @@ public final class CameraActions extends k7.k implements j7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // This reset order is shared with cases 1 and 5, which differ only in the log tag.
@@ -36,34 +49,32 @@ public final class CameraActions extends k7.k implements j7.a_2 {
                 cameraFragment.getMainViewModel().setResult(null);
                 cameraFragment.getMainViewModel().setPaywallState(null);
                 cameraFragment.getMainViewModel().setImage(null, null);
-                logging.Logger logger = logging.LogHolder.logger;
-                logger.log("ShouldCamera ImageCrop");
+                Timber.d("ShouldCamera ImageCrop", new Object[0]);
                 cameraFragment.getMainViewModel().setReady(true);
                 cameraFragment.getMainViewModel().reset();
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CameraFragment cameraFragment2 = this.fragment;
-                String str = cameraFragment2.getCameraViewModel().text;
+                String str = cameraFragment2.getCameraViewModel().solutionString;
                 // Resets only when the text is null, empty or the literal string "null". Any other
                 // text takes the other branch instead.
-                if (str == null || str.length() == 0 || k7.j_2.a(cameraFragment2.getCameraViewModel().text, "null")) {
+                if (str == null || str.length() == 0 || Intrinsics.areEqual(cameraFragment2.getCameraViewModel().solutionString, "null")) {
                     cameraFragment2.getMainViewModel().setResult(null);
                     cameraFragment2.getMainViewModel().setPaywallState(null);
                     cameraFragment2.getMainViewModel().setImage(null, null);
-                    logging.Logger logger2 = logging.LogHolder.logger;
-                    logger2.log("ShouldCamera SolvingLayout");
+                    Timber.d("ShouldCamera SolvingLayout", new Object[0]);
                     cameraFragment2.getMainViewModel().setReady(true);
                     cameraFragment2.getMainViewModel().reset();
                 } else {
-                    r8.d_2.u(cameraFragment2).m();
+                    FragmentKt.findNavController(cameraFragment2).navigateUp();
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.fragment.getMainViewModel().setShowPrivacy(false);
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.fragment.requireActivity().finishAffinity();
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 CameraFragment cameraFragment3 = this.fragment;
                 try {
@@ -75,32 +86,31 @@ public final class CameraActions extends k7.k implements j7.a_2 {
                     intent.setData(Uri.fromParts("package", cameraFragment3.requireActivity().getPackageName(), null));
                     cameraFragment3.startActivity(intent);
                 } catch (Exception e2) {
-                    logging.LogHolder.logger.logException(e2);
+                    Timber.e(e2);
                     e2.printStackTrace();
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 CameraFragment cameraFragment4 = this.fragment;
                 cameraFragment4.getMainViewModel().setResult(null);
                 cameraFragment4.getMainViewModel().setPaywallState(null);
                 cameraFragment4.getMainViewModel().setImage(null, null);
-                logging.Logger logger3 = logging.LogHolder.logger;
-                logger3.log("ShouldCamera ErrMsgAlert");
+                Timber.d("ShouldCamera ErrMsgAlert", new Object[0]);
                 cameraFragment4.getMainViewModel().setReady(true);
                 cameraFragment4.getMainViewModel().reset();
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 PremiumBillingManager.Companion.getClass();
-                navigation.FragmentNavigation.navigate(this.fragment, new u2.a_2(2131296315));
-                return W6.x_2.a;
+                FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(2131296315));
+                return Unit.INSTANCE;
             case 7:
                 CameraFragment cameraFragment5 = this.fragment;
                 cameraFragment5.startActivity(new Intent(cameraFragment5.requireContext(), CalculatorActivity.class));
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 PremiumBillingManager.Companion.getClass();
-                navigation.FragmentNavigation.navigate(this.fragment, new u2.a_2(2131296316));
-                return W6.x_2.a;
+                FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(2131296316));
+                return Unit.INSTANCE;
             default:
                 CameraFragment cameraFragment6 = this.fragment;
                 try {
@@ -116,16 +126,16 @@ public final class CameraActions extends k7.k implements j7.a_2 {
                     // The count is re-read and incremented only after startActivity succeeds. If
                     // the start throws, the count stays the same and the same screen is chosen
                     // next time.
-                    settings.AppPreferences prefs = cameraFragment6.getMainViewModel().prefs;
+                    AppPreferences prefs = cameraFragment6.getMainViewModel().prefs;
                     int i2 = prefs.sharedPreferences.getInt("MULTI_PREMIUM_COUNT", 1) + 1;
                     SharedPreferences.Editor edit = prefs.sharedPreferences.edit();
                     edit.putInt("MULTI_PREMIUM_COUNT", i2);
                     edit.apply();
                 } catch (Exception e3) {
-                    logging.LogHolder.logger.logException(e3);
+                    Timber.e(e3);
                     e3.printStackTrace();
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
