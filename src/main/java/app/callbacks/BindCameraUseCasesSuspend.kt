@@ -1,9 +1,9 @@
 package app.callbacks
 
-import B.F_2
 import android.content.Context
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import logging.LogHolder
+import timber.log.Timber
 import math.solver.scanner.solution.ui.main.MainViewModel
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -23,7 +23,7 @@ suspend fun bindCameraUseCases(
     previewView: PreviewView,
     lifecycleOwner: LifecycleOwner,
     cameraSelector: CameraSelector,
-    useCaseGroup: F_2,
+    useCaseGroup: ImageCapture,
     viewModel: MainViewModel,
     lifecycleState: State<Lifecycle.State>,
     cameraState: MutableState<Camera?>
@@ -53,6 +53,6 @@ suspend fun bindCameraUseCases(
         viewModel.uiState.value.isFlashOn =
             if (cameraState.value?.cameraInfo?.hasFlashUnit() == true) false else null
     } catch (e: Exception) {
-        LogHolder.instance.error(e, "Failed to bind camera use cases")
+        Timber.e(e, "Failed to bind camera use cases")
     }
 }

@@ -3,9 +3,10 @@ package app.callbacks
 import android.widget.Toast
 import androidx.camera.core.Camera
 import androidx.navigation.fragment.findNavController
-import logging.LogHolder
+import app.solver.UiState
 import math.solver.scanner.solution.ui.camera.CameraFragment
 import math.solver.scanner.solution.ui.main.MainActivity
+import timber.log.Timber
 import messages.toMessage
 import result.ErrorResult
 import result.Result
@@ -28,7 +29,7 @@ class CameraActionHandler(
                 // the safe calls.
                 val status = p1 as Camera?
                 val fragment = cameraFragment
-                with(CameraFragment) {
+                run {
                     // Any one of these four flags counts as premium, and missing keys read as
                     // false.
                     val hasPremium = fragment.sharedPreferences.getBoolean("purchased", false) ||
@@ -38,9 +39,9 @@ class CameraActionHandler(
 
                     if (hasPremium) {
                         // Premium user, proceed
-                        fragment.handleSplashDismissed()
+                        CameraFragment.launchImagePicker(fragment)
                     } else {
-                        val freeUses = fragment.mainViewModel.prefs.preferences.getInt("DAILY_FREE_USAGES", 0)
+                        val freeUses = fragment.mainViewModel.prefs.sharedPreferences.getInt("DAILY_FREE_USAGES", 0)
                         // With four or more daily free usages the splash is not dismissed. The
                         // torch is switched off and processing is set instead.
                         if (freeUses >= 4) {
@@ -48,17 +49,19 @@ class CameraActionHandler(
                             status?.cameraControl?.enableTorch(false)
                             // The torch-off state is copied into uiState so that isFlashOn matches
                             // the camera.
-                            fragment.mainViewModel.uiState.value = fragment.mainViewModel.uiState.value.copy(
-                                isFlashOn = false
+                            fragment.mainViewModel.uiState.value = UiState.copy(
+                                fragment.mainViewModel.uiState.value, false, null, null, null, null, null, null, null, false,
+                                false, false, false, false, false, null, false, null, null, false, false, 33554175
                             )
                             fragment.mainViewModel.setProcessing(true)
                         } else {
                             // Free uses remaining, proceed
                             status?.cameraControl?.enableTorch(false)
-                            fragment.mainViewModel.uiState.value = fragment.mainViewModel.uiState.value.copy(
-                                isFlashOn = false
+                            fragment.mainViewModel.uiState.value = UiState.copy(
+                                fragment.mainViewModel.uiState.value, false, null, null, null, null, null, null, null, false,
+                                false, false, false, false, false, null, false, null, null, false, false, 33554175
                             )
-                            fragment.handleSplashDismissed()
+                            CameraFragment.launchImagePicker(fragment)
                         }
                     }
                 }
@@ -80,7 +83,7 @@ class CameraActionHandler(
                                 setResult(null)
                                 setPaywallState(null)
                                 setImage(null, null)
-                                LogHolder.instance.debug("ShouldCamera Onbackpress from history false")
+                                Timber.d("ShouldCamera Onbackpress from history false")
                                 setReady(true)
                                 reset()
                             }
@@ -93,7 +96,7 @@ class CameraActionHandler(
                             setResult(null)
                             setPaywallState(null)
                             setImage(null, null)
-                            LogHolder.instance.debug("ShouldCamera OnbackPress issolved false")
+                            Timber.d("ShouldCamera OnbackPress issolved false")
                             setReady(true)
                             reset()
                         }
@@ -104,25 +107,25 @@ class CameraActionHandler(
             else -> {
                 // The cast is nullable. Null, or any Result that is not one of these types, falls
                 // to the else branch and does nothing.
-                val result = p1 as Result?
+                val result = p1 as Result<*>?
                 val fragment = cameraFragment
                 when (result) {
-                    is ErrorResult -> Toast.makeText(
+                    is ErrorResult<*> -> Toast.makeText(
                         fragment.requireContext(), result.message.toString(), Toast.LENGTH_SHORT
                     ).show()
 
-                    is ValueResult -> Toast.makeText(
+                    is ValueResult<*> -> Toast.makeText(
                         fragment.requireContext(), result.toMessage(), Toast.LENGTH_SHORT
                     ).show()
 
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         // The interstitial shows only for users with none of the premium flags and
                         // no ad-removal purchase, and only on a solved state with no error alert.
                         if (!fragment.sharedPreferences.getBoolean("purchased", false) &&
                             !fragment.sharedPreferences.getBoolean("monthlySubscribed", false) &&
                             !fragment.sharedPreferences.getBoolean("sixMonthSubscribed", false) &&
                             !fragment.sharedPreferences.getBoolean("ConsumablePremiumFullApp", false) &&
-                            !fragment.mainViewModel.prefs.preferences.getBoolean("REMOVE_ADS_PURCHASE", false) &&
+                            !fragment.mainViewModel.prefs.sharedPreferences.getBoolean("REMOVE_ADS_PURCHASE", false) &&
                             fragment.mainViewModel.uiState.value.isSolved &&
                             !fragment.mainViewModel.uiState.value.isErrorAlertShow) {
                             (fragment.activity as MainActivity).showInterstitialAd()

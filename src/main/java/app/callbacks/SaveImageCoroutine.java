@@ -6,26 +6,32 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
-import W6.ResultKt;
+import androidx.camera.core.Camera;
+import androidx.camera.core.ImageCapture;
 
-import W6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import k7.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import j7.Function2;
+import timber.log.Timber;
 
 import math.solver.scanner.solution.ui.camera.CameraFragment;
 
 /**
- * Each run saves one capture. q builds a fresh copy bound to the new completion, and invoke runs
- * that copy's t, not this instance.
+ * Each run saves one capture. create builds a fresh copy bound to the new completion, and invoke runs
+ * that copy's invokeSuspend, not this instance.
  */
-public final class SaveImageCoroutine extends c7.j_2 implements Function2 {
+public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraFragment fragment;
-    public final B.F_2 imageCapture;
-    public final B.l_2 camera;
+    public final ImageCapture imageCapture;
+    public final Camera camera;
 
-    public SaveImageCoroutine(CameraFragment fragment, B.F_2 imageCapture, B.l_2 camera, a7.d_2 completion) {
+    public SaveImageCoroutine(CameraFragment fragment, ImageCapture imageCapture, Camera camera, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.imageCapture = imageCapture;
@@ -34,23 +40,23 @@ public final class SaveImageCoroutine extends c7.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        u7.y_2 coroutineScope = (u7.y_2) scope;
-        SaveImageCoroutine coroutine = (SaveImageCoroutine) q((a7.d_2) completion, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SaveImageCoroutine coroutine = (SaveImageCoroutine) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        coroutine.t(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final a7.d_2 q(a7.d_2 completion, Object value) {
-        B.F_2 capture = imageCapture;
-        B.l_2 boundCamera = camera;
+    public final Continuation create(Object value, Continuation completion) {
+        ImageCapture capture = imageCapture;
+        Camera boundCamera = camera;
         return new SaveImageCoroutine(fragment, capture, boundCamera, completion);
     }
 
     // Takes a picture into a timestamped JPEG inside the output directory.
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any file is named or capture started.
         ResultKt.throwOnFailure(result);
         CameraFragment fragment = this.fragment;
@@ -66,17 +72,16 @@ public final class SaveImageCoroutine extends c7.j_2 implements Function2 {
         // within one second distinct names.
         Format format = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS", locale);
         long currentTimeMillis = System.currentTimeMillis();
-        String fileName = A1.f_2.f(format.format(new Long(currentTimeMillis)), ".jpg");
+        String fileName = format.format(Long.valueOf(currentTimeMillis)) + ".jpg";
         File file = new File(outputDirectory, fileName);
-        A4.a_2 outputOptions = new A4.a_2(file);
-        M8.a_2 logger = M8.c_2.a;
-        B.F_2 capture = imageCapture;
-        logger.c(capture.toString());
+        ImageCapture.OutputFileOptions outputOptions = new ImageCapture.OutputFileOptions.Builder(file).build();
+        ImageCapture capture = imageCapture;
+        Timber.d(capture.toString(), new Object[0]);
         ExecutorService executor = (ExecutorService) fragment.executorService.getValue();
-        B.l_2 boundCamera = camera;
+        Camera boundCamera = camera;
         // The save runs on the fragment's executor. The callback gets the fragment, the target
         // file and the camera.
-        capture.D(outputOptions, executor, new A1.c_2(fragment, file, boundCamera, 18));
+        capture.takePicture(outputOptions, executor, new ImageSavedCallback(fragment, file, boundCamera));
         return Unit.INSTANCE;
     }
 }

@@ -533,7 +533,7 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
             Intrinsics.checkNotNullExpressionValue(mediaDir, "filesDir");
         }
 
-        mainViewModel.mediaDir = mediaDir;
+        mainViewModel.outputDirectory = mediaDir;
 
         OnBackPressedDispatcher backPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(backPressedDispatcher, "requireActivity().onBackPressedDispatcher");
