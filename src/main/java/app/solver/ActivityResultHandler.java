@@ -1,8 +1,8 @@
 package app.solver;
 
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class ActivityResultHandler implements ResultCallback {
+public final class ActivityResultHandler implements ActivityResultCallback<Object> {
 
     /**
      * Holds no state, so one shared instance serves every registration.

@@ -1,6 +1,6 @@
 package app.solver;
 
-import app.core.types.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.Window;
@@ -11,17 +11,15 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import dialogs.AlertDialogBuilder;
-import alerts.AlertDialog2;
-import alerts.AlertParams;
-import functions.Function1;
-import runtime.Lambda;
-import errors.ErrorMessages;
+import androidx.appcompat.app.AlertDialog;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.errors.ErrorMessages;
 import result.ErrorResult;
 import result.Result;
 import result.SuccessResult;
 import result.ValueResult;
-import app.task.ViewFinder;
 
 import math.solver.scanner.solution.ui.main.MainActivity;
 
@@ -30,7 +28,7 @@ import math.solver.scanner.solution.ui.main.MainActivity;
  * shows a dialog with a price and a buy button, and any other value shows a dialog whose only
  * listener is on cancel.
  */
-public final class AdDialogHandler extends Lambda implements Function1 {
+public final class AdDialogHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int variant;
     public final MainActivity activity;
 
@@ -41,7 +39,7 @@ public final class AdDialogHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         MainActivity mainActivity = this.activity;
         // Each case casts obj to the type its caller must pass. The wrong type for the variant
         // fails with ClassCastException.
@@ -81,28 +79,27 @@ public final class AdDialogHandler extends Lambda implements Function1 {
                     View dialogView = mainActivity.getLayoutInflater().inflate(2131492995, null, false);
                     // Id of the first required child view that is missing
                     int missingId = 2131296372;
-                    LinearLayout cancelButton = (LinearLayout) ViewFinder.findChildViewById(dialogView, 2131296372);
+                    LinearLayout cancelButton = (LinearLayout) ViewBindings.findChildViewById(dialogView, 2131296372);
                     if (cancelButton != null) {
                         // The root of the inflated layout must itself be a CardView, since it
                         // becomes the dialog content.
                         CardView cardView = (CardView) dialogView;
-                        ImageView backgroundImage = (ImageView) ViewFinder.findChildViewById(dialogView, 2131296524);
+                        ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(dialogView, 2131296524);
                         if (backgroundImage != null) {
-                            LinearLayout adLayout = (LinearLayout) ViewFinder.findChildViewById(dialogView, 2131296552);
+                            LinearLayout adLayout = (LinearLayout) ViewBindings.findChildViewById(dialogView, 2131296552);
                             if (adLayout != null) {
-                                TextView labelView = (TextView) ViewFinder.findChildViewById(dialogView, 2131296801);
+                                TextView labelView = (TextView) ViewBindings.findChildViewById(dialogView, 2131296801);
                                 if (labelView != null) {
-                                    TextView buyButton = (TextView) ViewFinder.findChildViewById(dialogView, 2131296832);
+                                    TextView buyButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296832);
                                     if (buyButton != null) {
-                                        TextView priceView = (TextView) ViewFinder.findChildViewById(dialogView, 2131296839);
+                                        TextView priceView = (TextView) ViewBindings.findChildViewById(dialogView, 2131296839);
                                         if (priceView != null) {
-                                            AlertDialogBuilder builder = new AlertDialogBuilder(mainActivity);
-                                            AlertParams params = (AlertParams) builder.params;
-                                            params.view = cardView;
+                                            AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                                            builder.setView(cardView);
                                             // Not cancelable, so the back button and touches
                                             // outside do not close the dialog.
-                                            params.cancelable = false;
-                                            AlertDialog2 dialog = builder.create();
+                                            builder.setCancelable(false);
+                                            AlertDialog dialog = builder.create();
                                             Window window = dialog.getWindow();
                                             if (window != null) {
                                                 // -2 is WRAP_CONTENT for both width and height, so
@@ -154,22 +151,21 @@ public final class AdDialogHandler extends Lambda implements Function1 {
                     View dialogView = mainActivity.getLayoutInflater().inflate(2131492992, null, false);
                     // Id of the first required child view that is missing
                     int missingId = 2131296372;
-                    LinearLayout cancelButton = (LinearLayout) ViewFinder.findChildViewById(dialogView, 2131296372);
+                    LinearLayout cancelButton = (LinearLayout) ViewBindings.findChildViewById(dialogView, 2131296372);
                     if (cancelButton != null) {
                         CardView cardView = (CardView) dialogView;
                         // These views are only checked for presence and are not used after the
                         // check.
-                        if ((ImageView) ViewFinder.findChildViewById(dialogView, 2131296524) != null) {
-                            if ((LinearLayout) ViewFinder.findChildViewById(dialogView, 2131296552) != null) {
-                                if ((TextView) ViewFinder.findChildViewById(dialogView, 2131296801) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(dialogView, 2131296524) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(dialogView, 2131296552) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(dialogView, 2131296801) != null) {
                                     // Unlike variant 2, there is no buy button lookup, so this
                                     // layout does not need that id.
-                                    if ((TextView) ViewFinder.findChildViewById(dialogView, 2131296839) != null) {
-                                        AlertDialogBuilder builder = new AlertDialogBuilder(mainActivity);
-                                        AlertParams params = (AlertParams) builder.params;
-                                        params.view = cardView;
-                                        params.cancelable = false;
-                                        AlertDialog2 dialog = builder.create();
+                                    if ((TextView) ViewBindings.findChildViewById(dialogView, 2131296839) != null) {
+                                        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                                        builder.setView(cardView);
+                                        builder.setCancelable(false);
+                                        AlertDialog dialog = builder.create();
                                         Window window = dialog.getWindow();
                                         if (window != null) {
                                             window.setLayout(-2, -2);

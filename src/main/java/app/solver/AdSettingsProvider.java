@@ -1,14 +1,16 @@
 package app.solver;
 
-import configs.Settings;
-import configs.SettingsBuilder;
-import configs.SettingsSource;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 builds new settings with interval 5 on every call. Any other id returns the shared
- * SettingsSource instance.
+ * FirebaseRemoteConfig instance.
  */
-public final class AdSettingsProvider extends runtime.Lambda implements functions.ZeroArgFunction {
+public final class AdSettingsProvider extends Lambda<Object> implements Function0<Object> {
     public static final AdSettingsProvider DEFAULT_REQUEST = new AdSettingsProvider(0, 0);
 
     public static final AdSettingsProvider DEFAULT_LOADER = new AdSettingsProvider(0, 1);
@@ -27,11 +29,11 @@ public final class AdSettingsProvider extends runtime.Lambda implements function
     public final Object invoke() {
         switch (id){
             case 0 : {
-                SettingsBuilder builder = new SettingsBuilder();
-                builder.setInterval(5L);
-                return new Settings(builder);
+                FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+                builder.setMinimumFetchIntervalInSeconds(5L);
+                return builder.build();
             }
-            default : return SettingsSource.getInstance();
+            default : return FirebaseRemoteConfig.getInstance();
         }
     }
 }

@@ -4,12 +4,15 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
-import managers.ComponentManager;
+import androidx.appcompat.app.AppCompatActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import math.solver.scanner.solution.ui.main.MainActivity;
 
-public abstract class BaseActivity extends compat.CompatActivity implements GeneratedComponentManager {
-    public volatile ComponentManager componentManager;
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
 
     public final Object lock = new Object();
 
@@ -21,14 +24,13 @@ public abstract class BaseActivity extends compat.CompatActivity implements Gene
         addOnContextAvailableListener(new app.calculator.solve.ContextAvailableListener((MainActivity) this, 1));
     }
 
-    @Override
     public final Object componentManager() {
         // Double-checked locking: at most one ComponentManager is created per activity. The
         // volatile field lets other threads see it fully built.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager((Activity) this);
+                    componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -36,7 +38,12 @@ public abstract class BaseActivity extends compat.CompatActivity implements Gene
     }
 
     @Override
+    public final Object generatedComponent() {
+        return componentManager();
+    }
+
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return factories.ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,13 +10,12 @@ import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import java.util.List;
 
-import collections.ListUtils;
-import json.JsonParser;
-import logging.LogHolder;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
+import timber.log.Timber;
 import math.solver.scanner.solution.data.remote.response.PremiumIAPResponse;
 import math.solver.scanner.solution.ui.main.MainActivity;
-import runtime.Intrinsics;
-import util.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After a successful billing setup, queries product details for the stored remove-ads id, then
@@ -44,7 +43,7 @@ public final class BillingStateListener implements BillingClientStateListener {
 
     @Override
     public void onBillingServiceDisconnected() {
-        LogHolder.LOGGER.error("Billing service disconnected");
+        Timber.e("Billing service disconnected");
     }
 
     @Override
@@ -52,28 +51,28 @@ public final class BillingStateListener implements BillingClientStateListener {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Response code 0 is BillingClient.BillingResponseCode.OK.
         if (billingResult.getResponseCode() == 0) {
-            String successMessage = StringConcat.concat("Billing client setup success: ", billingResult.getDebugMessage());
+            String successMessage = "Billing client setup success: " + billingResult.getDebugMessage();
             // Success is logged at error level as well.
-            LogHolder.LOGGER.error(successMessage);
+            Timber.e(successMessage);
 
             MainActivity mainActivity = this.activity;
 
             try {
-                JsonParser json = JsonParser.DEFAULT;
+                Json json = Json.Default;
                 // Both reads use the key "PREMIUM_IAP_FULL", so appPremiumIds and backPremiumIds
                 // are decoded from the same JSON.
-                String appPremiumJson = mainActivity.getViewModel().appPreferences.sharedPreferences.getString("PREMIUM_IAP_FULL", null);
+                String appPremiumJson = mainActivity.getViewModel().prefs.sharedPreferences.getString("PREMIUM_IAP_FULL", null);
                 // A missing entry is decoded as an empty string. Any exception is caught below and
                 // only logged.
                 if (appPremiumJson == null) appPremiumJson = "";
-                PremiumIAPResponse.PremiumIds appPremiumIds = (PremiumIAPResponse.PremiumIds) json.decode(appPremiumJson, PremiumIAPResponse.PremiumIds.Companion.serializer());
-                String backPremiumJson = mainActivity.getViewModel().appPreferences.sharedPreferences.getString("PREMIUM_IAP_FULL", null);
+                PremiumIAPResponse.PremiumIds appPremiumIds = (PremiumIAPResponse.PremiumIds) json.decodeFromString(PremiumIAPResponse.PremiumIds.Companion.serializer(), appPremiumJson);
+                String backPremiumJson = mainActivity.getViewModel().prefs.sharedPreferences.getString("PREMIUM_IAP_FULL", null);
                 if (backPremiumJson == null) backPremiumJson = "";
 
-                PremiumIAPResponse.PremiumIds backPremiumIds = (PremiumIAPResponse.PremiumIds) json.decode(backPremiumJson, PremiumIAPResponse.PremiumIds.Companion.serializer());
+                PremiumIAPResponse.PremiumIds backPremiumIds = (PremiumIAPResponse.PremiumIds) json.decodeFromString(PremiumIAPResponse.PremiumIds.Companion.serializer(), backPremiumJson);
                 String removeAds = backPremiumIds.removeAds;
                 // A null removeAds id is queried as an empty string.
-                List skuList = ListUtils.listOf(removeAds == null ? "" : removeAds);
+                List skuList = CollectionsKt.listOf(removeAds == null ? "" : removeAds);
                 SkuDetailsParams params = SkuDetailsParams.newBuilder().setType("inapp").setSkusList(skuList).build();
                 Intrinsics.checkNotNullExpressionValue(params, "newBuilder()\n           \u2026\n                .build()");
 
@@ -83,13 +82,13 @@ public final class BillingStateListener implements BillingClientStateListener {
                     client.querySkuDetailsAsync(params, listener);
                 }
             } catch (Exception e) {
-                LogHolder.LOGGER.error(e.toString());
+                Timber.e(e.toString());
             }
             // Runs even when decoding or starting the query failed.
             mainActivity.onBillingReady();
         } else {
-            String failureMessage = StringConcat.concat("Billing client setup failed: ", billingResult.getDebugMessage());
-            LogHolder.LOGGER.error(failureMessage);
+            String failureMessage = "Billing client setup failed: " + billingResult.getDebugMessage();
+            Timber.e(failureMessage);
         }
     }
 

@@ -5,15 +5,17 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+
 import math.solver.scanner.solution.ui.main.MainActivity;
 import math.solver.scanner.solution.ui.premium.PremiumNewActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textfield.ClearTextHandler;
 import textfield.IconClickHandler;
 import textfield.PasswordToggleHandler;
 
 /**
- * kind picks the target type: 0 MainActivity, 1 AlertDialog2, 2 ClearTextHandler, 3
+ * kind picks the target type: 0 MainActivity, 1 AlertDialog, 2 ClearTextHandler, 3
  * IconClickHandler, anything else PasswordToggleHandler. A mismatched target throws
  * ClassCastException.
  */
@@ -41,7 +43,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 1:{
-                compat.AlertDialog2 conversionDialog = (compat.AlertDialog2) this.target;
+                AlertDialog conversionDialog = (AlertDialog) this.target;
                 int zero = PremiumNewActivity.zero;
                 try{
                     conversionDialog.dismiss();

@@ -6,16 +6,19 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.SkuDetails;
 
 import app.billing2.PurchaseHandler;
 
-import logging.LogHolder;
+import timber.log.Timber;
 import math.solver.scanner.solution.ui.main.MainActivity;
 import math.solver.scanner.solution.ui.newonboarding.NewOnboardingActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks the action. 0 starts a consumable purchase, 1 and 3 clear a status flag, and 2
@@ -24,12 +27,12 @@ import runtime.Intrinsics;
  */
 public final class DialogClickListener implements View.OnClickListener {
 
-    public final compat.AlertDialog2 dialog;
-    public final compat.CompatActivity context;
+    public final AlertDialog dialog;
+    public final AppCompatActivity context;
 
     public final int type;
 
-    public DialogClickListener(compat.AlertDialog2 dialog, compat.CompatActivity context, int type) {
+    public DialogClickListener(AlertDialog dialog, AppCompatActivity context, int type) {
         this.type = type;
         this.dialog = dialog;
         this.context = context;
@@ -38,7 +41,7 @@ public final class DialogClickListener implements View.OnClickListener {
     /**
      * This constructor always creates the billing-flow listener (type 2).
      */
-    public DialogClickListener(MainActivity activity, compat.AlertDialog2 dialog) {
+    public DialogClickListener(MainActivity activity, AlertDialog dialog) {
         this.type = 2;
         this.context = activity;
         this.dialog = dialog;
@@ -46,8 +49,8 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        compat.CompatActivity host;
-        compat.AlertDialog2 shownDialog;
+        AppCompatActivity host;
+        AlertDialog shownDialog;
         switch(type){
             case 0:{
                 host = this.context;
@@ -81,7 +84,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     MainActivity activity = (MainActivity) host;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     shownDialog.dismiss();
-                    activity.getViewModel().premiumStatus.j(false);
+                    activity.getViewModel().premiumStatus.setValue(false);
                 }
                 break;
             }
@@ -112,9 +115,9 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
 
                     shownDialog.dismiss();
-                    activity.getViewModel().premiumStatus.j(false);
+                    activity.getViewModel().premiumStatus.setValue(false);
                 } catch (Exception e) {
-                    LogHolder.LOGGER.error(String.valueOf(e));
+                    Timber.e(String.valueOf(e));
                 }
                 break;
             }
@@ -126,7 +129,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 shownDialog.dismiss();
                 // Type 3 resets removeAdsStatus instead of premiumStatus.
-                activity.getViewModel().removeAdsStatus.j(false);
+                activity.getViewModel().removeAdsStatus.setValue(false);
                 break;
             }
             default: {
@@ -144,11 +147,11 @@ public final class DialogClickListener implements View.OnClickListener {
                     // Network is available
                     Log.d("OnlineCheck", "phone is online");
                     // Perform actions when online
-                    onboarding.getWebView().loadUrl(onboarding.currentUrl);
+                    onboarding.getWebView().loadUrl(onboarding.getCurrentUrl());
                 } else {
                     // Network is not available
                     Log.d("OnlineCheck", "phone is offline");
-                    String urlToOpen = onboarding.currentUrl;
+                    String urlToOpen = onboarding.getCurrentUrl();
                     // Show the offline dialog
                     Dialog offDialog =  onboarding.createOfflineDialog(onboarding,onboarding.getWebView(),urlToOpen);
                     if(offDialog != null) {

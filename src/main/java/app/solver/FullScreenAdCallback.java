@@ -3,9 +3,9 @@ package app.solver;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import logging.LogHolder;
+import timber.log.Timber;
 import math.solver.scanner.solution.ui.main.MainActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every branch behaves the same for any kind. The value only mirrors the load callback that
@@ -24,11 +24,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public void onAdClicked() {
         switch(this.kind) {
             case 0:{
-                LogHolder.LOGGER.debug("Ad was clicked.");
+                Timber.d("Ad was clicked.");
                 break;
             }
             default: {
-                LogHolder.LOGGER.debug("Ad was clicked.");
+                Timber.d("Ad was clicked.");
                 break;
             }
 
@@ -39,18 +39,18 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         switch(this.kind) {
             case 0:{
-                LogHolder.LOGGER.debug("Ad dismissed fullscreen content.");
+                Timber.d("Ad dismissed fullscreen content.");
                 int zero = MainActivity.zero;
                 // Dismissal sets premiumStatus to true and drops the ad, so interstitialAd stays
                 // null until another load succeeds.
-                this.activity.getViewModel().premiumStatus.j(true);
+                this.activity.getViewModel().premiumStatus.setValue(true);
                 this.activity.interstitialAd = null;
                 break;
             }
             default: {
-                LogHolder.LOGGER.debug("Ad dismissed fullscreen content.");
+                Timber.d("Ad dismissed fullscreen content.");
                 int zero = MainActivity.zero;
-                this.activity.getViewModel().premiumStatus.j(true);
+                this.activity.getViewModel().premiumStatus.setValue(true);
                 this.activity.interstitialAd = null;
             }
 
@@ -62,14 +62,14 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         switch(this.kind) {
             case 0:{
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                LogHolder.LOGGER.error("Ad failed to show fullscreen content.");
+                Timber.e("Ad failed to show fullscreen content.");
                 // A failed show also drops the ad but leaves premiumStatus unchanged.
                 this.activity.interstitialAd = null;
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                LogHolder.LOGGER.error("Ad failed to show fullscreen content.");
+                Timber.e("Ad failed to show fullscreen content.");
                 this.activity.interstitialAd = null;
             }
         }
@@ -79,11 +79,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public void onAdImpression() {
         switch(this.kind){
             case 0:{
-                LogHolder.LOGGER.debug("Ad recorded an impression.");
+                Timber.d("Ad recorded an impression.");
                 break;
             }
             default: {
-                LogHolder.LOGGER.debug("Ad recorded an impression.");
+                Timber.d("Ad recorded an impression.");
             }
 
         }
@@ -93,11 +93,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         switch(this.kind){
             case 0:{
-                LogHolder.LOGGER.debug("Ad showed fullscreen content.");
+                Timber.d("Ad showed fullscreen content.");
                 break;
             }
             default: {
-                LogHolder.LOGGER.debug("Ad showed fullscreen content.");
+                Timber.d("Ad showed fullscreen content.");
             }
 
         }

@@ -5,9 +5,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import logging.LogHolder;
+import timber.log.Timber;
 import math.solver.scanner.solution.ui.main.MainActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On failure, kind 0 retries once with a kind-1 callback. Kind 1 only logs, so retries never
@@ -30,7 +30,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             case 0:{
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 String errorText = adError.toString();
-                LogHolder.LOGGER.error(errorText);
+                Timber.e(errorText);
             /**  admob ads */
                 MainActivity mainActivity = this.activity;
                 AdRequest request = new AdRequest.Builder().build();
@@ -44,7 +44,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             default: {
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 String errorText = adError.toString();
-                LogHolder.LOGGER.error(errorText);
+                Timber.e(errorText);
                 this.activity.interstitialAd = null;
             }
         }
@@ -57,7 +57,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             case 0:{
                 mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-                LogHolder.LOGGER.debug("Ad Loaded");
+                Timber.d("Ad Loaded");
                 // The ad is stored and given callbacks that clear it again after dismissal or a
                 // failed show.
                 this.activity.interstitialAd = interstitialAd;
@@ -67,7 +67,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             default:{
                 mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-                LogHolder.LOGGER.debug("Ad Loaded");
+                Timber.d("Ad Loaded");
                 this.activity.interstitialAd = interstitialAd;
                 interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(mainActivity,kind));
             }

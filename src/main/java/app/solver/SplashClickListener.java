@@ -7,10 +7,9 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
-import runtime.Dependency;
-import runtime.Intrinsics;
-import text.StringHelper;
-import text.TextSearch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import math.solver.scanner.solution.ui.main.MainActivity;
 
@@ -22,13 +21,13 @@ import math.solver.scanner.solution.ui.main.MainActivity;
 public final class SplashClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
-    public final Dependency url;
+    public final Ref.ObjectRef url;
 
-    public final Dependency message;
-    public final Dependency fragment;
-    public final Dependency splashType;
+    public final Ref.ObjectRef message;
+    public final Ref.ObjectRef fragment;
+    public final Ref.ObjectRef splashType;
 
-    public SplashClickListener(MainActivity activity, Dependency message, Dependency splashType, Dependency url, Dependency fragment) {
+    public SplashClickListener(MainActivity activity, Ref.ObjectRef message, Ref.ObjectRef splashType, Ref.ObjectRef url, Ref.ObjectRef fragment) {
         this.activity = activity;
         this.message = message;
         this.splashType = splashType;
@@ -40,10 +39,10 @@ public final class SplashClickListener implements View.OnClickListener {
     @Override
     public void onClick(View it) {
         MainActivity mainActivity = this.activity;
-        Dependency messageRef = this.message;
-        Dependency splashTypeRef = this.splashType;
-        Dependency urlRef = this.url;
-        Dependency fragmentRef = this.fragment;
+        Ref.ObjectRef messageRef = this.message;
+        Ref.ObjectRef splashTypeRef = this.splashType;
+        Ref.ObjectRef urlRef = this.url;
+        Ref.ObjectRef fragmentRef = this.fragment;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(messageRef, "$message");
         Intrinsics.checkNotNullParameter(splashTypeRef, "$splashType");
@@ -51,10 +50,10 @@ public final class SplashClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragmentRef, "$fragment");
         try {
             int zero = MainActivity.zero;
-            preferences.AppPreferences writer = mainActivity.getViewModel().appPreferences;
+            preferences.AppPreferences writer = mainActivity.getViewModel().prefs;
             // Appends to the stored message log. For example, stored "empty" and message "hi" give
             // "empty | hi".
-            String valueToAdd = mainActivity.getViewModel().appPreferences.sharedPreferences.getString("MESSAGE_SPLASH", "empty") + " | " + messageRef.value;
+            String valueToAdd = mainActivity.getViewModel().prefs.sharedPreferences.getString("MESSAGE_SPLASH", "empty") + " | " + messageRef.element;
             SharedPreferences.Editor editor = writer.sharedPreferences.edit();
             editor.putString("MESSAGE_SPLASH", valueToAdd);
             editor.apply();
@@ -65,11 +64,11 @@ public final class SplashClickListener implements View.OnClickListener {
 
             // A null type, the literal "null", or an empty type does nothing beyond recording the
             // message.
-            if (splashTypeRef.value == null || splashTypeRef.value.equals("null") || ((CharSequence) splashTypeRef.value).length() <= 0) {
+            if (splashTypeRef.element == null || splashTypeRef.element.equals("null") || ((CharSequence) splashTypeRef.element).length() <= 0) {
                 return;
             }
 
-            if (StringHelper.matches((String) splashTypeRef.value, "display")) {
+            if (StringsKt.equals((String) splashTypeRef.element, "display", false)) {
                 try {
                     mainActivity.getSplashDialog().cancel();
                 } catch (Exception e) {
@@ -77,21 +76,21 @@ public final class SplashClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            if (StringHelper.matches((String) splashTypeRef.value, "url")) {
+            if (StringsKt.equals((String) splashTypeRef.element, "url", false)) {
 
                 // A url on primary-site.example goes through openLink. Any non-empty url is then
                 // also sent to a browser intent, so such urls are opened both ways.
-                if (urlRef.value != null && TextSearch.contains((CharSequence) urlRef.value, "primary-site.example")) {
-                    String urlString = (String) urlRef.value;
+                if (urlRef.element != null && StringsKt.contains((CharSequence) urlRef.element, "primary-site.example", false)) {
+                    String urlString = (String) urlRef.element;
                     Context applicationContext = mainActivity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    MainActivity.openLink(mainActivity, urlString, applicationContext);
+                    MainActivity.handleDeepLink(mainActivity, urlString, applicationContext);
                 }
 
-                if (urlRef.value != null && ((CharSequence) urlRef.value).length() != 0) {
+                if (urlRef.element != null && ((CharSequence) urlRef.element).length() != 0) {
                     try {
                         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
-                        browserIntent.setData(Uri.parse((String) urlRef.value));
+                        browserIntent.setData(Uri.parse((String) urlRef.element));
                         mainActivity.startActivity(browserIntent);
                     } catch (Exception e) {
                         // A failed browser launch is only printed, and the splash still closes.
@@ -105,25 +104,25 @@ public final class SplashClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            if (StringHelper.matches((String) splashTypeRef.value, "inapp")) {
-                Log.d("Similin Fragment", String.valueOf(fragmentRef.value));
+            if (StringsKt.equals((String) splashTypeRef.element, "inapp", false)) {
+                Log.d("Similin Fragment", String.valueOf(fragmentRef.element));
                 // A null or empty fragment just closes the splash.
-                if (fragmentRef.value != null && ((CharSequence) fragmentRef.value).length() != 0) {
+                if (fragmentRef.element != null && ((CharSequence) fragmentRef.element).length() != 0) {
                     // The other host and the custom scheme are both rewritten to
                     // primary-site.example, so only a link that ends up with that host is opened.
-                    if (TextSearch.contains((CharSequence) fragmentRef.value,
-                            "secondary-site.example")) {
-                        fragmentRef.value = StringHelper.replace((String) fragmentRef.value,
-                                "secondary-site.example", "primary-site.example");
+                    if (StringsKt.contains((CharSequence) fragmentRef.element,
+                            "secondary-site.example", false)) {
+                        fragmentRef.element = StringsKt.replace((String) fragmentRef.element,
+                                "secondary-site.example", "primary-site.example", false);
                     }
-                    if (TextSearch.contains((CharSequence) fragmentRef.value,
-                            "customscheme://app")) {
-                        fragmentRef.value = StringHelper.replace((String) fragmentRef.value,
-                                "customscheme://app", "primary-site.example");
+                    if (StringsKt.contains((CharSequence) fragmentRef.element,
+                            "customscheme://app", false)) {
+                        fragmentRef.element = StringsKt.replace((String) fragmentRef.element,
+                                "customscheme://app", "primary-site.example", false);
                     }
-                    if (TextSearch.contains((CharSequence) fragmentRef.value,
-                            "primary-site.example")) {
-                        MainActivity.openLink(mainActivity, (String) fragmentRef.value, mainActivity);
+                    if (StringsKt.contains((CharSequence) fragmentRef.element,
+                            "primary-site.example", false)) {
+                        MainActivity.handleDeepLink(mainActivity, (String) fragmentRef.element, mainActivity);
 
 
                     }
