@@ -1,23 +1,24 @@
 package app.solver
 
-import H1.h_2
 import android.Manifest
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import app.logging.LogHolder
+import androidx.core.content.ContextCompat
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
 import com.aravind.onetimepurchase.notification.sendNotification
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.util.Calendar
 import math.solver.scanner.solution.ui.main.MainActivity
+import timber.log.Timber
 
-class PurchaseAndConfigListener(val activity: MainActivity) : OnCompleteListener<Any>,
+class PurchaseAndConfigListener(val activity: MainActivity) : OnCompleteListener<Boolean>,
     PurchasesResponseListener {
 
     fun restartApp(
@@ -43,15 +44,15 @@ class PurchaseAndConfigListener(val activity: MainActivity) : OnCompleteListener
     fun scheduleDailyNotification() {
 
         try {
-            LogHolder.logger.log("sendOneTimeNotification is inside listener ")
+            Timber.d("sendOneTimeNotification is inside listener ")
 
-            if (h_2.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 val alarmManager = activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
                 val calendarMorning: Calendar = Calendar.getInstance()
 
 
-                LogHolder.logger.log("morning " + calendarMorning.timeInMillis + " , " + calendarMorning.time)
+                Timber.d("morning " + calendarMorning.timeInMillis + " , " + calendarMorning.time)
 
 
                 val alarmIntent = PendingIntent.getBroadcast(
@@ -83,11 +84,11 @@ class PurchaseAndConfigListener(val activity: MainActivity) : OnCompleteListener
     }
 
 
-    override fun onComplete(task: Task<Any>) {
+    override fun onComplete(task: Task<Boolean>) {
         if (task.isSuccessful) {
             val updated = task.result as Boolean?
-            val newApiKey = w5.b_2.c().d("rapid_api_key_photomath")
-            LogHolder.logger.log("Config params updated: $updated")
+            val newApiKey = FirebaseRemoteConfig.getInstance().getString("rapid_api_key_photomath")
+            Timber.d("Config params updated: $updated")
 
             with(activity.viewModel.prefs.sharedPreferences.edit()) {
                 putString("RAPID_API_KEY", newApiKey)
@@ -105,7 +106,7 @@ class PurchaseAndConfigListener(val activity: MainActivity) : OnCompleteListener
     ) {
         try {
             for (purchasedIap in purchases) {
-                LogHolder.logger.log("Similin $purchasedIap")
+                Timber.d("Similin $purchasedIap")
                 if (purchasedIap.purchaseState == Purchase.PurchaseState.PURCHASED &&
                     purchasedIap.products.contains(activity.viewModel.prefs.sharedPreferences.getString("AD_REMOVAL_IAP_SKU", null))) {
                     with(activity.viewModel.prefs.sharedPreferences.edit()) {

@@ -1,56 +1,51 @@
 package app.solver;
 
-import app.coroutines.Continuation2;
-import app.coroutines2.LambdaCoroutine;
-import app.core.types.ResultKt;
-import app.core.types.Unit;
-import app.net.ConfigValueMap;
-import app.net.HeaderHolder;
-
-import builders.ConfigBuilder;
 import callbacks.ConfigParams;
 import clients.ConfigClients;
-import requests.ConfigTask;
 
 import android.util.Log;
 
-import java.util.Locale;
-
-import functions.Function2;
-import runtime.Dependency;
-import runtime.ResultHandler;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import math.solver.scanner.solution.ui.main.MainActivity;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.Call;
+import okhttp3.Request;
 
 /**
  * Coroutine body taking two parameters, a scope and a continuation. It starts one remote config
  * request for the activity and passes every captured dependency to the object given to enqueue.
  */
-public final class RemoteConfigInitializer extends LambdaCoroutine implements Function2 {
+public final class RemoteConfigInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
-    public final Dependency firstRef;
-    public final Dependency secondRef;
-    public final Dependency thirdRef;
-    public final Dependency fourthRef;
-    public final Dependency fifthRef;
-    public final Dependency sixthRef;
-    public final Dependency seventhRef;
-    public final Dependency eighthRef;
-    public final ResultHandler resultHandler;
+    public final Ref.ObjectRef firstRef;
+    public final Ref.ObjectRef secondRef;
+    public final Ref.ObjectRef thirdRef;
+    public final Ref.ObjectRef fourthRef;
+    public final Ref.ObjectRef fifthRef;
+    public final Ref.ObjectRef sixthRef;
+    public final Ref.ObjectRef seventhRef;
+    public final Ref.ObjectRef eighthRef;
+    public final Ref.ObjectRef resultHandler;
 
     public RemoteConfigInitializer(
             MainActivity activity,
-            Dependency firstRef,
-            Dependency secondRef,
-            Dependency thirdRef,
-            Dependency fourthRef,
-            Dependency fifthRef,
-            Dependency sixthRef,
-            Dependency seventhRef,
-            Dependency eighthRef, ResultHandler resultHandler, Continuation2 continuation) {
+            Ref.ObjectRef firstRef,
+            Ref.ObjectRef secondRef,
+            Ref.ObjectRef thirdRef,
+            Ref.ObjectRef fourthRef,
+            Ref.ObjectRef fifthRef,
+            Ref.ObjectRef sixthRef,
+            Ref.ObjectRef seventhRef,
+            Ref.ObjectRef eighthRef, Ref.ObjectRef resultHandler, Continuation continuation) {
         // The arity 2 passed to the base class matches invoke taking a scope and a continuation.
         super(2, continuation);
         this.activity = activity;
@@ -72,7 +67,7 @@ public final class RemoteConfigInitializer extends LambdaCoroutine implements Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        final RemoteConfigInitializer remoteConfigInitializer = (RemoteConfigInitializer) create((Continuation2) continuation, coroutineScope);
+        final RemoteConfigInitializer remoteConfigInitializer = (RemoteConfigInitializer) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         remoteConfigInitializer.invokeSuspend(unit);
         return unit;
@@ -83,7 +78,7 @@ public final class RemoteConfigInitializer extends LambdaCoroutine implements Fu
      * here too, or the launched copy loses it.
      */
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RemoteConfigInitializer(
                 this.activity,
                 this.firstRef,
@@ -105,30 +100,27 @@ public final class RemoteConfigInitializer extends LambdaCoroutine implements Fu
         ResultKt.throwOnFailure(result);
         try {
             Log.d("fajtur", activity.getViewModel().configUrl);
-            ConfigBuilder configBuilder = ConfigClients.newBuilder(activity.getApplicationContext());
-            configBuilder.setUrl(activity.getViewModel().configUrl);
+            Request.Builder configBuilder = ConfigClients.newBuilder(activity.getApplicationContext());
+            configBuilder.url(activity.getViewModel().configUrl);
             // 60000 ms gives a one-minute timeout.
-            configBuilder.timeoutMs = 60000;
+            long timeoutMs = 60000;
             String packageIdentifier = activity.getString(2131886138);
             if (packageIdentifier == null) {
                 // Without a value the header is removed instead of set
-                HeaderHolder headers = configBuilder.headers();
-                // Locale.US keeps the lowercased key from changing with the device locale.
-                String key = "bolton".toLowerCase(Locale.US);
-                ((ConfigValueMap) headers.valueMap).remove(key);
+                configBuilder.removeHeader("bolton");
             } else {
-                configBuilder.headers().setHeader("bolton", packageIdentifier);
+                configBuilder.header("bolton", packageIdentifier);
             }
-            ConfigTask configTask = configBuilder.build();
-            Dependency firstRef = this.firstRef;
-            Dependency secondRef = this.secondRef;
-            Dependency thirdRef = this.thirdRef;
-            Dependency fourthRef = this.fourthRef;
-            Dependency fifthRef = this.fifthRef;
-            Dependency sixthRef = this.sixthRef;
-            Dependency seventhRef = this.seventhRef;
-            Dependency eighthRef = this.eighthRef;
-            ResultHandler resultHandler = this.resultHandler;
+            Call configTask = ConfigClients.newCall(configBuilder.build(), timeoutMs);
+            Ref.ObjectRef firstRef = this.firstRef;
+            Ref.ObjectRef secondRef = this.secondRef;
+            Ref.ObjectRef thirdRef = this.thirdRef;
+            Ref.ObjectRef fourthRef = this.fourthRef;
+            Ref.ObjectRef fifthRef = this.fifthRef;
+            Ref.ObjectRef sixthRef = this.sixthRef;
+            Ref.ObjectRef seventhRef = this.seventhRef;
+            Ref.ObjectRef eighthRef = this.eighthRef;
+            Ref.ObjectRef resultHandler = this.resultHandler;
             final ConfigParams configParams = new ConfigParams();
             configParams.activity = activity;
             configParams.firstRef = firstRef;

@@ -34,19 +34,19 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import app.billing2.UrlPatterns.Referrer_URL_pattern
-import app.billing2.UrlPatterns.SHareURL_pattern
-import app.billing2.UrlPatterns.URLExternal_pattern
-import app.billing2.UrlPatterns.URL_pattern
-import app.billing2.UrlPatterns.URL_pattern2
-import databinding.MainBinding
-import json.JsonParser
+import app.billing2.UrlPatterns.referralUrlPattern
+import app.billing2.UrlPatterns.sharePattern
+import app.billing2.UrlPatterns.openUrlExternallyPattern
+import app.billing2.UrlPatterns.openUrlPattern
+import app.billing2.UrlPatterns.openUrl2Pattern
+import databinding.ActivityMainBinding
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.solver.AdDialogHandler
 import app.solver.BaseActivity
-import mainscreen.MainObserver
+import app.solver.BillingStateListener
 import app.solver.PurchaseAndConfigListener
-import mainscreen.ScheduleCallback
 import math.solver.scanner.solution.BuildConfig
 import math.solver.scanner.solution.R
 import math.solver.scanner.solution.data.remote.response.PremiumIAPResponse
@@ -65,15 +65,22 @@ import java.util.Locale
 
 class MainActivity : BaseActivity(), PurchasesUpdatedListener {
     val viewModel: MainViewModel by viewModels()
-    private var binding: MainBinding? = null
+    private var binding: ActivityMainBinding? = null
     private lateinit var navController: NavController
     private lateinit var mBaseValues: BaseValues
-    private var interstitialAd: InterstitialAd? = null
+    @JvmField
+    var interstitialAd: InterstitialAd? = null
     private lateinit var sharedPreferences: SharedPreferences
     private var acknowledgeListener: AcknowledgePurchaseResponseListener? = null
-    private var billingClient: BillingClient? = null
+    @JvmField
+    var billingClient: BillingClient? = null
     private var openedFromNotification = true
     val dialog: Dialog by lazy {
+        Dialog(this)
+    }
+    // The promo splash dialog; its click listeners (SplashClickListener, ButtonClickListener 0)
+    // cancel it and BillingStateListener.showSplash shows it.
+    val splashDialog: Dialog by lazy {
         Dialog(this)
     }
     private val remoteConfig by lazy {
@@ -108,7 +115,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = MainBinding.inflate(layoutInflater)
+        binding = ActivityMainBinding.inflate(layoutInflater)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContentView(binding?.root)
 
@@ -151,31 +158,31 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
         viewModel.userRewardState
             .asStateFlow()
             .asLiveData()
-            .observe(this, Observer(MainObserver(this, 0)))
+            .observe(this, Observer(AdDialogHandler(this, 0)))
         viewModel.interstitialState
             .asStateFlow()
             .asLiveData()
-            .observe(this, Observer(MainObserver(this, 1)))
+            .observe(this, Observer(AdDialogHandler(this, 1)))
 
         viewModel
-            .offerAdLiveData
-            .observe(this, Observer(MainObserver(this, 2)))
+            .premiumStatus
+            .observe(this, Observer(AdDialogHandler(this, 2)))
         viewModel
-            .quickHelpAdLiveData
-            .observe(this, Observer(MainObserver(this, 3)))
+            .removeAdsStatus
+            .observe(this, Observer(AdDialogHandler(this, 3)))
         viewModel.fetchPremiumIAP()
         val loadsdata = sharedPreferences.getInt("total_appload", 0)
         val total = loadsdata + 1
         sharedPreferences.edit().putInt("total_appload", total).apply()
         viewModel.homeUrl = viewModel.homeUrl + mBaseValues.getUrlParams(this) + "&apppage=home"
-        if (viewModel.prefsManager.preferences.getBoolean("FIRST_TIME_LAUNCH", true)) {
+        if (viewModel.prefs.sharedPreferences.getBoolean("FIRST_TIME_LAUNCH", true)) {
             if (!sharedPreferences.getBoolean("purchased", false) && !sharedPreferences.getBoolean(
                     "monthlySubscribed",
                     false
                 ) && !sharedPreferences.getBoolean("sixMonthSubscribed", false)
                 && !sharedPreferences.getBoolean("ConsumablePremiumFullApp", false)
             ) {
-                viewModel.prefsManager.preferences.edit { putBoolean("FIRST_TIME_LAUNCH", false) }
+                viewModel.prefs.sharedPreferences.edit { putBoolean("FIRST_TIME_LAUNCH", false) }
                 viewModel.homeUrl = viewModel.homeUrl + "&pass=1"
             }
         }
@@ -188,10 +195,10 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
             ) && !sharedPreferences.getBoolean("sixMonthSubscribed", false)
             && !sharedPreferences.getBoolean("ConsumablePremiumFullApp", false)
         ) {
-            if (viewModel.prefsManager.getLaunchCount() == 1) {
+            if (viewModel.prefs.getSplashDialogCount() == 1) {
                 showPremiumDialog()
-            } else if (viewModel.prefsManager.getLaunchCount() != 2) {
-                if (viewModel.prefsManager.getLaunchCount() % 3 == 0) {
+            } else if (viewModel.prefs.getSplashDialogCount() != 2) {
+                if (viewModel.prefs.getSplashDialogCount() % 3 == 0) {
                     val rateUsBinding = RateUsDialogBinding.inflate(layoutInflater)
                     val enterbutton = rateUsBinding.enterbutton
                     val builder = MaterialAlertDialogBuilder(this)
@@ -334,6 +341,8 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
     }
 
     companion object {
+        const val zero = 0
+
         @JvmStatic
         fun handleDeepLink(activity: MainActivity, url: String, context: Context) {
             var url = url
@@ -362,7 +371,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
                     activity.openInBrowser(url)
                 } else if (url.contains("app-links.example/referralurl/")) {
                     val checkArr =
-                        Referrer_URL_pattern.split(url)
+                        referralUrlPattern.split(url)
                     if (checkArr.size > 1) {
                         val url1 = checkArr[1]
                         val intent = Intent(
@@ -397,7 +406,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
                     }
                 } else if (url.contains("app-links.example/share/")) {
                     val checkArr =
-                        SHareURL_pattern.split(url)
+                        sharePattern.split(url)
                     if (checkArr.size > 1) {
                         val finalSplitArr = checkArr[1].split("/".toRegex())
                             .dropLastWhile { it.isEmpty() }
@@ -430,7 +439,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
                     }
                 } else if (url.contains("app-links.example/openurl/")) {
                     val checkArr =
-                        URL_pattern.split(url)
+                        openUrlPattern.split(url)
                     if (checkArr.size > 1) {
                         val intent = Intent(
                             context,
@@ -455,7 +464,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
                     }
                 } else if (url.contains("app-links.example/openurl2/")) {
                     val checkArr =
-                        URL_pattern2.split(url)
+                        openUrl2Pattern.split(url)
                     if (checkArr.size > 1) {
                         val intent = Intent(
                             context,
@@ -479,7 +488,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
                     }
                 } else if (url.contains("app-links.example/openurlexternally/")) {
                     val checkArr =
-                        URLExternal_pattern.split(url)
+                        openUrlExternallyPattern.split(url)
                     if (checkArr.size > 1) {
                         activity.openInBrowser(checkArr[1])
                     } else {
@@ -530,9 +539,9 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
 
     override fun onPurchasesUpdated(p0: BillingResult, p1: MutableList<Purchase>?) {
         try {
-            val productIds = JsonParser.decode(
-                viewModel.prefsManager.preferences.getString("PREMIUM_IAP_FULL", null) ?: "",
-                PremiumIAPResponse.PremiumIds.serializer()
+            val productIds = Json.decodeFromString(
+                PremiumIAPResponse.PremiumIds.`$serializer`.INSTANCE,
+                viewModel.prefs.sharedPreferences.getString("PREMIUM_IAP_FULL", null) ?: ""
             )
             if (p0.responseCode == 0 && p1 != null) {
                 p1.forEach { purchase ->
@@ -551,7 +560,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
                     }
                 }
             } else {
-                viewModel.prefsManager.preferences.edit { putBoolean("REMOVE_ADS_PURCHASE", false) }
+                viewModel.prefs.sharedPreferences.edit { putBoolean("REMOVE_ADS_PURCHASE", false) }
             }
 
         } catch (e: Exception) {
@@ -561,10 +570,10 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.prefsManager.preferences.getString("CURRENT_DATE", null) != LocalDate.now().toString()) {
+        if (viewModel.prefs.sharedPreferences.getString("CURRENT_DATE", null) != LocalDate.now().toString()) {
             val currentDate = LocalDate.now().toString()
-            viewModel.prefsManager.preferences.edit { putString("CURRENT_DATE", currentDate) }
-            viewModel.prefsManager.preferences.edit { putInt("DAILY_FREE_USAGES", 0) }
+            viewModel.prefs.sharedPreferences.edit { putString("CURRENT_DATE", currentDate) }
+            viewModel.prefs.sharedPreferences.edit { putInt("DAILY_FREE_USAGES", 0) }
         }
         remoteConfig.setConfigSettingsAsync(configSettings)
         remoteConfig.fetchAndActivate().addOnCompleteListener(this, PurchaseAndConfigListener(this))
@@ -579,7 +588,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
         }
         if (billingClient != null && !billingClient!!.isReady) {
             billingClient?.startConnection(
-                ScheduleCallback(
+                BillingStateListener(
                     this
                 )
             )
@@ -628,6 +637,27 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
         } ?: run {
             Timber.d("The interstitial ad wasn't ready yet.")
         }
+    }
+
+    // Called by HistoryItemCallback before it opens a history entry (free users only).
+    fun showAd() {
+        showInterstitial()
+    }
+
+    // Called by CameraActionHandler once a problem is solved (free users only).
+    fun showInterstitialAd() {
+        showInterstitial()
+    }
+
+    // BillingStateListener calls this once the billing client is connected: the in-app purchases
+    // are read again, so that REMOVE_ADS_PURCHASE follows the store.
+    fun onBillingReady() {
+        queryPurchases()
+    }
+
+    // AdDialogHandler 0 calls this when userRewardState reports a SuccessResult.
+    fun handleSuccess() {
+        Toast.makeText(this, getString(R.string.success), Toast.LENGTH_SHORT).show()
     }
 
 }
