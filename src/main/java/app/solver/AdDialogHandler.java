@@ -54,7 +54,7 @@ public final class AdDialogHandler extends Lambda<Unit> implements Function1<Obj
                 } else if (result instanceof SuccessResult) {
                     mainActivity.handleSuccess();
                 } else if (result instanceof ValueResult) {
-                    String errorMessage = ErrorMessages.getErrorMessage((ValueResult) result);
+                    String errorMessage = ErrorMessages.messageOf((ValueResult) result);
                     Toast.makeText(mainActivity, errorMessage, 0).show();
                 }
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class AdDialogHandler extends Lambda<Unit> implements Function1<Obj
                 if (result instanceof ErrorResult) {
                     Toast.makeText(mainActivity, ((ErrorResult) result).message, 0).show();
                 } else if (!(result instanceof SuccessResult) && (result instanceof ValueResult)) {
-                    String errorMessage = ErrorMessages.getErrorMessage((ValueResult) result);
+                    String errorMessage = ErrorMessages.messageOf((ValueResult) result);
                     Toast.makeText(mainActivity, errorMessage, 0).show();
                 }
                 return Unit.INSTANCE;
