@@ -2,7 +2,7 @@ package app.onboarding.callbacks;
 
 import android.content.SharedPreferences;
 
-import billing.PriceCallback;
+import app.billing2.PriceCallback;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class OnboardingPriceCallback implements PriceCallback {
         this.activity = activity;
     }
 
-    @Override // billing.PriceCallback
+    @Override // app.billing2.PriceCallback
     public final void deliverPrice(String str) {
         switch (this.priceType) {
             case 0:

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import base.BaseActivity;
+import android.app.Activity;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -45,13 +45,13 @@ public final class PremiumResponseHandler {
     public ResponderHandler handler;
     public Looper looper = null;
     public boolean synchronous;
-    public final BaseActivity target;
+    public final Activity target;
 
     /**
      * The looper must be captured before setSynchronous(false), because that call reads it to
      * choose between a handler and inline handling.
      */
-    public PremiumResponseHandler(BaseActivity target, int responseType) {
+    public PremiumResponseHandler(Activity target, int responseType) {
         this.responseType = responseType;
         this.target = target;
         new WeakReference<>(null);

@@ -4,13 +4,6 @@ import app.billing.OnboardingWebClient
 import app.task.SubscriptionCheckRunnable
 import base.BaseValues
 
-import G1.u_2
-import G1.v_2
-
-import S1.N_2
-
-import U4.n_2
-
 import android.Manifest
 import android.app.LocaleManager
 import android.app.NotificationManager
@@ -33,8 +26,13 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 
-import androidx.activity.t_2
-import androidx.fragment.app.W_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
 
 import app.billing2.PriceStore
@@ -51,16 +49,20 @@ import app.onboarding.callbacks.FinishActivityClickListener
 import app.onboarding.callbacks.NotificationPermissionCallback
 import app.onboarding.callbacks.OpenUrlClickListener
 import app.onboarding.callbacks.PremiumResponseHandler
-import onboarding.PriceCallback
+import app.onboarding.callbacks.OnboardingPriceCallback
+import app.onboarding.callbacks.OnboardingBackPressedCallback
 import app.onboarding.callbacks.PriceCallback2
 import app.onboarding.callbacks.SubscriptionWebBridge
 
-import com.google.android.gms.tasks.Tasks
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
-import g.c_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
-import j.f_2
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 
 import math.solver.scanner.solution.R
 import math.solver.scanner.solution.ui.main.MainActivity
@@ -73,42 +75,48 @@ import java.util.Locale
 
 import kotlin.math.roundToInt
 
-class NewOnboardingActivity : f_2(), x6.b_2<Any> {
+import timber.log.Timber
+
+class NewOnboardingActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     @Volatile
-    var componentManager: v6.b_2? = null
+    var componentManager: ActivityComponentManager? = null
     val lock = Any()
     var initialized = false
 
-    override fun a(): Any {
+    override fun generatedComponent(): Any {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = v6.b_2(this)
+                    componentManager = ActivityComponentManager(this)
                 }
             }
         }
-        return componentManager!!.a()
+        return componentManager!!.generatedComponent()
     }
 
     init {
         addOnContextAvailableListener(InjectionListener(this, 2))
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return x8.b_2.w(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
     }
     var canShowNotification : Boolean = true
-    lateinit var prefs: SharedPreferences
+    lateinit var sharedPreferences: SharedPreferences
     lateinit var baseValues: BaseValues
-    lateinit var activityResultLauncher: c_2<String>
+    lateinit var activityResultLauncher: ActivityResultLauncher<String>
 
     lateinit var newBuyPremium: BillingManager
     lateinit var getPremium: PriceStore
+    @JvmField
     var monthlyProductData: String? = null
+    @JvmField
     var yearlyProductData: String? = null
     lateinit var webView: WebView
     lateinit var webLoader: SubscriptionCheckRunnable
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     var currentUrl: String = ""
 
@@ -222,14 +230,14 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
     fun checkSubscription() {
         try{
             Log.d("articleLog", "checkSubscription")
-            val skuSubbbb : String = prefs.getString("lifeTime_premiumId", "lifetime_iap_ios4")?:"lifetime_iap_ios4"
-            getPremium.fetchPrice(this, "lifetime", skuSubbbb, PriceCallback(this, 0))
-            var skuWithTrial: String = prefs.getString("monthly_premiumId", "monthly_premium_ios4")?:"monthly_premium_ios4"
-            getPremium.fetchPrice(this, "monthly", skuWithTrial, PriceCallback(this, 1))
-            skuWithTrial = prefs.getString("six_month_premiumId", "6month_premium_ios4")?:"6month_premium_ios4"
-            getPremium.fetchPrice(this, "6month", skuWithTrial, PriceCallback(this, 2))
-            Log.d("purchasedListitem", "premium test: " + prefs.getBoolean("cookbookPremiumTest", false))
-            Log.d("purchasedListitem", "premium six: " + prefs.getBoolean("sixMonthSubscribed", false))
+            val skuSubbbb : String = sharedPreferences.getString("lifeTime_premiumId", "lifetime_iap_ios4")?:"lifetime_iap_ios4"
+            getPremium.fetchPrice(this, "lifetime", skuSubbbb, OnboardingPriceCallback(this, 0))
+            var skuWithTrial: String = sharedPreferences.getString("monthly_premiumId", "monthly_premium_ios4")?:"monthly_premium_ios4"
+            getPremium.fetchPrice(this, "monthly", skuWithTrial, OnboardingPriceCallback(this, 1))
+            skuWithTrial = sharedPreferences.getString("six_month_premiumId", "6month_premium_ios4")?:"6month_premium_ios4"
+            getPremium.fetchPrice(this, "6month", skuWithTrial, OnboardingPriceCallback(this, 2))
+            Log.d("purchasedListitem", "premium test: " + sharedPreferences.getBoolean("cookbookPremiumTest", false))
+            Log.d("purchasedListitem", "premium six: " + sharedPreferences.getBoolean("sixMonthSubscribed", false))
         }catch (e: Exception){
             e.printStackTrace()
         }
@@ -291,10 +299,10 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
 
         val mainView = findViewById<View>(R.id.main)
         val insetsListener = InsetsListener(6)
-        N_2.u(mainView, insetsListener)
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener)
 
 
-        prefs = getSharedPreferences(packageName, MODE_PRIVATE)
+        sharedPreferences = getSharedPreferences(packageName, MODE_PRIVATE)
         baseValues = BaseValues(this)
         newBuyPremium = BillingManager()
 
@@ -313,8 +321,8 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true)
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
-        webView.setWebViewClient(OnboardingWebClient(this,this, prefs, getPremium))
-        val baseurl = "${prefs.getString("newOnboardingURL", "https://intro.example/onboarding")}"
+        webView.setWebViewClient(OnboardingWebClient(this,this, sharedPreferences, getPremium))
+        val baseurl = "${sharedPreferences.getString("newOnboardingURL", "https://intro.example/onboarding")}"
 
 
         val showOfferPage = intent.getBooleanExtra("showOfferPage", false)
@@ -323,7 +331,7 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
         var url = baseurl
         if (offerPageOpen) {
             canShowNotification = false;
-            url = "${prefs.getString("luckyPremiumURL", "https://intro.example/premium")}";
+            url = "${sharedPreferences.getString("luckyPremiumURL", "https://intro.example/premium")}";
         }
         url += baseValues.getUrlParams(this)
 
@@ -334,10 +342,10 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
                 url += "&opened-from-change-preferences=true"
             }
 
-            val prefsPlan = prefs.getString("prefsPlan", "")
+            val prefsPlan = sharedPreferences.getString("prefsPlan", "")
             if (prefsPlan != "") {
                 url += "&prefs="
-                url += prefs.getString("prefsPlan", "")
+                url += sharedPreferences.getString("prefsPlan", "")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -345,13 +353,13 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
 
         currentUrl = url
 
-        Log.d("NewGetPremium", "sharedpref val: ${prefs.getString("newOnboardingURL", "haha")}")
+        Log.d("NewGetPremium", "sharedpref val: ${sharedPreferences.getString("newOnboardingURL", "haha")}")
 
         if (isNetworkAvailable(this)) {
             checkSubscription()
         }
 
-        if ((prefs.getBoolean("appOpened", false) && url.contains("&opened-from-change-preferences=true")) || offerPageOpen) {
+        if ((sharedPreferences.getBoolean("appOpened", false) && url.contains("&opened-from-change-preferences=true")) || offerPageOpen) {
             // App already opened and launched from preferences, or the offer page was requested
             Log.d("articleLog", "page before loading 2")
             url.let {
@@ -369,7 +377,7 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
 
         } else {
             // If the app has already been opened, go straight to the main screen
-            if (prefs.getBoolean("appOpened", false)) {
+            if (sharedPreferences.getBoolean("appOpened", false)) {
                 Log.d("articleLog", "page before loading 3")
                 // Redirect to a new Intent MainActivity
                 val intent = Intent(this, MainActivity::class.java)
@@ -401,7 +409,7 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
 
         try {
             // Full-app consumable premium stays active for seven days after purchase
-            val fullAppPurchaseDate = prefs.getString("fullAppConsumablePurchaseDate", "") ?: ""
+            val fullAppPurchaseDate = sharedPreferences.getString("fullAppConsumablePurchaseDate", "") ?: ""
             if ((fullAppPurchaseDate.length) > 0) {
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 val date = format.parse(fullAppPurchaseDate)
@@ -414,11 +422,11 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
 
 
                 if (elapsedDays < 7) {
-                    prefs.edit().putBoolean("ConsumablePremiumFullApp", true).apply()
-                    prefs.edit().putBoolean("premiumapp", true).apply()
+                    sharedPreferences.edit().putBoolean("ConsumablePremiumFullApp", true).apply()
+                    sharedPreferences.edit().putBoolean("premiumapp", true).apply()
                 } else {
-                    prefs.edit().putBoolean("ConsumablePremiumFullApp", false).apply()
-                    prefs.edit().putBoolean("premiumapp", false).apply()
+                    sharedPreferences.edit().putBoolean("ConsumablePremiumFullApp", false).apply()
+                    sharedPreferences.edit().putBoolean("premiumapp", false).apply()
                 }
             }
         } catch (e: Exception) {
@@ -431,27 +439,27 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
             val format = SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault())
             val finalDate = format.format(currentDate)
             // CODE TO FETCH LANGUAGE DATA
-            val storedDateLanguage = prefs.getString("PremiumIdSeed", "")
+            val storedDateLanguage = sharedPreferences.getString("PremiumIdSeed", "")
             if ((storedDateLanguage != finalDate) && isNetworkAvailable(this)) {
-                prefs.edit().putString("PremiumIdSeed", finalDate).apply()
+                sharedPreferences.edit().putString("PremiumIdSeed", finalDate).apply()
                 fetchLanguageData()
             }
 
 
-            val remoteRemoveCardSeed = prefs.getString("remoteRemoveCardSeed", "")
+            val remoteRemoveCardSeed = sharedPreferences.getString("remoteRemoveCardSeed", "")
             if ((remoteRemoveCardSeed != finalDate) && isNetworkAvailable(this)) {
-                prefs.edit().putString("remoteRemoveCardSeed", finalDate).apply()
+                sharedPreferences.edit().putString("remoteRemoveCardSeed", finalDate).apply()
                 // Refresh remote config once a day
 
                 try {
-                    val firebaseRemoteConfig1: w5.b_2 = w5.b_2.c()
+                    val firebaseRemoteConfig1: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
-                    val configSettings: w5.g_2 = w5.g_2()
-                    configSettings.a(3600L)
+                    val configSettings: FirebaseRemoteConfigSettings.Builder = FirebaseRemoteConfigSettings.Builder()
+                    configSettings.setMinimumFetchIntervalInSeconds(3600L)
 
-                    val remoteSettings: w5.h_2 = w5.h_2(configSettings)
-                    Tasks.call(firebaseRemoteConfig1.b, n_2(2, firebaseRemoteConfig1, remoteSettings))
-                    firebaseRemoteConfig1.a().addOnCompleteListener(
+                    val remoteSettings: FirebaseRemoteConfigSettings = configSettings.build()
+                    firebaseRemoteConfig1.setConfigSettingsAsync(remoteSettings)
+                    firebaseRemoteConfig1.fetchAndActivate().addOnCompleteListener(
                         this,
                         RemoteConfigListener(19, this, firebaseRemoteConfig1)
                     )
@@ -463,39 +471,39 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
 
 
 
-            val storedDateHome = prefs.getString("HomeUrlSeed", "")
+            val storedDateHome = sharedPreferences.getString("HomeUrlSeed", "")
             if (storedDateHome != finalDate && isNetworkAvailable(this)) {
             }
 
-            val subCategories = prefs.getString("OtherCategories", "")
+            val subCategories = sharedPreferences.getString("OtherCategories", "")
             if (subCategories == "" && isNetworkAvailable(this)) {
                 fetchSubSections()
             }else{
-                val storedOtherCategories = prefs.getString("otherCatSeed", "")
+                val storedOtherCategories = sharedPreferences.getString("otherCatSeed", "")
 
                 if (storedOtherCategories != finalDate && isNetworkAvailable(this)) {
-                    prefs.edit().putString("otherCatSeed", finalDate).apply()
+                    sharedPreferences.edit().putString("otherCatSeed", finalDate).apply()
                     // CODE TO FETCH SUBSECTIONS
                     fetchSubSections()
                 }
             }
             // CODE TO FETCH FESTIVALS
-            val festivalDatas = prefs.getString("festivalDatas", "")
+            val festivalDatas = sharedPreferences.getString("festivalDatas", "")
 
 
             if (festivalDatas == "" && isNetworkAvailable(this)) {
                 fetchFestivalData()
             }else {
-                val festivalDate = prefs.getString("FestivalSeed", "")
+                val festivalDate = sharedPreferences.getString("FestivalSeed", "")
                 if ((festivalDate != finalDate) && isNetworkAvailable(this)) {
-                    prefs.edit().putString("FestivalSeed", finalDate).apply()
+                    sharedPreferences.edit().putString("FestivalSeed", finalDate).apply()
                     fetchFestivalData()
                 }
             }
             // CODE TO FETCH STORIES
-            val storiesSeed = prefs.getString("StoriesSeed", "")
+            val storiesSeed = sharedPreferences.getString("StoriesSeed", "")
             if ((storiesSeed != finalDate) && isNetworkAvailable(this)) {
-                prefs.edit().putString("StoriesSeed", finalDate).apply()
+                sharedPreferences.edit().putString("StoriesSeed", finalDate).apply()
                 fetchStories()
             }
         } catch (e: Exception) {
@@ -518,7 +526,7 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
             //CODE for language attribute
             val bundle = Bundle()
             bundle.putString("language", getSharedPreferences(packageName, MODE_PRIVATE).getString("languageset", "en"))
-            FirebaseAnalytics.getInstance(this).a(bundle, "onboardingActivityCalled")
+            FirebaseAnalytics.getInstance(this).logEvent("onboardingActivityCalled", bundle)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -536,12 +544,12 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
 
         // Launcher for the notification permission request
         activityResultLauncher = registerForActivityResult(
-            W_2(3),
+            ActivityResultContracts.RequestPermission(),
             NotificationPermissionCallback.INSTANCE
         )
 
 
-        onBackPressedDispatcher.a(this, t_2(this))
+        onBackPressedDispatcher.addCallback(this, OnboardingBackPressedCallback(this))
 
         if (showOfferPage) {
             canShowNotification = false
@@ -576,15 +584,15 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
     override fun onPause() {
         super.onPause()
 
-        val luckyPage = "${prefs.getString("newOnboardingURL", "https://intro.example/onboarding")}"
+        val luckyPage = "${sharedPreferences.getString("newOnboardingURL", "https://intro.example/onboarding")}"
         val url = webView.getUrl() ?: ""
-        val notificationEnabled = prefs.getBoolean("notification", true)
-        val showDismissNotify = prefs.getBoolean("showDismissNotify", true)
+        val notificationEnabled = sharedPreferences.getBoolean("notification", true)
+        val showDismissNotify = sharedPreferences.getBoolean("showDismissNotify", true)
 
 
         var hasNotificationPermission = true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (H1.h_2.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 hasNotificationPermission = false
             } else {
                 hasNotificationPermission = true
@@ -594,18 +602,18 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
 
 
         // A user with any purchase or subscription counts as existing
-        val isUserExisting = prefs.getBoolean("purchased", false) ||
-                prefs.getBoolean("monthlySubscribed", false) ||
-                prefs.getBoolean("sixMonthSubscribed", false) ||
-                prefs.getBoolean("ConsumablePremiumFullApp", false)
+        val isUserExisting = sharedPreferences.getBoolean("purchased", false) ||
+                sharedPreferences.getBoolean("monthlySubscribed", false) ||
+                sharedPreferences.getBoolean("sixMonthSubscribed", false) ||
+                sharedPreferences.getBoolean("ConsumablePremiumFullApp", false)
 
         // Users without premium get the dismiss notification enabled again
         if(!isUserExisting){
-            prefs.edit().putBoolean("showDismissNotify", true).apply()
+            sharedPreferences.edit().putBoolean("showDismissNotify", true).apply()
         }
 
 
-        M8.c_2.a.a("SImmmm " + isUserExisting + " " + notificationEnabled + " " + hasNotificationPermission + " " + showDismissNotify + " " + canShowNotification + " " + url)
+        Timber.d("SImmmm " + isUserExisting + " " + notificationEnabled + " " + hasNotificationPermission + " " + showDismissNotify + " " + canShowNotification + " " + url)
 
         if(!isUserExisting && notificationEnabled && hasNotificationPermission && canShowNotification && showDismissNotify && url.contains(luckyPage) && !url.contains("opened-from-change-preferences=true")){
             val titles = listOf(
@@ -636,36 +644,34 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
                     getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    NotificationChannels.ACTION()
+                    NotificationChannels.emptyAction()
                     val channel = NotificationChannels.createGenericChannel()
                     notificationManager.createNotificationChannel(channel)
                 }
 
                 val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
-                val builder = v_2(this, "2673")
-                builder.t.icon = R.drawable.notification_icon_ar
-                builder.e = v_2.b(title)
-                builder.f = v_2.b(message)
-                val style = G1.t_2()
-                style.U = v_2.b(message)
-                builder.e(style)
-                builder.c(true)
-                val notification = builder.t
-                notification.sound = defaultSoundUri
-                notification.audioStreamType = -1
-                notification.audioAttributes = u_2.a(u_2.e(u_2.c(u_2.b(), 4), 5))
-                builder.g = pendingIntent
-                builder.t.`when` = System.currentTimeMillis()
-                builder.j = 2
+                val builder = NotificationCompat.Builder(this, "2673")
+                builder.setSmallIcon(R.drawable.notification_icon_ar)
+                builder.setContentTitle(title)
+                builder.setContentText(message)
+                val style = NotificationCompat.BigTextStyle()
+                style.bigText(message)
+                builder.setStyle(style)
+                builder.setAutoCancel(true)
+                // setSound also sets the audio attributes (sonification, notification usage)
+                builder.setSound(defaultSoundUri)
+                builder.setContentIntent(pendingIntent)
+                builder.setWhen(System.currentTimeMillis())
+                builder.setPriority(2)
 
-                notificationManager.notify(1, builder.a())
+                notificationManager.notify(1, builder.build())
 
                 // Log firebase event
                 try {
                     val bundle = Bundle()
                     bundle.putString("language", Locale.getDefault().language)
-                    FirebaseAnalytics.getInstance(this).a(bundle, "newNotificationShown")
+                    FirebaseAnalytics.getInstance(this).logEvent("newNotificationShown", bundle)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -679,10 +685,10 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
     }
 
     fun buyPremium() {
-        var skuWithTrial: String = prefs.getString("monthlyTrialId", "monthly_premium_ios4_3trial")?:"monthly_premium_ios4_3trial"
+        var skuWithTrial: String = sharedPreferences.getString("monthlyTrialId", "monthly_premium_ios4_3trial")?:"monthly_premium_ios4_3trial"
         newBuyPremium.connect(this, "monthly", skuWithTrial, PriceCallback2(this, 0))
 
-        skuWithTrial = prefs.getString("annualTrialId", "6month_premium_annually_ios4_3trial")?:"6month_premium_annually_ios4_3trial"
+        skuWithTrial = sharedPreferences.getString("annualTrialId", "6month_premium_annually_ios4_3trial")?:"6month_premium_annually_ios4_3trial"
         newBuyPremium.connect(this, "6month", skuWithTrial, PriceCallback2(this, 1))
     }
 
@@ -690,16 +696,14 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
 
     fun showPurchaseErrorDialog()  {
         try {
-            val builder = D8.a_2(this)
-            val params = builder.V as j.b_2
-            params.d = resources.getString(R.string.purchase_error)
-            params.f = resources.getString(R.string.purchase_error_msg)
-            params.g = resources.getString(R.string.ok)
-            params.h = null
+            val builder = MaterialAlertDialogBuilder(this)
+            builder.setTitle(resources.getString(R.string.purchase_error))
+            builder.setMessage(resources.getString(R.string.purchase_error_msg))
+            builder.setPositiveButton(resources.getString(R.string.ok), null)
 
 
             // Create the dialog
-            val dialog = builder.h()
+            val dialog = builder.create()
 
             // Set an OnShowListener to handle the layout adjustments
             dialog.setOnShowListener(DialogShowListener(dialog, this))
@@ -716,27 +720,24 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
         context: Context,
         webView: WebView,
         url: String
-    ): j.e_2? {
+    ): AlertDialog? {
         try {
-            val builder = D8.a_2(context)
-            val params = builder.V as j.b_2
+            val builder = MaterialAlertDialogBuilder(context)
 
-            params.k = false
+            builder.setCancelable(false)
 
-            params.d = context.getString(R.string.dialog_no_net_title)
-            params.f = context.getString(R.string.dialog_no_net_msg)
+            builder.setTitle(context.getString(R.string.dialog_no_net_title))
+            builder.setMessage(context.getString(R.string.dialog_no_net_msg))
             val reconnectText = context.getString(R.string.ok)
             val reconnectListener = OpenUrlClickListener(this, context, webView, url)
-            params.g = reconnectText
-            params.h = reconnectListener
+            builder.setPositiveButton(reconnectText, reconnectListener)
 
             val closeText = context.getString(R.string.close)
             val closeListener = FinishActivityClickListener(this, 0)
-            params.i = closeText
-            params.j = closeListener
+            builder.setNegativeButton(closeText, closeListener)
 
 
-            return builder.h()
+            return builder.create()
         } catch (e: Exception) {
             e.printStackTrace()
             return null
@@ -797,11 +798,11 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
     fun queryPurchases() {
         try {
             val purchaseHandler = PurchaseHandler(this, this)
-            val articleProductId = prefs.getString("articles_premiumId", "article_premium_iap_ios4")
+            val articleProductId = sharedPreferences.getString("articles_premiumId", "article_premium_iap_ios4")
             purchaseHandler.startBillingConnection(articleProductId, "articles")
 
 
-            val fullAppConsumablePremiumId = prefs.getString("fullAppConsumable_premiumId","unlockappfull_7_iap_ios4")
+            val fullAppConsumablePremiumId = sharedPreferences.getString("fullAppConsumable_premiumId","unlockappfull_7_iap_ios4")
             purchaseHandler.startBillingConnection(fullAppConsumablePremiumId,"fullAppConsumable")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -813,8 +814,8 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
                 return  // Wait until both are ready
             }
 
-            val monthlyString = "${prefs.getString("monthlyData", "")}"
-            val yearlyString = "${prefs.getString("6monthData", "")}"
+            val monthlyString = "${sharedPreferences.getString("monthlyData", "")}"
+            val yearlyString = "${sharedPreferences.getString("6monthData", "")}"
 
             val usedmonthlyString = if (monthlyString.isNotEmpty()) monthlyString else ""
             val usedyearlyString = if (yearlyString.isNotEmpty()) yearlyString else ""
@@ -901,8 +902,8 @@ class NewOnboardingActivity : f_2(), x6.b_2<Any> {
                 } else {
                     put("subscriptionInfoYearly", "{{trialDuration}} days free, then {{currency}}{{yearlyPrice}} per 6 month")
                 }
-                put("monthlySku", prefs.getString("monthlyTrialId", "monthly_premium_ios4_3trial"))
-                put("yearlySku", prefs.getString("annualTrialId", "6month_premium_annually_ios4_3trial"))
+                put("monthlySku", sharedPreferences.getString("monthlyTrialId", "monthly_premium_ios4_3trial"))
+                put("yearlySku", sharedPreferences.getString("annualTrialId", "6month_premium_annually_ios4_3trial"))
             }
 
 
