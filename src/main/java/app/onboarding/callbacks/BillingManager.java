@@ -1,6 +1,6 @@
 package app.onboarding.callbacks;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.util.Log;
@@ -15,11 +15,11 @@ import dispatch.DispatchingCallback;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.BillingStateListener;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Owns the billing client. Purchase updates come back through onPurchasesUpdated.
@@ -34,10 +34,10 @@ public final class BillingManager implements PurchasesUpdatedListener {
         BillingClient client = manager.billingClient;
         if (client.isReady()) {
             // Lifetime plans are one-time products, everything else is a subscription.
-            List list = Intrinsics.areEqual(StringUtils.trim(planType).toString(), "lifetime")
-                    ? Lists.listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType("inapp")
+            List list = Intrinsics.areEqual(StringsKt.trim((CharSequence) planType).toString(), "lifetime")
+                    ? CollectionsKt.listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType("inapp")
                     .build())
-                    : Lists.listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType("subs")
+                    : CollectionsKt.listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType("subs")
                     .build());
             // The plan type is trimmed only for the comparison. The untrimmed value is passed to
             // the callback.

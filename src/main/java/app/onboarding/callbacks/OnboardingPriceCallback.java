@@ -41,7 +41,7 @@ public final class OnboardingPriceCallback implements PriceCallback {
                 NewOnboardingActivity newOnboardingActivity2 = this.activity;
                 int i3 = NewOnboardingActivity.zero;
                 // parts: price, then billing period
-                List split = s7.f_2.v0(str, new String[]{"c;c"});
+                List split = kotlin.text.StringsKt.split(str, new String[]{"c;c"}, false, 0);
                 try {
                     // With an empty list nothing is stored and any earlier monthly price stays.
                     if (!split.isEmpty()) {
@@ -68,7 +68,7 @@ public final class OnboardingPriceCallback implements PriceCallback {
                 NewOnboardingActivity newOnboardingActivity3 = this.activity;
                 int i4 = NewOnboardingActivity.zero;
                 // parts: price, billing period, then trial
-                List split2 = s7.f_2.v0(str, new String[]{"c;c"});
+                List split2 = kotlin.text.StringsKt.split(str, new String[]{"c;c"}, false, 0);
                 try {
                     if (!split2.isEmpty()) {
                         SharedPreferences sharedPreferences4 = newOnboardingActivity3.sharedPreferences;

@@ -14,7 +14,7 @@ import http.ResponderHandler;
 
 import java.lang.ref.WeakReference;
 
-import logging.HttpLog;
+import com.loopj.android.http.AsyncHttpClient;
 
 import math.solver.scanner.solution.ui.newonboarding.NewOnboardingActivity;
 import math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivity;
@@ -22,15 +22,14 @@ import math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivit
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
-import text.StringReplace;
-import text.StringSearch;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import app.core.types.Result;
-import app.core.types.ResultKt;
-import app.core.types.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Handles one HTTP response for an onboarding screen. responseType picks what onSuccess stores.
@@ -265,7 +264,7 @@ public final class PremiumResponseHandler {
                 monthlyTrialResult = ResultKt.createFailure(th);
             }
             // This is null when the store succeeded and the result holds Unit.
-            Throwable monthlyTrialError = Result.exceptionOrNull(monthlyTrialResult);
+            Throwable monthlyTrialError = monthlyTrialResult instanceof Result.Failure ? ((Result.Failure) monthlyTrialResult).exception : null;
             if (monthlyTrialError != null) {
                 monthlyTrialError.printStackTrace();
             }
@@ -282,7 +281,7 @@ public final class PremiumResponseHandler {
             } catch (Throwable th) {
                 annualTrialResult = ResultKt.createFailure(th);
             }
-            Throwable annualTrialError = Result.exceptionOrNull(annualTrialResult);
+            Throwable annualTrialError = annualTrialResult instanceof Result.Failure ? ((Result.Failure) annualTrialResult).exception : null;
             if (annualTrialError != null) {
                 annualTrialError.printStackTrace();
             }
@@ -346,13 +345,13 @@ public final class PremiumResponseHandler {
                     }
                     String jsonString = config.toString();
                     Intrinsics.checkNotNullExpressionValue(jsonString, "jsonObject.toString()");
-                    if (StringSearch.contains(jsonString, "coursesSupported")) {
+                    if (StringsKt.contains(jsonString, "coursesSupported", false)) {
                         Log.d("premiumidVals", "langJsonArray: ".concat(jsonString));
                         // Replaces every occurrence in the whole config text, in keys and values
                         // alike, and stores the full config. For example,
                         // {"coursesSupported":["en","fr"],"premiumIds":{}} becomes
                         // {"languages":["en","fr"],"premiumIds":{}}.
-                        final String replace = StringReplace.replace(jsonString, "coursesSupported", "languages");
+                        final String replace = StringsKt.replace(jsonString, "coursesSupported", "languages", false);
                         SharedPreferences updateHomeWorkImages2 = newOnboardingActivity.sharedPreferences;
                         if (updateHomeWorkImages2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
@@ -404,13 +403,13 @@ public final class PremiumResponseHandler {
                     onSuccess((byte[]) params[2]);
                 } else {
                     String message2 = "SUCCESS_MESSAGE didn't got enough params";
-                    HttpLog.log(Log.ERROR, "AsyncHttpRH", message2, null);
+                    AsyncHttpClient.log.e("AsyncHttpRH", message2);
                 }
             } else if (what == 1) {
                 final Object[] params = (Object[]) message.obj;
                 if (params == null || params.length < 4) {
                     String message3 = "FAILURE_MESSAGE didn't got enough params";
-                    HttpLog.log(Log.ERROR, "AsyncHttpRH", message3, null);
+                    AsyncHttpClient.log.e("AsyncHttpRH", message3);
                 } else {
                     ((Integer) params[0]).getClass();
                     final Header[] headerArr = (Header[]) params[1];
@@ -421,7 +420,7 @@ public final class PremiumResponseHandler {
                 final Object[] params = (Object[]) message.obj;
                 if (params == null || params.length < 2) {
                     String message4 = "PROGRESS_MESSAGE didn't got enough params";
-                    HttpLog.log(Log.ERROR, "AsyncHttpRH", message4, null);
+                    AsyncHttpClient.log.e("AsyncHttpRH", message4);
                 } else {
                     try {
                         final long bytesWritten = ((Long) params[0]).longValue();
@@ -429,10 +428,10 @@ public final class PremiumResponseHandler {
                         String format = "Progress %d from %d (%2.0f%%)";
                         // Percent is bytesWritten / totalSize * 100, or -1 when totalSize is 0 or
                         // less. For example, 512 of 2048 logs "Progress 512 from 2048 (25%)".
-                        HttpLog.log(Log.VERBOSE, "AsyncHttpRH", String.format(format, new Object[]{Long.valueOf(bytesWritten), Long.valueOf(totalSize), Double.valueOf(totalSize > 0 ? (((double) bytesWritten) * 1.0d) / ((double) totalSize) * 100.0d : -1.0d)}), null);
+                        AsyncHttpClient.log.v("AsyncHttpRH", String.format(format, new Object[]{Long.valueOf(bytesWritten), Long.valueOf(totalSize), Double.valueOf(totalSize > 0 ? (((double) bytesWritten) * 1.0d) / ((double) totalSize) * 100.0d : -1.0d)}));
                     } catch (Throwable th2) {
                         String message5 = "custom onProgress contains an error";
-                        HttpLog.error("AsyncHttpRH", message5, th2);
+                        AsyncHttpClient.log.e("AsyncHttpRH", message5, th2);
                     }
                 }
             } else if (what == 5) {
@@ -440,19 +439,19 @@ public final class PremiumResponseHandler {
                 // Retry needs exactly one slot, unlike the other codes, which accept extra slots.
                 if (params == null || params.length != 1) {
                     String message6 = "RETRY_MESSAGE didn't get enough params";
-                    HttpLog.log(Log.ERROR, "AsyncHttpRH", message6, null);
+                    AsyncHttpClient.log.e("AsyncHttpRH", message6);
                 } else {
                     Object[] formatArgs = {(Integer) params[0]};
                     formatArgs[0].getClass();
-                    HttpLog.debug("AsyncHttpRH", String.format("Request retry no. %d", formatArgs));
+                    AsyncHttpClient.log.d("AsyncHttpRH", String.format("Request retry no. %d", formatArgs));
                 }
             } else if (what == 6) {
-                HttpLog.debug("AsyncHttpRH", "Request got cancelled");
+                AsyncHttpClient.log.d("AsyncHttpRH", "Request got cancelled");
             }
             return;
         } catch (Throwable th3) {
             String message7 = "User-space exception detected!";
-            HttpLog.error("AsyncHttpRH", message7, th3);
+            AsyncHttpClient.log.e("AsyncHttpRH", message7, th3);
             throw new RuntimeException(th3);
         }
     }
@@ -676,7 +675,7 @@ public final class PremiumResponseHandler {
     public final void setSynchronous(boolean synchronous) {
         if (!synchronous && this.looper == null) {
             String message = "Current thread has not called Looper.prepare(). Forcing synchronous mode.";
-            HttpLog.log(5, "AsyncHttpRH", message, null);
+            AsyncHttpClient.log.w("AsyncHttpRH", message);
             synchronous = true;
         }
         // A handler is created only on switching to async and dropped on switching to sync, so

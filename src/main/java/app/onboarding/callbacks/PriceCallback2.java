@@ -5,7 +5,7 @@ import android.util.Log;
 
 import math.solver.scanner.solution.ui.newonboarding.NewOnboardingActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a fetched price, keeps it on the activity and persists it, then calls sendPricesToWeb.
