@@ -18,6 +18,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+
 import app.billing2.PriceStore;
 
 import app.onboarding.callbacks.CallbackRunnable;
@@ -26,60 +29,46 @@ import app.task.ViewFinder;
 
 import app.ui.NotificationChannels;
 
-import callbacks.CallbackHolder;
 
-import collections.Lists;
 
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import common.BillingConnectionCallback;
-import common.ConcatHelper;
+import connection.BillingConnectionCallback;
 
-import compat.PermissionCompat;
 
-import errors.ReviewErrorCodes;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 import listeners.CompletionListener;
 
-import logging.PlayLogger;
 
 import math.solver.scanner.solution.ui.main.MainActivity;
 import math.solver.scanner.solution.ui.newonboarding.NewOnboardingActivity;
 import math.solver.scanner.solution.ui.onboarding_activity.PrivacyAndTerms;
 import math.solver.scanner.solution.ui.splash.SplashActivity;
 
-import mathutil.Rounding;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import result.ResultLauncher;
 
-import review.PlayReviewClient;
-import review.ReviewException;
-import review.ReviewRunnable;
 
 import runnables.WebViewRunnable;
 
-import service.ServiceConnectionManager;
 
-import textutil.NumberStrings;
-import textutil.StringTools;
-import textutil.Strings;
 
 /**
  * WebViewClient for the onboarding pages. It has two behaviours, chosen by mode. Links are read as
@@ -373,7 +362,7 @@ public final class OnboardingWebClient extends WebViewClient {
 
 
 
-                    if(Strings.contains(urlPath,"request-notification-permission")){
+                    if(StringsKt.contains(urlPath, "request-notification-permission", false)){
                         if (webView != null) {
                             // When either stored price is empty, injectPricing calls buyPremium()
                             // instead of updating the page. Its checked exceptions are not caught
@@ -384,7 +373,7 @@ public final class OnboardingWebClient extends WebViewClient {
                         Log.d("notifycheck", "permission page");
                         try {
                             // Any non-zero result counts as not granted.
-                            int permissionCheck = PermissionCompat.checkSelfPermission(onboardingActivity, "android.permission.POST_NOTIFICATIONS");
+                            int permissionCheck = ContextCompat.checkSelfPermission(onboardingActivity, "android.permission.POST_NOTIFICATIONS");
                             if (permissionCheck != 0) {
                                 if (Build.VERSION.SDK_INT >= 33) {
                                     SharedPreferences sharedPreferences = onboardingActivity.sharedPreferences;
@@ -398,7 +387,7 @@ public final class OnboardingWebClient extends WebViewClient {
 
                                         sharedPreferences2.edit().putBoolean("NotifyPermissionAsked", true).apply();
 
-                                        ResultLauncher launcher = onboardingActivity.requestPermissionLauncher;
+                                        ActivityResultLauncher<String> launcher = onboardingActivity.requestPermissionLauncher;
                                         launcher.launch("android.permission.POST_NOTIFICATIONS");
 
                                     }
@@ -414,81 +403,27 @@ public final class OnboardingWebClient extends WebViewClient {
 
                         Log.d("notifycheck", "permission granted");
 
-                    }else if (Strings.contains(urlPath, "request-rating-permission")) {
+                    }else if (StringsKt.contains(urlPath, "request-rating-permission", false)) {
                         final Context activityContext = (NewOnboardingActivity) this.activity;
                         final Context applicationContext = activityContext.getApplicationContext();
                         // The review client gets the application context when there is one, and
                         // the activity only as a fallback.
                         Context finalActivity = (applicationContext == null) ? activityContext : applicationContext;
-                        final PlayReviewClient reviewManager = new PlayReviewClient(finalActivity);
-                        final CallbackHolder reviewManagerWrapper = new CallbackHolder(reviewManager);
-                        PlayReviewClient reviewManager1 = (PlayReviewClient) reviewManagerWrapper.target;
-                        final PlayLogger logger = PlayReviewClient.logger;
-                        final Object[] logArgs = new Object[]{reviewManager1.packageName};
-                        logger.info("requestInAppReview (%s)", logArgs);
-                        Task reviewFlow;
-                        // With no service connection the flow fails at once with a ReviewException
-                        // carrying status -1. The completion listener added below still receives
-                        // that failure.
-                        if (reviewManager1.connection == null) {
-                            Object[] formatArgs = new Object[0];
-                            // Level 6 is Log.ERROR, so this prints only when the PlayCore tag
-                            // allows errors.
-                            if (Log.isLoggable("PlayCore", 6)) {
-                                Log.e("PlayCore", PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", formatArgs));
-                            }
-                            Locale locale = Locale.getDefault();
-                            Integer errorCode = -1;
-                            HashMap errorMessages = ReviewErrorCodes.messages;
-                            Integer errorKey = -1;
-                            // The message part is empty when ReviewErrorCodes.messages has no
-                            // entry for -1. Otherwise it is that message followed by the reference
-                            // link and its anchor.
-                            String errorText = String.format(locale, "Review Error(%d): %s", errorCode,
-                                    !errorMessages.containsKey(errorKey) ? ""
-                                    : ConcatHelper.concat((String) errorMessages.get(errorKey),
-                                    " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#",
-                                    (String) ReviewErrorCodes.anchors.get(errorKey), ")"));
-                            Status errorStatus = new Status(-1, errorText);
-                            reviewFlow = Tasks.forException(new ReviewException(errorStatus));
-                        } else {
-                            // The pending task is added to pendingSources under the connection
-                            // lock before the request runnable is posted, so it is already tracked
-                            // when the handler runs it.
-                            TaskCompletionSource oldTask = new TaskCompletionSource<>();
-                            ServiceConnectionManager connection = reviewManager1.connection;
-                            ReviewRunnable requestRunnable = new ReviewRunnable(reviewManager1, oldTask, oldTask, 0);
-                            synchronized (connection.lock) {
-                                connection.pendingSources.add(oldTask);
-                                oldTask.getTask().addOnCompleteListener(new CallbackHolder(12, connection, oldTask));
-                            }
-                            synchronized (connection.lock) {
-                                // The counter goes up on every request. A previous non-zero value
-                                // only produces the "already connected" debug line.
-                                if (connection.connectionCount.getAndIncrement() > 0) {
-                                    PlayLogger connectionLogger = connection.logger;
-                                    Object[] connectedArgs = new Object[0];
-                                    // Level 3 is Log.DEBUG.
-                                    if (Log.isLoggable("PlayCore", 3)) {
-                                        Log.d("PlayCore", PlayLogger.format(connectionLogger.tag, "Already connected to the service.", connectedArgs));
-                                    }
-                                }
-                            }
-
-                            connection.getHandler().post(new ReviewRunnable(connection, oldTask, requestRunnable, 1));
-                            reviewFlow = oldTask.getTask();
-                        }
+                        final ReviewManager reviewManagerWrapper = ReviewManagerFactory.create(finalActivity);
+                        // Asks Play for a review flow. Without the Play Store the task fails with a
+                        // ReviewException; the completion listener below receives that failure too.
+                        Task reviewFlow = reviewManagerWrapper.requestReviewFlow();
 
                         reviewFlow.addOnCompleteListener(new CompletionListener(18, reviewManagerWrapper, activityContext));
-                    }else if(Strings.contains(urlPath,"request-camera-permission")){
+                    }else if(StringsKt.contains(urlPath, "request-camera-permission", false)){
                         NewOnboardingActivity onboardingActivity=((NewOnboardingActivity) this.activity);
                         try {
-                            int permissionCheck = PermissionCompat.checkSelfPermission(onboardingActivity, "android.permission.CAMERA");
+                            int permissionCheck = ContextCompat.checkSelfPermission(onboardingActivity, "android.permission.CAMERA");
                             // Unlike notifications, the camera and microphone requests keep no
                             // asked-once flag. They are launched every time the link arrives
                             // without the permission.
                             if (permissionCheck != 0) {
-                                ResultLauncher launcher = onboardingActivity.requestPermissionLauncher;
+                                ActivityResultLauncher<String> launcher = onboardingActivity.requestPermissionLauncher;
                                 launcher.launch("android.permission.CAMERA");
 
                                 Log.d("cameracheck", "no permission granted");
@@ -499,12 +434,12 @@ public final class OnboardingWebClient extends WebViewClient {
                             e.printStackTrace();
                         }
 
-                    }else if(Strings.contains(urlPath,"request-microphone-permission")){
+                    }else if(StringsKt.contains(urlPath, "request-microphone-permission", false)){
                         NewOnboardingActivity onboardingActivity=((NewOnboardingActivity) this.activity);
                         try {
-                            int permissionCheck = PermissionCompat.checkSelfPermission(onboardingActivity, "android.permission.RECORD_AUDIO");
+                            int permissionCheck = ContextCompat.checkSelfPermission(onboardingActivity, "android.permission.RECORD_AUDIO");
                             if (permissionCheck != 0) {
-                                ResultLauncher launcher = onboardingActivity.requestPermissionLauncher;
+                                ActivityResultLauncher<String> launcher = onboardingActivity.requestPermissionLauncher;
                                 launcher.launch("android.permission.RECORD_AUDIO");
                                 Log.d("microphoneCheck", "no permission granted");
                             } else {
@@ -514,13 +449,13 @@ public final class OnboardingWebClient extends WebViewClient {
                             e.printStackTrace();
                         }
 
-                    } else if (Strings.contains(urlPath, "/refresh")) {
+                    } else if (StringsKt.contains(urlPath, "/refresh", false)) {
 
                         if (webView != null) {
                             injectPricing(webView);
                         }
 
-                    } else if (Strings.contains(urlPath, "/OpenAppForTesting")) {
+                    } else if (StringsKt.contains(urlPath, "/OpenAppForTesting", false)) {
                         // This acts only when the app's FLAG_DEBUGGABLE bit is set. Otherwise the
                         // link is consumed and nothing happens.
                         if (isDebuggableBuild()) {
@@ -534,7 +469,7 @@ public final class OnboardingWebClient extends WebViewClient {
                         }
 
 
-                    } else if (Strings.contains(urlPath, "/terms")) {
+                    } else if (StringsKt.contains(urlPath, "/terms", false)) {
                         Intent intent;
                         // The "/terms" test sits above "/privacy", so a URL containing both opens
                         // terms.
@@ -552,7 +487,7 @@ public final class OnboardingWebClient extends WebViewClient {
                         }
 
 
-                    } else if (Strings.contains(urlPath, "/privacy")) {
+                    } else if (StringsKt.contains(urlPath, "/privacy", false)) {
                         Intent intent;
                         intent = new Intent(context, PrivacyAndTerms.class);
                         intent.putExtra("privacy", "privacy");
@@ -568,7 +503,7 @@ public final class OnboardingWebClient extends WebViewClient {
                             e.printStackTrace();
                         }
 
-                    } else if (Strings.contains(urlPath, "/vibrate")) {
+                    } else if (StringsKt.contains(urlPath, "/vibrate", false)) {
                         try {
                             // Pricing is injected inside the same try as the vibration, so a
                             // failure there also skips the vibration.
@@ -596,7 +531,7 @@ public final class OnboardingWebClient extends WebViewClient {
                         }
 
 
-                    } else if (Strings.contains(urlPath, "/restore")) {
+                    } else if (StringsKt.contains(urlPath, "/restore", false)) {
                         // Restore re-checks the subscription only when one of the four entitlement
                         // flags is already set. Otherwise only a toast is shown.
                         if (prefs.getBoolean("purchased",false) || prefs.getBoolean("monthlySubscribed",false) ||prefs.getBoolean("sixMonthSubscribed",false) || prefs.getBoolean("ConsumablePremiumFullApp",false)) {
@@ -612,12 +547,12 @@ public final class OnboardingWebClient extends WebViewClient {
                         }
 
 
-                    } else if (Strings.contains(urlPath, "/premium/")) {
+                    } else if (StringsKt.contains(urlPath, "/premium/", false)) {
                         String premiumQueryParam = "premium/";
                         String removableString = urlPath;
                         // The text after "premium/" is the URL-encoded plan JSON. An empty
                         // remainder makes the link a no-op.
-                        String orginalString = Strings.substringAfter(removableString, premiumQueryParam);
+                        String orginalString = StringsKt.substringAfter(removableString, premiumQueryParam, removableString);
                         if (orginalString.length() > 0) {
                             String decodePremiumUrl = URLDecoder.decode(orginalString, StandardCharsets.UTF_8.name());
                             Log.d("NewGetPremium", "decoded json: " + decodePremiumUrl);
@@ -628,10 +563,10 @@ public final class OnboardingWebClient extends WebViewClient {
                             // On the lucky premium page the saved plan is kept as it is, and only
                             // a blank one is removed. Every other page stores the new payload as
                             // prefsPlan.
-                            if (Strings.contains(String.valueOf(webView != null ? webView.getUrl() : null), String.valueOf(this.prefs.getString("luckyPremiumURL", "https://onboarding.example/premium")))) {
+                            if (StringsKt.contains(String.valueOf(webView != null ? webView.getUrl() : null), String.valueOf(this.prefs.getString("luckyPremiumURL", "https://onboarding.example/premium")), false)) {
                                 String premiumJson = this.prefs.getString("prefsPlan", "");
                                 if (premiumJson != null) {
-                                    if (Strings.trim(premiumJson).toString().length() == 0) {
+                                    if (StringsKt.trim((CharSequence) premiumJson).toString().length() == 0) {
                                         this.prefs.edit().remove("prefsPlan").apply();
                                     }
                                 }
@@ -683,12 +618,12 @@ public final class OnboardingWebClient extends WebViewClient {
                             if (premiumSku.length() > 0) {
                                 // Any SKU containing "monthly" is passed as the monthly plan.
                                 // Every other SKU is passed as "6month".
-                                String planPrefPlan = Strings.contains(premiumSku, "monthly") ? "monthly" : "6month";
+                                String planPrefPlan = StringsKt.contains(premiumSku, "monthly", false) ? "monthly" : "6month";
 
                                 // Users with any of the four entitlement flags, or arriving from a
                                 // page opened from changing preferences, are sent to
                                 // SplashActivity instead of to launchPurchase.
-                                if (this.prefs.getBoolean("purchased", false) || this.prefs.getBoolean("monthlySubscribed", false) || this.prefs.getBoolean("sixMonthSubscribed", false) || prefs.getBoolean("ConsumablePremiumFullApp",false) || Strings.contains(String.valueOf(webView != null ? webView.getUrl() : null), "opened-from-change-preferences=true")) {
+                                if (this.prefs.getBoolean("purchased", false) || this.prefs.getBoolean("monthlySubscribed", false) || this.prefs.getBoolean("sixMonthSubscribed", false) || prefs.getBoolean("ConsumablePremiumFullApp",false) || StringsKt.contains(String.valueOf(webView != null ? webView.getUrl() : null), "opened-from-change-preferences=true", false)) {
                                     prefs.edit().putBoolean("appOpened", true).apply();
 
                                     Intent intent;
@@ -703,7 +638,7 @@ public final class OnboardingWebClient extends WebViewClient {
                             } else {
                                 // When no SKU was chosen, users without an entitlement stay on the
                                 // page and nothing is launched.
-                                if (this.prefs.getBoolean("purchased", false) || this.prefs.getBoolean("monthlySubscribed", false) || this.prefs.getBoolean("sixMonthSubscribed", false) || prefs.getBoolean("ConsumablePremiumFullApp",false) || Strings.contains(String.valueOf(webView != null ? webView.getUrl() : null), "opened-from-change-preferences=true")) {
+                                if (this.prefs.getBoolean("purchased", false) || this.prefs.getBoolean("monthlySubscribed", false) || this.prefs.getBoolean("sixMonthSubscribed", false) || prefs.getBoolean("ConsumablePremiumFullApp",false) || StringsKt.contains(String.valueOf(webView != null ? webView.getUrl() : null), "opened-from-change-preferences=true", false)) {
                                     this.prefs.edit().putBoolean("appOpened", true).apply();
 
                                     Intent intent;
@@ -713,19 +648,19 @@ public final class OnboardingWebClient extends WebViewClient {
 
                             }
                         }
-                    } else if (Strings.contains(urlPath, "/open-a-lucky-premium-page")) {
+                    } else if (StringsKt.contains(urlPath, "/open-a-lucky-premium-page", false)) {
                         Intent intent;
                         intent = new Intent(context, NewOnboardingActivity.class);
                         intent.putExtra("OfferPageOpen", true);
                         context.startActivity(intent);
-                    } else if (Strings.contains(urlPath, "/premiumpop")) {
+                    } else if (StringsKt.contains(urlPath, "/premiumpop", false)) {
                         ((NewOnboardingActivity) this.activity).getOnBackPressedDispatcher().onBackPressed();
 
-                    } else if (Strings.contains(urlPath, "/skip")) {
+                    } else if (StringsKt.contains(urlPath, "/skip", false)) {
 
                         String skipQueryParam = "skip/";
                         String removableStringSkip = urlPath;
-                        String orginalString = Strings.substringAfter(removableStringSkip, skipQueryParam);
+                        String orginalString = StringsKt.substringAfter(removableStringSkip, skipQueryParam, removableStringSkip);
                         if (orginalString.length() > 0) {
                             String decodePremiumUrl = URLDecoder.decode(orginalString, StandardCharsets.UTF_8.name());
                             // Unlike the premium link, skip always overwrites the saved plan. It
@@ -773,7 +708,7 @@ public final class OnboardingWebClient extends WebViewClient {
                     } else {
                         // Unmatched URLs end here, whatever their host, and are consumed by the
                         // return below.
-                        Strings.contains(urlPath, "app.example");
+                        StringsKt.contains(urlPath, "app.example", false);
                     }
 
 
@@ -817,28 +752,28 @@ public final class OnboardingWebClient extends WebViewClient {
             // Monthly data is split on "b;b", with the price first and the currency code at index
             // 1. Six-month data is split on "c;c", with the price first, then either a trial and a
             // period or just a period.
-            List monthlyParts = Strings.split(monthlyData, new String[]{"b;b"});
-            List yearlyParts = Strings.split(sixMonthData, new String[]{"c;c"});
-            String currencyCode = (String) Lists.getOrNull(1, monthlyParts);
+            List monthlyParts = StringsKt.split(monthlyData, new String[]{"b;b"}, false, 0);
+            List yearlyParts = StringsKt.split(sixMonthData, new String[]{"c;c"}, false, 0);
+            String currencyCode = (String) CollectionsKt.getOrNull(monthlyParts, 1);
             if (currencyCode == null) {
                 currencyCode = "";
             }
             String currencySymbol = NewOnboardingActivity.getCurrencySymbol(currencyCode);
 
             Log.d("currencyVal", "currency: "+currencyCode+" , symbol " +currencySymbol);
-            String monthlyPart = (String) Lists.getOrNull(0, monthlyParts);
+            String monthlyPart = (String) CollectionsKt.getOrNull(monthlyParts, 0);
             String yearlyPriceStr = "0.00";
             String monthlyPriceStr;
             if (monthlyPart != null) {
                 // The currency symbol and commas are stripped before parsing, so "1,299.00"
                 // becomes "1299.00". A price that does not parse later counts as 0.0.
-                monthlyPriceStr = StringTools.replace(StringTools.replace(monthlyPart, currencySymbol, ""), ",", "");
+                monthlyPriceStr = StringsKt.replace(StringsKt.replace(monthlyPart, currencySymbol, "", false), ",", "", false);
             }else{
                 monthlyPriceStr = "0.00";
             }
-            String yearlyPart = (String) Lists.getOrNull(0, yearlyParts);
+            String yearlyPart = (String) CollectionsKt.getOrNull(yearlyParts, 0);
             if (yearlyPart != null) {
-                yearlyPriceStr = StringTools.replace(StringTools.replace(yearlyPart, currencySymbol, ""), ",", "");
+                yearlyPriceStr = StringsKt.replace(StringsKt.replace(yearlyPart, currencySymbol, "", false), ",", "", false);
             }
 
             Log.d("NewGetPremium", "monthlyPriceStr " + monthlyPriceStr + " , yearlyPriceStr: " + yearlyPriceStr);
@@ -850,7 +785,7 @@ public final class OnboardingWebClient extends WebViewClient {
             // are joined, so "P1W2D" reads as 12 weeks.
             if (yearlyParts.size() > 2) {
                 String trialPart = (String) yearlyParts.get(1);
-                if (Strings.contains(trialPart, "W")) {
+                if (StringsKt.contains(trialPart, "W", false)) {
                     StringBuilder sb = new StringBuilder();
                     int length = trialPart.length();
                     for (int i = 0; i < length; i++) {
@@ -860,13 +795,13 @@ public final class OnboardingWebClient extends WebViewClient {
                         }
                     }
                     String digitsOnly = sb.toString();
-                    Integer parsed = StringTools.toIntOrNull(digitsOnly);
+                    Integer parsed = StringsKt.toIntOrNull(digitsOnly);
                     if (parsed != null) {
                         trialDays = parsed.intValue() * 7;
                     } else {
                         trialDays = 0;
                     }
-                } else if (Strings.contains(trialPart, "D")) {
+                } else if (StringsKt.contains(trialPart, "D", false)) {
                     StringBuilder sb = new StringBuilder();
                     int length = trialPart.length();
                     for (int i = 0; i < length; i++) {
@@ -876,7 +811,7 @@ public final class OnboardingWebClient extends WebViewClient {
                         }
                     }
                     String digitsOnly = sb.toString();
-                    Integer parsed = StringTools.toIntOrNull(digitsOnly);
+                    Integer parsed = StringsKt.toIntOrNull(digitsOnly);
                     if (parsed != null) {
                         trialDays = parsed;
                     } else {
@@ -907,14 +842,14 @@ public final class OnboardingWebClient extends WebViewClient {
                     }
                 }
                 String digitsOnly = sb.toString();
-                Integer parsed = StringTools.toIntOrNull(digitsOnly);
+                Integer parsed = StringsKt.toIntOrNull(digitsOnly);
                 if (parsed != null) {
                     yearlyDuration = parsed;
                 } else {
                     yearlyDuration = 0;
                 }
-                mainDuration = Strings.containsChar(durationPart, 'y') ? 12 : 6;
-                if (Strings.containsChar(durationPart, 'y')) {
+                mainDuration = StringsKt.contains(durationPart, 'y', false) ? 12 : 6;
+                if (StringsKt.contains(durationPart, 'y', false)) {
                     yearlyDuration *= 12;
                 }
             } else if (yearlyParts.size() != 2) {
@@ -931,14 +866,14 @@ public final class OnboardingWebClient extends WebViewClient {
                     }
                 }
                 String digitsOnly = sb.toString();
-                Integer parsed = StringTools.toIntOrNull(digitsOnly);
+                Integer parsed = StringsKt.toIntOrNull(digitsOnly);
                 if (parsed != null) {
                     yearlyDuration = parsed;
                 } else {
                     yearlyDuration = 0;
                 }
-                mainDuration = Strings.containsChar(durationPart, 'y') ? 12 : 6;
-                if (Strings.containsChar(durationPart, 'y')) {
+                mainDuration = StringsKt.contains(durationPart, 'y', false) ? 12 : 6;
+                if (StringsKt.contains(durationPart, 'y', false)) {
                     yearlyDuration *= 12;
                 }
             }
@@ -947,9 +882,9 @@ public final class OnboardingWebClient extends WebViewClient {
 
             Log.d("NewGetPremium", "yearlyDuration "+yearlyDuration);
 
-            Double monthlyPrice = NumberStrings.toDoubleOrNull(monthlyPriceStr);
+            Double monthlyPrice = StringsKt.toDoubleOrNull(monthlyPriceStr);
             double monthlyValue = monthlyPrice != null ? monthlyPrice.doubleValue() : 0.0;
-            Double yearlyPrice = NumberStrings.toDoubleOrNull(yearlyPriceStr);
+            Double yearlyPrice = StringsKt.toDoubleOrNull(yearlyPriceStr);
             double yearlyValue = yearlyPrice != null ? yearlyPrice.doubleValue() : 0.0;
 
             // Savings of the long plan against paying monthly for the same period
@@ -958,7 +893,7 @@ public final class OnboardingWebClient extends WebViewClient {
             // × 12 = 119.88 against 59.99 gives (119.88 − 59.99) / 119.88 × 100 ≈ 49.96, sent as
             // 50. A zero total gives 0 instead of a division by zero. The result is negative when
             // the long plan costs more.
-            int savingsPercentage = monthlyTotal > 0.0 ? Rounding.roundToInt((monthlyTotal - yearlyValue) / monthlyTotal * 100) : 0;
+            int savingsPercentage = monthlyTotal > 0.0 ? MathKt.roundToInt((monthlyTotal - yearlyValue) / monthlyTotal * 100) : 0;
 
 
             JSONObject map = new JSONObject();

@@ -23,7 +23,7 @@ public final class PremiumConfigCallback implements ResultCallback {
     }
 
     // kind selects which stored price this instance updates
-    public void onPrice(final String price) {
+    public void onPriceLoaded(final String price) {
         switch (kind) {
             case 0:
                 premium.preferences.edit().putString("6monthprice",price).apply();

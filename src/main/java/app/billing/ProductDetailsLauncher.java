@@ -1,7 +1,6 @@
 package app.billing;
 
-import C4.l_2;
-import C4.r_2;
+import com.google.common.collect.ImmutableList;
 
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
@@ -35,7 +34,7 @@ public final class ProductDetailsLauncher implements ProductDetailsResponseListe
                     // details get an empty token.
                     String token = productDetails.getSubscriptionOfferDetails() != null ? productDetails.getSubscriptionOfferDetails().get(0).getOfferToken() : "";
                     // Params are built for every product, including ones that do not match.
-                    r_2 productParams = l_2.i(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).setOfferToken(token).build());
+                    ImmutableList productParams = ImmutableList.of(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).setOfferToken(token).build());
                     // Each matching product launches its own flow, so a duplicate id would launch
                     // more than once.
                     if (this.productId.equals(productId)) {

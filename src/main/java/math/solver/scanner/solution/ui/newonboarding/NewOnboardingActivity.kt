@@ -106,7 +106,7 @@ class NewOnboardingActivity : AppCompatActivity(), GeneratedComponentManager<Any
     var canShowNotification : Boolean = true
     lateinit var sharedPreferences: SharedPreferences
     lateinit var baseValues: BaseValues
-    lateinit var activityResultLauncher: ActivityResultLauncher<String>
+    lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
 
     lateinit var newBuyPremium: BillingManager
     lateinit var getPremium: PriceStore
@@ -543,7 +543,7 @@ class NewOnboardingActivity : AppCompatActivity(), GeneratedComponentManager<Any
 
 
         // Launcher for the notification permission request
-        activityResultLauncher = registerForActivityResult(
+        requestPermissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
             NotificationPermissionCallback.INSTANCE
         )
