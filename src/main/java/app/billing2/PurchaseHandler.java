@@ -51,7 +51,7 @@ public final class PurchaseHandler implements PurchasesUpdatedListener {
                 SharedPreferences languagePref = context.getSharedPreferences(context.getPackageName(), 0);
                 bundle.putString("lang", languagePref.getString("lang", "en"));
                 bundle.putString("iapName", "fullAppConsumable");
-                FirebaseAnalytics.getInstance(this.activity).a(bundle, "fullAppConsumablePremiumBuying");
+                FirebaseAnalytics.getInstance(this.activity).logEvent("fullAppConsumablePremiumBuying", bundle);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -97,9 +97,9 @@ public final class PurchaseHandler implements PurchasesUpdatedListener {
                     String premiumPreviousScreen = sharedPreferences.getString("PremiumBuyFrom", "onBoardingPageFirstOpen");
                     bundle.putString("PremiumBuyFrom", premiumPreviousScreen);
                     if (iapType.trim().equals("articles")) {
-                        FirebaseAnalytics.getInstance(context).a(bundle, "ArticlePremiumPurchased");
+                        FirebaseAnalytics.getInstance(context).logEvent("ArticlePremiumPurchased", bundle);
                     } else if (iapType.trim().equals("fullAppConsumable")) {
-                        FirebaseAnalytics.getInstance(context).a(bundle, "fullAppConsumablePurchased");
+                        FirebaseAnalytics.getInstance(context).logEvent("fullAppConsumablePurchased", bundle);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -223,7 +223,7 @@ public final class PurchaseHandler implements PurchasesUpdatedListener {
                     bundle.putString("app_id", context.getPackageName());
                     String premiumPreviousScreen = sharedPreferences.getString("PremiumBuyFrom", "onBoardingPageFirstOpen");
                     bundle.putString("PremiumBuyFrom", premiumPreviousScreen);
-                    FirebaseAnalytics.getInstance(context).a(bundle, "UserCanceledArticlePremium");
+                    FirebaseAnalytics.getInstance(context).logEvent("UserCanceledArticlePremium", bundle);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
