@@ -1,9 +1,9 @@
 package math.solver.scanner.solution.ui.onboarding_activity;
 
-import A3.DismissFinishListener;
-import A3.OpenUrlClickListener;
+import app.billing.DismissFinishListener;
+import app.billing.OpenUrlClickListener;
 
-import C.DeviceInfo;
+import base.BaseValues;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -16,9 +16,9 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import j.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PrivacyAndTerms extends f_2 {
+public class PrivacyAndTerms extends AppCompatActivity {
     /**
      * Returns whether an active network is connected. If the check itself throws, it returns true,
      * so the page load is still attempted.
@@ -96,11 +96,11 @@ public class PrivacyAndTerms extends f_2 {
         String privacyUrl;
 
         try {
-            DeviceInfo deviceInfo = new DeviceInfo(this);
-            // getDeviceParams must return text that opens the query string, since apptitle is
+            BaseValues deviceInfo = new BaseValues(this);
+            // getUrlParams returns text that opens the query string, since apptitle is
             // joined with "&"; the fallback below opens it with "?" itself.
-            termsUrl = "https://app.example/wellness/terms.php" + deviceInfo.getDeviceParams(this) + "&apptitle=" + this.getResources().getString(2131886111);
-            privacyUrl = "https://app.example/wellness/privacy.php" + deviceInfo.getDeviceParams(this) + "&apptitle=" + this.getResources().getString(2131886111);
+            termsUrl = "https://app.example/wellness/terms.php" + deviceInfo.getUrlParams(this) + "&apptitle=" + this.getResources().getString(2131886111);
+            privacyUrl = "https://app.example/wellness/privacy.php" + deviceInfo.getUrlParams(this) + "&apptitle=" + this.getResources().getString(2131886111);
         } catch (Exception e) {
             termsUrl = "https://app.example/wellness/terms.php?apptitle=" + this.getResources().getString(2131886111);
             privacyUrl = "https://app.example/wellness/privacy.php?apptitle=" + this.getResources().getString(2131886111);
