@@ -2,13 +2,12 @@ package app.premium.ui;
 
 import android.app.Dialog;
 
-import W6.Unit;
-
-import k7.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import math.solver.scanner.solution.ui.premium.PremiumNewActivity;
 
-import j7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * which 0 returns a new Dialog on every call. Any other value loads the premium URL and returns

@@ -7,13 +7,19 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.billing2.PriceStore;
 
 import java.net.URLDecoder;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
 
 import math.solver.scanner.solution.data.models.PremiumResponse;
 import math.solver.scanner.solution.data.models.SetIAPData;
@@ -21,9 +27,10 @@ import math.solver.scanner.solution.data.models.ToastResponse;
 import math.solver.scanner.solution.ui.onboarding_activity.PrivacyAndTerms;
 import math.solver.scanner.solution.ui.premium.PremiumNewActivity;
 
-import s7.Charsets;
-import s7.StringsKt;
-import s7.m_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import timber.log.Timber;
 
 /**
  * Routes navigation from the premium page by URL substring. Branches are tested in order and the
@@ -47,70 +54,70 @@ public final class PremiumWebViewClient extends WebViewClient{
     String monthlyPrice = "₹590.00b;b590000000";
     String url;
 
-    M8.c_2.a.a("Url loaded " + (request != null ? request.getUrl() : null));
+    Timber.Forest.d("Url loaded " + (request != null ? request.getUrl() : null));
 
     // A null request becomes the text "null". That matches no branch and falls through to the
     // default handling at the end.
     url = String.valueOf(request != null ? request.getUrl() : null);
-    boolean isFolderUrl = StringsKt.contains(url, "https://stories.example");
+    boolean isFolderUrl = StringsKt.contains(url, "https://stories.example", false);
     if(isFolderUrl) {
       // Returning true stops the WebView from loading the URL.
       return true;
     }
 
     url = String.valueOf(request != null ? request.getUrl() : null);
-    boolean contains = StringsKt.contains(url, "navigate-back");
+    boolean contains = StringsKt.contains(url, "navigate-back", false);
     if(contains){
       try{
         // The load is cancelled whether or not the script call throws.
         webView.loadUrl("javascript:closePage()");
         return true;
       }catch(Exception err){
-        M8.c_2.a.d(err);
+        Timber.Forest.e(err);
         return true;
       }
     }
 
     url = String.valueOf(request != null ? request.getUrl() : null);
-    contains = StringsKt.contains(url, "refresh");
+    contains = StringsKt.contains(url, "refresh", false);
     if(contains){
       try {
         SharedPreferences preferences = activity.sharedPreferences;
         String storedMonthly = preferences.getString("monthly", "₹590.00b;b590000000");
         // A stored value without the separator is ignored and the default price is kept, so the
         // split below always finds two parts.
-        if (storedMonthly != null && StringsKt.contains(storedMonthly, "b;b")) {
+        if (storedMonthly != null && StringsKt.contains(storedMonthly, "b;b", false)) {
           SharedPreferences sharedPreferences = activity.sharedPreferences;
           monthlyPrice = String.valueOf(sharedPreferences.getString("monthly", "₹590.00b;b590000000"));
         }
         SharedPreferences sixMonthPreferences = activity.sharedPreferences;
         String storedSixMonth = sixMonthPreferences.getString("6month", "₹1,650.00b;b1650000000");
-        if (storedSixMonth != null && StringsKt.contains(storedSixMonth, "b;b")) {
+        if (storedSixMonth != null && StringsKt.contains(storedSixMonth, "b;b", false)) {
           SharedPreferences sharedPreferences = activity.sharedPreferences;
           sixMonthPrice = String.valueOf(sharedPreferences.getString("6month", "₹1,650.00b;b1650000000"));
         }
 
         // A non-numeric amount throws here. The catch then logs it and cancels the load without
         // sending any prices.
-        Long sixMonthAmount = Long.parseLong((String) StringsKt.split(sixMonthPrice, new String[]{"b;b"}).get(1));
-        String sixMonthLabel = (String) StringsKt.split(sixMonthPrice, new String[]{"b;b"}).get(0);
+        Long sixMonthAmount = Long.parseLong((String) StringsKt.split(sixMonthPrice, new String[]{"b;b"}, false, 0).get(1));
+        String sixMonthLabel = (String) StringsKt.split(sixMonthPrice, new String[]{"b;b"}, false, 0).get(0);
         SetIAPData.Month month = new SetIAPData.Month(sixMonthLabel, sixMonthAmount);
-        Long monthlyAmount = Long.parseLong((String) StringsKt.split(monthlyPrice, new String[]{"b;b"}).get(1));
-        String monthlyLabel = (String) StringsKt.split(monthlyPrice, new String[]{"b;b"}).get(0);
+        Long monthlyAmount = Long.parseLong((String) StringsKt.split(monthlyPrice, new String[]{"b;b"}, false, 0).get(1));
+        String monthlyLabel = (String) StringsKt.split(monthlyPrice, new String[]{"b;b"}, false, 0).get(0);
         SetIAPData.Monthly monthly = new SetIAPData.Monthly(monthlyLabel, monthlyAmount);
         // The prices are sent to the page asynchronously; this method returns without waiting.
-        u7.A_2.s(
-          g0_2.j(activity), null, null, new SetIapDataCoroutine(new SetIAPData(month, monthly), webView, null), 3
+        BuildersKt.launch(
+          LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIapDataCoroutine(new SetIAPData(month, monthly), webView, null)
         );
         return true;
       } catch (Exception err) {
-        M8.c_2.a.d(err);
+        Timber.Forest.e(err);
         return true;
       }
     }
 
     url = String.valueOf(request != null ? request.getUrl() : null);
-    contains = StringsKt.contains(url, "close-premium");
+    contains = StringsKt.contains(url, "close-premium", false);
     if(contains){
       // Unlike most branches, this one also passes the URL on to the default handling after going
       // back.
@@ -119,14 +126,14 @@ public final class PremiumWebViewClient extends WebViewClient{
     }
 
     url = String.valueOf(request != null ? request.getUrl() : null);
-    contains = StringsKt.contains(url, "premiumpopsettings");
+    contains = StringsKt.contains(url, "premiumpopsettings", false);
     if(contains){
       activity.onBackPressed();
       return super.shouldOverrideUrlLoading(view, request);
     }
 
     url = String.valueOf(request != null ? request.getUrl() : null);
-    contains = StringsKt.contains(url, "privacy");
+    contains = StringsKt.contains(url, "privacy", false);
     if(contains){
       // If the screen fails to start, the error is logged and the load is still cancelled.
       try {
@@ -134,39 +141,39 @@ public final class PremiumWebViewClient extends WebViewClient{
         intent.putExtra("privacy", "privacy");
         activity.startActivity(intent);
       } catch (Exception err) {
-        M8.c_2.a.d(err);
+        Timber.Forest.e(err);
         err.printStackTrace();
       }
       return true;
     }
 
     url = String.valueOf(request != null ? request.getUrl() : null);
-    contains = StringsKt.contains(url, "terms");
+    contains = StringsKt.contains(url, "terms", false);
     if(contains){
       try {
         Intent intent = new Intent(activity, PrivacyAndTerms.class);
         intent.putExtra("termsofuse", "termsofuse");
         activity.startActivity(intent);
       } catch (Exception err) {
-        M8.c_2.a.d(err);
+        Timber.Forest.e(err);
         err.printStackTrace();
       }
       return true;
     }
 
     url = String.valueOf(request != null ? request.getUrl() : null);
-    contains = StringsKt.contains(url, "/premium/");
+    contains = StringsKt.contains(url, "/premium/", false);
     if(contains) {
       try {
         url = String.valueOf(request != null ? request.getUrl() : null);
         // "+" is escaped first so decoding keeps it literal instead of turning it into a space:
         // "a+b" becomes "a%2Bb", which decodes back to "a+b".
-        url = m_2.R(url, "+", "%2B");
+        url = StringsKt.replace(url, "+", "%2B", false);
         String decode = URLDecoder.decode(url, Charsets.UTF_8.displayName());
         Intrinsics.checkNotNullExpressionValue(decode, "decodedUrl");
         // The text after "/premium/" is parsed as a PremiumResponse.
-        decode = StringsKt.substringAfter(decode, "/premium/");
-        PremiumResponse response = (PremiumResponse) J7.c_2.d.a(decode, PremiumResponse.Companion.serializer());
+        decode = StringsKt.substringAfter(decode, "/premium/", decode);
+        PremiumResponse response = (PremiumResponse) Json.Default.decodeFromString(PremiumResponse.Companion.serializer(), decode);
         // Any iap value other than "monthly", including null, buys the six-month plan.
         boolean isMonthly = Intrinsics.areEqual(response.iap, "monthly");
         if(isMonthly) {
@@ -180,26 +187,26 @@ public final class PremiumWebViewClient extends WebViewClient{
         }
         return true;
       } catch (Exception err){
-        M8.c_2.a.d(err);
+        Timber.Forest.e(err);
         return true;
       }
     }
 
     url = String.valueOf(request != null ? request.getUrl() : null);
-    contains = StringsKt.contains(url, "show-toast");
+    contains = StringsKt.contains(url, "show-toast", false);
     if(contains) {
       try{
         url = String.valueOf(request != null ? request.getUrl() : null);
-        url = m_2.R(url, "+", "%2B");
+        url = StringsKt.replace(url, "+", "%2B", false);
         String decode = URLDecoder.decode(url, Charsets.UTF_8.displayName());
         Intrinsics.checkNotNullExpressionValue(decode, "decodedUrl");
-        decode = StringsKt.substringAfter(decode, "show-toast/");
-        String message = ((ToastResponse) J7.c_2.d.a(decode, ToastResponse.Companion.serializer())).message;
+        decode = StringsKt.substringAfter(decode, "show-toast/", decode);
+        String message = ((ToastResponse) Json.Default.decodeFromString(ToastResponse.Companion.serializer(), decode)).message;
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(activity, message, 0).show();
         return true;
       } catch (Exception err){
-        M8.c_2.a.d(err);
+        Timber.Forest.e(err);
         return true;
       }
     }

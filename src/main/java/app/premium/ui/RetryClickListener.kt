@@ -3,12 +3,12 @@ package app.premium.ui
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
-import app.ui.AppDialog
+import android.app.Dialog
 import math.solver.scanner.solution.ui.premium.PremiumNewActivity
 
 class RetryClickListener(
     private val activity: PremiumNewActivity,
-    private val dialog: AppDialog?,
+    private val dialog: Dialog?,
     private val onRetryClicked: () -> Unit,
 ) : View.OnClickListener {
     /**

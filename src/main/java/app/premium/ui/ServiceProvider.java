@@ -1,19 +1,13 @@
 package app.premium.ui;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import F4.FirebaseApp;
-
-import L4.a_2;
-
-import j7.Function0;
-
-import k7.Intrinsics;
-import k7.Lambda;
-
-import w5.b_2;
-import w5.g_2;
-import w5.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with three behaviours, chosen by which: 0, 1, and any other value.
@@ -26,30 +20,33 @@ public final class ServiceProvider extends Lambda implements Function0 {
 
   public final int which;
 
+  /** The shared analytics instance (Firebase.analytics) and its lock. */
+  private static volatile FirebaseAnalytics analyticsInstance;
+  private static final Object analyticsLock = new Object();
+
   @Override public Object invoke() {
     switch(which){
       case 0: {
-        g_2 builder = new g_2();
-        builder.a(5L);
-        return new h_2(builder);
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        builder.setMinimumFetchIntervalInSeconds(5L);
+        return builder.build();
       }
       case 1: {
         // Create the shared analytics instance once, under the lock.
-        if (a_2.a == null) {
-          synchronized (a_2.b) {
-            if (a_2.a == null) {
+        if (analyticsInstance == null) {
+          synchronized (analyticsLock) {
+            if (analyticsInstance == null) {
               FirebaseApp app = FirebaseApp.getInstance();
-              app.a();
-              a_2.a = FirebaseAnalytics.getInstance(app.a);
+              analyticsInstance = FirebaseAnalytics.getInstance(app.getApplicationContext());
             }
           }
         }
-        FirebaseAnalytics analytics = a_2.a;
+        FirebaseAnalytics analytics = analyticsInstance;
         // Throws if the instance is still null here.
         Intrinsics.checkNotNull(analytics);
         return analytics;
       }
-      default: return b_2.c();
+      default: return FirebaseRemoteConfig.getInstance();
     }
   }
 

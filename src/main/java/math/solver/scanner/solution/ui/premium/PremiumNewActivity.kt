@@ -9,6 +9,10 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import app.billing2.PriceStore
+import app.premium.ui.PremiumWebViewClient
+import app.ui.ConsoleLoggingChromeClient
+import base.BaseValues
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.serialization.decodeFromString
@@ -18,7 +22,6 @@ import math.solver.scanner.solution.databinding.ActivityPremiumNewBinding
 import math.solver.scanner.solution.databinding.DialogNoInternetBinding
 import math.solver.scanner.solution.ui.main.MainViewModel
 import timber.log.Timber
-import web.AppChromeClient
 
 /**
  * Activity for Premium purchase page in WebView.
@@ -31,8 +34,8 @@ class PremiumNewActivity : AppCompatActivity() {
 
     private var binding: ActivityPremiumNewBinding? = null
     private lateinit var mBaseValues: BaseValues
-    private lateinit var premiumHelper: PremiumHelper
-    private lateinit var prefs: SharedPreferences
+    lateinit var premiumHelper: PriceStore
+    lateinit var sharedPreferences: SharedPreferences
 
     /**
      * Called when the activity is first created.
@@ -51,11 +54,11 @@ class PremiumNewActivity : AppCompatActivity() {
         } else {
             viewModel.themeMode = "light"
         }
-        prefs = getSharedPreferences(BuildConfig.APPLICATION_ID, Context.MODE_PRIVATE)
+        sharedPreferences = getSharedPreferences(BuildConfig.APPLICATION_ID, Context.MODE_PRIVATE)
         // This switch is process-wide and turns on remote debugging only in debug builds.
         WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
         mBaseValues = BaseValues(this)
-        premiumHelper = PremiumHelper(this, this)
+        premiumHelper = PriceStore(this, this)
         // A failed connectivity lookup still tries to load the page
         var isConnected = true
         try {
@@ -91,7 +94,7 @@ class PremiumNewActivity : AppCompatActivity() {
         dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
     }
 
-    private fun loadPremiumUrl() {
+    fun loadPremiumUrl() {
         // Nothing loads if the binding is null.
         binding?.webview?.let { webView ->
             val settings = webView.settings
@@ -107,14 +110,14 @@ class PremiumNewActivity : AppCompatActivity() {
             settings.domStorageEnabled = true
 
             webView.webViewClient = PremiumWebViewClient(webView, this)
-            webView.webChromeClient = AppChromeClient(2)
+            webView.webChromeClient = ConsoleLoggingChromeClient(2)
             // A missing or empty value uses the fixed URL. A stored value must be a JSON string
             // array: malformed JSON throws, and "[]" makes random() throw NoSuchElementException.
-            val premiumUrls = viewModel.prefs.preferences.getString("PREMIUM_URLS", null)
+            val premiumUrls = viewModel.prefs.sharedPreferences.getString("PREMIUM_URLS", null)
             if (!premiumUrls.isNullOrEmpty()) {
                 // One of the stored premium URLs is picked at random
                 val premiumUrl = Json.decodeFromString<List<String>>(
-                    viewModel.prefs.preferences.getString("PREMIUM_URLS", null)!!
+                    viewModel.prefs.sharedPreferences.getString("PREMIUM_URLS", null)!!
                 )
                     .random()
                 Timber.d("$premiumUrl${mBaseValues.queryParams(this)}&${viewModel.themeMode}")
