@@ -1,32 +1,38 @@
 package app.calculator.solve;
 
-import W6.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import timber.log.Timber;
 
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import math.solver.scanner.solution.ui.calculator.CalculatorActivity;
 import math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivity;
-
-import u7.A_2;
 
 /**
  * Zero-argument action. classId 0 launches SolveProblemCoroutine in the activity's lifecycle
  * scope; any other value opens onboarding with the "fromCardView" extra.
  */
-public final class CalculatorAction extends k7.k implements j7.a_2 {
+public final class CalculatorAction extends Lambda implements Function0 {
     public final int classId;
     public final CalculatorActivity $activity;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (classId) {
             case 0:
                 CalculatorActivity calculatorActivity = this.$activity;
-                A_2.s(g0_2.j(calculatorActivity), null, null, new SolveProblemCoroutine(calculatorActivity, null), 3);
-                return x_2.a;
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(calculatorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SolveProblemCoroutine(calculatorActivity, null));
+                return Unit.INSTANCE;
             default:
                 Context context = this.$activity;
                 // A failure to start the activity is reported and printed instead of propagating
@@ -36,10 +42,10 @@ public final class CalculatorAction extends k7.k implements j7.a_2 {
                     intent.putExtra("fromCardView", "fromCardView");
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    M8.c_2.a.d(e);
+                    Timber.Forest.e(e);
                     e.printStackTrace();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

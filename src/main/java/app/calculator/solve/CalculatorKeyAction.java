@@ -1,23 +1,25 @@
 package app.calculator.solve;
 
-import W6.x_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import math.solver.scanner.solution.ui.calculator.CalculatorViewModel;
 
-import p0.b0_2;
-
-import s7.f_2;
 
 /**
  * Keypad action chosen by classId. 0 clears the expression, 1–17 each append one fixed symbol, and
  * any other value acts as backspace.
  */
-public final class CalculatorKeyAction extends k7.k implements j7.a_2 {
+public final class CalculatorKeyAction extends Lambda implements Function0 {
     public final int classId;
     public final CalculatorViewModel $viewModel;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 CalculatorViewModel calculatorViewModel = this.$viewModel;
@@ -25,82 +27,82 @@ public final class CalculatorKeyAction extends k7.k implements j7.a_2 {
                 // white.
                 calculatorViewModel.expressionState.setValue("0");
                 calculatorViewModel.updateTextColor("#FFFFFF");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$viewModel.appendInput("(");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$viewModel.appendInput(")");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Division and multiplication are appended as the display glyphs ÷ and ×, not as
                 // "/" and "*".
                 this.$viewModel.appendInput("÷");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.$viewModel.appendInput("7");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.$viewModel.appendInput("8");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.$viewModel.appendInput("9");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.$viewModel.appendInput("×");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.$viewModel.appendInput("4");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.$viewModel.appendInput("5");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.$viewModel.appendInput("6");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.$viewModel.appendInput("-");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.$viewModel.appendInput("1");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.$viewModel.appendInput("2");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.$viewModel.appendInput("3");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.$viewModel.appendInput("+");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.$viewModel.appendInput("0");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.$viewModel.appendInput(".");
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Backspace: drop the last character, falling back to "0" when nothing is left.
                 CalculatorViewModel calculatorViewModel2 = this.$viewModel;
-                b0_2 mutableState = calculatorViewModel2.expressionState;
+                MutableState mutableState = calculatorViewModel2.expressionState;
                 // An empty expression is reset to "0" with white text.
                 if (((CharSequence) mutableState.getValue()).length() > 0) {
                     // With one character left the value ends up as "0" with white text, so
                     // backspace never leaves the display empty. For example, "7" gives "0", and
                     // "0" stays "0".
                     if (((String) mutableState.getValue()).length() == 1) {
-                        mutableState.setValue(f_2.Z((String) mutableState.getValue()));
+                        mutableState.setValue(StringsKt.dropLast((String) mutableState.getValue(), 1));
                         mutableState.setValue("0");
                         calculatorViewModel2.updateTextColor("#FFFFFF");
                     } else {
                         // For longer expressions the text colour is left unchanged.
-                        mutableState.setValue(f_2.Z((String) mutableState.getValue()));
+                        mutableState.setValue(StringsKt.dropLast((String) mutableState.getValue(), 1));
                     }
                 } else {
                     mutableState.setValue("0");
                     calculatorViewModel2.updateTextColor("#FFFFFF");
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

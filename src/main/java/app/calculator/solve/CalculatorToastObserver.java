@@ -2,7 +2,12 @@ package app.calculator.solve;
 
 import android.widget.Toast;
 
-import W6.x_2;
+import app.errors.ErrorMessages;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import math.solver.scanner.solution.ui.calculator.CalculatorActivity;
 
@@ -12,15 +17,15 @@ import result.ValueResult;
 
 /**
  * One-argument observer of Result values. Both classId branches behave the same way: ErrorResult
- * shows its message, ValueResult shows the text from P0.c_2.L, and any other Result shows nothing.
+ * shows its message, ValueResult shows the text from ErrorMessages.getErrorMessage, and any other Result shows nothing.
  */
-public final class CalculatorToastObserver extends k7.k implements j7.c_2 {
+public final class CalculatorToastObserver extends Lambda implements Function1 {
     public final int classId;
 
     public final CalculatorActivity $activity;
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (classId) {
             case 0:
                 Result result = (Result) obj;
@@ -28,31 +33,31 @@ public final class CalculatorToastObserver extends k7.k implements j7.c_2 {
                 CalculatorActivity activity = this.$activity;
                 if (isError) {
                     String str = ((ErrorResult) result).message;
-                    k7.j_2.e(activity, "<this>");
+                    Intrinsics.checkNotNullParameter(activity, "<this>");
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(activity, str, 0).show();
                 } else if (result instanceof ValueResult) {
-                    k7.j_2.d(result, "it");
-                    String text = P0.c_2.L((ValueResult) result);
-                    k7.j_2.e(activity, "<this>");
+                    Intrinsics.checkNotNullExpressionValue(result, "it");
+                    String text = ErrorMessages.getErrorMessage((ValueResult) result);
+                    Intrinsics.checkNotNullParameter(activity, "<this>");
                     Toast.makeText(activity, text, 0).show();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Result result2 = (Result) obj;
                 boolean isError2 = result2 instanceof ErrorResult;
                 CalculatorActivity activity2 = this.$activity;
                 if (isError2) {
                     String str2 = ((ErrorResult) result2).message;
-                    k7.j_2.e(activity2, "<this>");
+                    Intrinsics.checkNotNullParameter(activity2, "<this>");
                     Toast.makeText(activity2, str2, 0).show();
                 } else if (result2 instanceof ValueResult) {
-                    k7.j_2.d(result2, "it");
-                    String text2 = P0.c_2.L((ValueResult) result2);
-                    k7.j_2.e(activity2, "<this>");
+                    Intrinsics.checkNotNullExpressionValue(result2, "it");
+                    String text2 = ErrorMessages.getErrorMessage((ValueResult) result2);
+                    Intrinsics.checkNotNullParameter(activity2, "<this>");
                     Toast.makeText(activity2, text2, 0).show();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,51 +1,50 @@
 package math.solver.scanner.solution.ui.calculator;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.calculator.solve.CalculatorContent;
 import app.calculator.solve.CalculatorToastObserver;
-import calculatorui.ContextAvailableListener;
+import app.calculator.solve.ContextAvailableListener;
 import app.calculator.solve.ListenerDelegate;
 import app.calculator.solve.ViewModelOwnerLookup;
 
 import app.solver.UiState;
 
-import activitycompose.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.g0_2;
 
 import java.io.File;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import math.solver.scanner.solution.R;
 import math.solver.scanner.solution.ui.main.MainViewModel;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import support.HiltSupport;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import flows.FlowCollectAdapter;
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Hosts the calculator screen. The activity is also its own component holder; the
  * ActivityComponentManager is created on the first generatedComponent() call, not in the
  * constructor.
  */
-public final class CalculatorActivity extends ComponentActivity implements GeneratedComponentManager {
+public final class CalculatorActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public final ViewModelLazy mainViewModelLazy;
@@ -113,7 +112,7 @@ public final class CalculatorActivity extends ComponentActivity implements Gener
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         // The platform default factory is handed to HiltSupport, and the factory it returns is
         // what both view model lazies resolve through.
-        return HiltSupport.activityViewModelFactory(this, factory);
+        return DefaultViewModelFactories.getActivityFactory(this, factory);
     }
 
     @Override
@@ -159,22 +158,22 @@ public final class CalculatorActivity extends ComponentActivity implements Gener
         preferences = prefs;
 
         // Observe main view model events
-        MutableFlow pdfFlow = getMainViewModel().pdfLauncher;
-        N_2 pdfLiveData = g0_2.a(new FlowCollectAdapter(pdfFlow));
+        MutableSharedFlow pdfFlow = getMainViewModel().pdfLauncher;
+        LiveData pdfLiveData = FlowLiveDataConversions.asLiveData(pdfFlow);
         CalculatorToastObserver pdfObserver = new CalculatorToastObserver(this, 0);
-        pdfLiveData.e(this, new ListenerDelegate(0, pdfObserver));
+        pdfLiveData.observe(this, new ListenerDelegate(0, pdfObserver));
 
         // Observe calculator events
-        MutableFlow calcFlow = getCalculatorViewModel().eventFlow;
-        N_2 calcLiveData = g0_2.a(new FlowCollectAdapter(calcFlow));
+        MutableSharedFlow calcFlow = getCalculatorViewModel().eventFlow;
+        LiveData calcLiveData = FlowLiveDataConversions.asLiveData(calcFlow);
         CalculatorToastObserver calcObserver = new CalculatorToastObserver(this, 1);
-        calcLiveData.e(this, new ListenerDelegate(0, calcObserver));
+        calcLiveData.observe(this, new ListenerDelegate(0, calcObserver));
 
         // Set up content
         CalculatorContent content = new CalculatorContent(this, 2);
-        ComposableLambda lambda = new ComposableLambda(979929988, content, true);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(979929988, true, content);
         // Content is set last, after mediaDir, the preferences field and both observers are in
         // place.
-        ActivityContent.setContent(this, lambda);
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) lambda);
     }
 }
