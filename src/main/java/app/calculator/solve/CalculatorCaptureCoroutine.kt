@@ -52,7 +52,7 @@ internal suspend fun calculatorCapture(
         // files. Locale.US keeps the digits ASCII.
         val photoFile =
             File(
-                activity.calculatorViewModel.outputDirectory,
+                activity.calculatorViewModel.mediaDir,
                 "${simpleDateFormat.format(System.currentTimeMillis())}.jpg",
             )
         // use closes the stream even if compress throws. Quality 100 is the highest JPEG setting.
@@ -62,7 +62,7 @@ internal suspend fun calculatorCapture(
 
         activity.calculatorViewModel.resultStyleState.value =
             activity.calculatorViewModel.resultStyleState.value.copy(capturedBitmap = scaledCapturedBitmap)
-        activity.mainViewModel.capturedImageFile = photoFile
+        activity.mainViewModel.cacheFile = photoFile
 
         // GET CALCULATOR VALUE
         delay(100)

@@ -1,10 +1,22 @@
 package app.calculator.solve;
 
-import W6.x_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import capture.CaptureController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import X.M_2;
 
-import Y.C0_2;
 
 import math.solver.scanner.solution.ui.calculator.CalculatorViewModel;
 import math.solver.scanner.solution.ui.main.MainViewModel;
@@ -13,14 +25,12 @@ import n0.b0_2;
 
 import p0.T_2;
 
-import app.task.ViewFinder;
-
 /**
  * Two-argument restart lambda that repeats a composable call with stored arguments; classId picks
  * the call. first to fifth are untyped and cast per branch, so callers must pass them in the order
  * each branch expects.
  */
-public final class CalculatorComposableWrapper extends k7.k implements j7.e_2 {
+public final class CalculatorComposableWrapper extends Lambda implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -30,40 +40,42 @@ public final class CalculatorComposableWrapper extends k7.k implements j7.e_2 {
     public final int flags;
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        p0.p_2 composer = (p0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.classId) {
             case 0: {
-                // The stored flags are ORed with 1 before going through R, and the result is
+                // The stored flags are ORed with 1 before going through updateChangedFlags, and the result is
                 // passed on as the call's flag argument.
-                int updatedFlags = p0.q_2.R(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CalculatorAction calculatorAction = (CalculatorAction) this.fourth;
-                E0.b_2 function0 = (E0.b_2) this.fifth;
-                ViewFinder.CalculatorScreen((CalculatorViewModel) this.first, (MainViewModel) this.second, (o6.h_2) this.third, calculatorAction, function0, composer, updatedFlags);
-                return x_2.a;
+                CaptureAction function0 = (CaptureAction) this.fifth;
+                CalculatorScreenKt.CalculatorScreen((CalculatorViewModel) this.first, (MainViewModel) this.second, (CaptureController) this.third, calculatorAction, function0, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = p0.q_2.R(this.flags | 1);
-                C0_2 c0_2 = (C0_2) this.third;
-                x0.a_2 composableLambda = (x0.a_2) this.fifth;
-                b0_2.a((M_2) this.first, (T_2) this.second, c0_2, (B0.q_2) this.fourth, composableLambda, composer, updatedFlags);
-                return x_2.a;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ScrollState c0_2 = (ScrollState) this.third;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.fifth;
+                b0_2.a((M_2) this.first, (T_2) this.second, c0_2, (Modifier) this.fourth, composableLambda, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 2: {
-                int updatedFlags = p0.q_2.R(this.flags | 1);
-                B0.q_2 modifier = (B0.q_2) this.second;
-                u1.j_2.a((j7.c_2) this.first, modifier, (j7.c_2) this.third, (j7.c_2) this.fourth, (j7.c_2) this.fifth, composer, updatedFlags);
-                return x_2.a;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                Modifier modifier = (Modifier) this.second;
+                // AndroidView(factory, modifier, onReset, onRelease, update); all five are given,
+                // so the default mask is 0.
+                AndroidView_androidKt.AndroidView((Function1) this.first, modifier, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, updatedFlags, 0);
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = p0.q_2.R(this.flags) | 1;
-                G0.c_2 start = (G0.c_2) this.second;
-                G0.c_2 end = (G0.c_2) this.third;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
+                Offset start = (Offset) this.second;
+                Offset end = (Offset) this.third;
                 Float f8 = (Float) this.fourth;
                 Float f9 = (Float) this.fifth;
-                ((x0.a_2) this.first).c(start, end, f8, f9, composer, updatedFlags);
-                return x_2.a;
+                ((ComposableLambdaImpl) this.first).invoke(start, end, f8, f9, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
         }
     }

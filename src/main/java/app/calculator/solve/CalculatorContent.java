@@ -3,14 +3,20 @@ package app.calculator.solve;
 import android.content.Intent;
 import android.widget.Toast;
 
-import W6.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.task.ViewFinder;
+import capture.CaptureController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import theme.AppTheme;
+
 import app.solver.UiState;
 import app.camera.UiHelpers;
 
-import E0.b_2;
-import o6.h_2;
 
 import java.io.File;
 
@@ -23,40 +29,40 @@ import math.solver.scanner.solution.ui.main.MainViewModel;
  * Composable body chosen by classId. The default branch wraps branch 1, which wraps branch 0, and
  * branch 0 draws the calculator screen with its alerts and navigation.
  */
-public final class CalculatorContent extends k7.k implements j7.e_2 {
+public final class CalculatorContent extends Lambda implements Function2 {
 
     public final int classId;
 
     public final CalculatorActivity $activity;
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         CalculatorActivity activity = this.$activity;
-        p0.p_2 composer = (p0.p_2) obj;
+        Composer composer = (Composer) obj;
 
         switch (this.classId) {
             case 0:
-                // The body is skipped through P() only when the changed bits under mask 11 equal 2
+                // The body is skipped through skipToGroupEnd() only when the changed bits under mask 11 equal 2
                 // and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    composer.U(373827922);
-                    composer.U(-492369756);
-                    // The h_2 value is created only when the slot holds the empty marker, which is
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(373827922);
+                    composer.startReplaceableGroup(-492369756);
+                    // The CaptureController is created only when the slot holds the empty marker, which is
                     // the first composition. Later recompositions reuse it.
-                    Object remembered = composer.K();
-                    if (remembered == p0.l_2.a) {
-                        remembered = new h_2(20L);
-                        composer.g0(remembered);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new CaptureController(20L);
+                        composer.updateRememberedValue(remembered);
                     }
-                    // These two t(false) calls close the two groups opened by U above, and they
+                    // These two endReplaceableGroup() calls close the two groups opened above, and they
                     // must stay paired with them.
-                    composer.t(false);
-                    h_2 rememberedValue = (h_2) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    CaptureController rememberedValue = (CaptureController) remembered;
+                    composer.endReplaceableGroup();
                     int i8 = CalculatorActivity.INITIAL_VALUE;
                     CalculatorViewModel calculatorViewModel = activity.getCalculatorViewModel();
-                    ViewFinder.CalculatorScreen(calculatorViewModel, activity.getMainViewModel(), rememberedValue, new CalculatorAction(activity, 0), new b_2(6, activity, rememberedValue), composer, 584);
+                    CalculatorScreenKt.CalculatorScreen(calculatorViewModel, activity.getMainViewModel(), rememberedValue, new CalculatorAction(activity, 0), new CaptureAction(activity, rememberedValue), composer, 584);
 
                     if (((UiState) activity.getMainViewModel().uiState.getValue()).isPremiumAlertShow) {
                         // While the premium alert flag is set, the host is shown with the
@@ -90,21 +96,22 @@ public final class CalculatorContent extends k7.k implements j7.e_2 {
                         calculatorViewModel2.resultStyleState.setValue(CalculatorUiState.copy((CalculatorUiState) calculatorViewModel2.resultStyleState.getValue(), false, false, false, null, null, 119));
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    E.p_2.g(null, null, H0.q_2.b, 0L, 0.0f, x0.f_2.b(composer, 229433035, new CalculatorContent(activity, 0)), composer, 1573248, 59);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    // Surface in black (packed Color value of 0xFF000000) around branch 0.
+                    CalculatorContentInterop.surface(0xFF00000000000000L, (Function2) ComposableLambdaKt.composableLambda(composer, 229433035, true, new CalculatorContent(activity, 0)), composer, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    f8.d_2.a(false, x0.f_2.b(composer, -548510073, new CalculatorContent(activity, 1)), composer, 48);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    AppTheme.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -548510073, true, new CalculatorContent(activity, 1)), composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

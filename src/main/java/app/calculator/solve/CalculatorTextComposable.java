@@ -1,40 +1,43 @@
 package app.calculator.solve;
 
-import W6.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
-import e1.y_2;
-
-import j7.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that repeats E.p_2.a with the captured text, modifier, colour, content and
+ * Restart lambda that repeats CalculatorScreenKt.CalculatorText with the captured text, modifier, colour, content and
  * enabled flag.
  */
-public final class CalculatorTextComposable extends k7.k implements e_2 {
+public final class CalculatorTextComposable extends Lambda implements Function2 {
     public final String $text;
-    public final B0.q_2 $modifier;
+    public final Modifier $modifier;
     public final long $color;
-    public final y_2 $content;
+    public final TextStyle $content;
     public final boolean $enabled;
     public final int $flags;
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        p0.p_2 composer = (p0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The stored flags are ORed with 1 before going through R, the same way as in
+        // The stored flags are ORed with 1 before going through updateChangedFlags, the same way as in
         // CalculatorComposableWrapper.
-        int updatedFlags = p0.q_2.R(this.$flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         String str = this.$text;
-        B0.q_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         long j8 = this.$color;
-        y_2 content = this.$content;
+        TextStyle content = this.$content;
         boolean z8 = this.$enabled;
-        E.p_2.a(str, modifier, j8, content, z8, composer, updatedFlags);
-        return x_2.a;
+        CalculatorScreenKt.CalculatorText(str, modifier, j8, content, z8, composer, updatedFlags);
+        return Unit.INSTANCE;
     }
 
-    public CalculatorTextComposable(String str, B0.q_2 modifier, long j8, y_2 content, boolean z8, int i8) {
+    public CalculatorTextComposable(String str, Modifier modifier, long j8, TextStyle content, boolean z8, int i8) {
         super(2);
         this.$text = str;
         this.$modifier = modifier;

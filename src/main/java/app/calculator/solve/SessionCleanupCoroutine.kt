@@ -1,10 +1,10 @@
 package app.calculator.solve
 
-import Y.C0_2
-import Z.Q_2
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.scrollBy
 
-internal suspend fun sessionCleanup(session: C0_2) {
-    // The difference d.f() minus a.f() is worked out before Q_2.l is called.
-    val l = session.d.f() - session.a.f()
-    Q_2.l(session, l)
+internal suspend fun sessionCleanup(session: ScrollState) {
+    // The difference maxValue minus value is worked out before scrollBy is called.
+    val l = session.maxValue - session.value
+    session.scrollBy(l.toFloat())
 }
