@@ -1,0 +1,5 @@
+package fcm;
+
+/** FcmService's (empty) companion object. */
+public final class ServiceCompanion {
+}
