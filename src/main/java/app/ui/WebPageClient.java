@@ -109,7 +109,7 @@ public final class WebPageClient extends WebViewClient {
          // caught below, and falls through to the offline check.
          if (url != null && isAppLink(url)
                && !url.contains("media.webapp.example") && !url.contains("/openurl/") && context != null) {
-            ((CMainActivity)context).handleDeepLink(url, "", ((CMainActivity)context).getCurrentTab(), false);
+            ((CMainActivity)context).handleDeepLink(url, "", ((CMainActivity)context).getSupportFragmentManager(), false);
             return true;
          }
       } catch (Exception e) {

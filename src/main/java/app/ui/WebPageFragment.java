@@ -356,13 +356,13 @@ public class WebPageFragment extends Fragment {
        }
 
        try {
-          (((CMainActivity)this.getActivity()).appBarLayout).d(true, false, true);
+          (((CMainActivity)this.getActivity()).appBarLayout).setExpanded(true, false);
        } catch (Exception e) {
              e.printStackTrace();
        }
 
        try {
-          (((CMainActivity)this.getActivity()).fabMain).d(true);
+          (((CMainActivity)this.getActivity()).fabMain).show();
        } catch (Exception e) {
              e.printStackTrace();
        }

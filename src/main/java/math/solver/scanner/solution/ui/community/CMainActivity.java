@@ -2,13 +2,13 @@ package math.solver.scanner.solution.ui.community;
 
 import ads.AdManager;
 
-import permissions.ConsumeConnectionListener;
+import androidx.core.app.ActivityCompat;
 
 import notifications.NotificationHelper;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import coordinator.FabLayoutParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.ui.NotificationChannels;
 
@@ -54,7 +54,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -653,7 +653,7 @@ public class CMainActivity extends AppCompatActivity implements TextToSpeech.OnI
 
                     if (ContextCompat.checkSelfPermission(CMainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED) {
-                        ConsumeConnectionListener.requestPermissions(CMainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 331
+                        ActivityCompat.requestPermissions(CMainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 331
                         );
                     }
                 } catch (Exception e) {
@@ -699,7 +699,7 @@ public class CMainActivity extends AppCompatActivity implements TextToSpeech.OnI
 
         try {
             fabSide = (FloatingActionButton) findViewById(R.id.fabSide);
-            fabSide.d(true);
+            fabSide.show();
 
             if (AdManager.enabled) {
                 float scale = 32;
@@ -718,7 +718,7 @@ public class CMainActivity extends AppCompatActivity implements TextToSpeech.OnI
                         scale = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, scale, res.getDisplayMetrics());
                         e.printStackTrace();
                     }
-                    FabLayoutParams fabLayoutParams = (FabLayoutParams) fabSide.getLayoutParams();
+                    CoordinatorLayout.LayoutParams fabLayoutParams = (CoordinatorLayout.LayoutParams) fabSide.getLayoutParams();
                     fabLayoutParams.setMargins(0, 0, Math.round(scale), Math.round(scale));
                     fabSide.setLayoutParams(fabLayoutParams);
                 } catch (Exception e) {
