@@ -1,6 +1,6 @@
 package app.web;
 
-import urls.UrlBuilder;
+import helpers.AppHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,14 +26,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import navigation.WebNavigator;
-
 public final class AppWebViewClient extends WebViewClient {
 
     public Context context;
     public Activity activity;
-    public SharedPreferences prefs;
-    public UrlBuilder urlBuilder;
+    public SharedPreferences preferences;
+    public AppHelper appHelper;
     public String appName;
 
     /**
@@ -78,7 +76,7 @@ public final class AppWebViewClient extends WebViewClient {
                         // the package, defaulting to "en". Each event is sent in its own try, so a
                         // failure never blocks the navigation.
                         bundle.putString("language", this.context.getSharedPreferences(this.context.getPackageName(), 0).getString("languageset", "en"));
-                        FirebaseAnalytics.getInstance(this.context).a(bundle, "shareappfromcommunity");
+                        FirebaseAnalytics.getInstance(this.context).logEvent("shareappfromcommunity", bundle);
                     } catch (Exception ep) {
                         ep.printStackTrace();
                     }
@@ -99,7 +97,7 @@ public final class AppWebViewClient extends WebViewClient {
                         try {
                             Bundle bundle2 = new Bundle();
                             bundle2.putString("language", this.context.getSharedPreferences(this.context.getPackageName(), 0).getString("languageset", "en"));
-                            FirebaseAnalytics.getInstance(this.context).a(bundle2, "categoryOpen");
+                            FirebaseAnalytics.getInstance(this.context).logEvent("categoryOpen", bundle2);
                         } catch (Exception ep3) {
                             ep3.printStackTrace();
                         }
@@ -112,10 +110,10 @@ public final class AppWebViewClient extends WebViewClient {
                                 Log.d("itcamehere", "item: " + URLDecoder.decode(splitUrl[1], StandardCharsets.UTF_8.name()));
                                 String baseUrl = "http://player-host.example/openurl2/file:///android_asset/newplayer/playUnified.html?lurl=" + URLDecoder.decode(splitUrl[1], StandardCharsets.UTF_8.name());
                                 Activity player = this.activity;
-                                // The final URL is the base, then the urlBuilder query, then
+                                // The final URL is the base, then the appHelper's extra params, then
                                 // "&rstream&videos&backstack=true&appname=", then appName, then
                                 // "&fromVideoPlan".
-                                String playerUrl = baseUrl + this.urlBuilder.buildQuery(player) + "&rstream&videos&backstack=true";
+                                String playerUrl = baseUrl + this.appHelper.getExtraParams(player) + "&rstream&videos&backstack=true";
                                 String nextStream = playerUrl + "&appname=" + this.appName;
                                 String playersUrl = nextStream + "&fromVideoPlan";
 
@@ -139,7 +137,7 @@ public final class AppWebViewClient extends WebViewClient {
                         try {
                             Bundle bundle3 = new Bundle();
                             bundle3.putString("language", this.context.getSharedPreferences(this.context.getPackageName(), 0).getString("languageset", "en"));
-                            FirebaseAnalytics.getInstance(this.context).a(bundle3, "openVideofromcommunity");
+                            FirebaseAnalytics.getInstance(this.context).logEvent("openVideofromcommunity", bundle3);
                         } catch (Exception ep5) {
                             ep5.printStackTrace();
                         }
@@ -147,7 +145,7 @@ public final class AppWebViewClient extends WebViewClient {
                         try {
                             Bundle bundle4 = new Bundle();
                             bundle4.putString("language", this.context.getSharedPreferences(this.context.getPackageName(), 0).getString("languageset", "en"));
-                            FirebaseAnalytics.getInstance(this.context).a(bundle4, "premiumfromcommunity");
+                            FirebaseAnalytics.getInstance(this.context).logEvent("premiumfromcommunity", bundle4);
                         } catch (Exception ep6) {
                             ep6.printStackTrace();
                         }
@@ -162,7 +160,7 @@ public final class AppWebViewClient extends WebViewClient {
                         try {
                             Bundle bundle6 = new Bundle();
                             bundle6.putString("language", this.context.getSharedPreferences(this.context.getPackageName(), 0).getString("languageset", "en"));
-                            FirebaseAnalytics.getInstance(this.context).a(bundle6, "premiumfromHome");
+                            FirebaseAnalytics.getInstance(this.context).logEvent("premiumfromHome", bundle6);
                         } catch (Exception ep8) {
                             ep8.printStackTrace();
                         }
@@ -177,7 +175,7 @@ public final class AppWebViewClient extends WebViewClient {
                         try {
                             Bundle bundle7 = new Bundle();
                             bundle7.putString("language", this.context.getSharedPreferences(this.context.getPackageName(), 0).getString("languageset", "en"));
-                            FirebaseAnalytics.getInstance(this.context).a(bundle7, "categoryFromSearch");
+                            FirebaseAnalytics.getInstance(this.context).logEvent("categoryFromSearch", bundle7);
                         } catch (Exception ep10) {
                             ep10.printStackTrace();
                         }
@@ -212,7 +210,7 @@ public final class AppWebViewClient extends WebViewClient {
                             try {
                                 Bundle bundle8 = new Bundle();
                                 bundle8.putString("language", this.context.getSharedPreferences(this.context.getPackageName(), 0).getString("languageset", "en"));
-                                FirebaseAnalytics.getInstance(this.context).a(bundle8, "onboardingPrivacyClicked");
+                                FirebaseAnalytics.getInstance(this.context).logEvent("onboardingPrivacyClicked", bundle8);
                             } catch (Exception ep15) {
                                 ep15.printStackTrace();
                             }
@@ -233,7 +231,7 @@ public final class AppWebViewClient extends WebViewClient {
                         try {
                             Bundle bundle9 = new Bundle();
                             bundle9.putString("language", this.context.getSharedPreferences(this.context.getPackageName(), 0).getString("languageset", "en"));
-                            FirebaseAnalytics.getInstance(this.context).a(bundle9, "onboardingTermsClicked");
+                            FirebaseAnalytics.getInstance(this.context).logEvent("onboardingTermsClicked", bundle9);
                         } catch (Exception ep17) {
                             ep17.printStackTrace();
                         }
@@ -241,17 +239,17 @@ public final class AppWebViewClient extends WebViewClient {
                         try {
                             // premiumapp becomes true when any of the three purchase flags is set,
                             // and false only when all three are unset.
-                            if (!this.prefs.getBoolean("purchased", false) && !this.prefs.getBoolean("monthlySubscribed", false) && !this.prefs.getBoolean("sixMonthSubscribed", false)) {
-                                this.prefs.edit().putBoolean("premiumapp", false).apply();
+                            if (!this.preferences.getBoolean("purchased", false) && !this.preferences.getBoolean("monthlySubscribed", false) && !this.preferences.getBoolean("sixMonthSubscribed", false)) {
+                                this.preferences.edit().putBoolean("premiumapp", false).apply();
                             } else {
-                                this.prefs.edit().putBoolean("premiumapp", true).apply();
+                                this.preferences.edit().putBoolean("premiumapp", true).apply();
                             }
                         } catch (Exception ep18) {
                             ep18.printStackTrace();
                         }
                         try {
                             Log.d("itcamehere", "skip " + URLDecoder.decode(url, StandardCharsets.UTF_8.name()));
-                            this.prefs.edit().putBoolean("appOpened", true).apply();
+                            this.preferences.edit().putBoolean("appOpened", true).apply();
                             Intent intent = new Intent(this.context, SplashActivity.class);
                             intent.addFlags(335544320);
                             this.context.startActivity(intent);
@@ -262,7 +260,7 @@ public final class AppWebViewClient extends WebViewClient {
                         try {
                             Bundle bundle5 = new Bundle();
                             bundle5.putString("language", this.context.getSharedPreferences(this.context.getPackageName(), 0).getString("languageset", "en"));
-                            FirebaseAnalytics.getInstance(this.context).a(bundle5, "onboardingSkipClicked");
+                            FirebaseAnalytics.getInstance(this.context).logEvent("onboardingSkipClicked", bundle5);
                         } catch (Exception ep20) {
                             ep20.printStackTrace();
                         }
@@ -272,15 +270,15 @@ public final class AppWebViewClient extends WebViewClient {
                         // here also skips finish and the analytics event.
                         if (url.contains("skip")) {
                             try {
-                                if (!this.prefs.getBoolean("purchased", false) && !this.prefs.getBoolean("monthlySubscribed", false) && !this.prefs.getBoolean("sixMonthSubscribed", false)) {
-                                    this.prefs.edit().putBoolean("premiumapp", false).apply();
+                                if (!this.preferences.getBoolean("purchased", false) && !this.preferences.getBoolean("monthlySubscribed", false) && !this.preferences.getBoolean("sixMonthSubscribed", false)) {
+                                    this.preferences.edit().putBoolean("premiumapp", false).apply();
                                 } else {
-                                    this.prefs.edit().putBoolean("premiumapp", true).apply();
+                                    this.preferences.edit().putBoolean("premiumapp", true).apply();
                                 }
                             } catch (Exception ep21) {
                                 ep21.printStackTrace();
                             }
-                            this.prefs.edit().putBoolean("appOpened", true).apply();
+                            this.preferences.edit().putBoolean("appOpened", true).apply();
                             Intent intent = new Intent(this.context, SplashActivity.class);
                             intent.addFlags(335544320);
                             this.context.startActivity(intent);
@@ -288,7 +286,7 @@ public final class AppWebViewClient extends WebViewClient {
                             try {
                                 Bundle bundle10 = new Bundle();
                                 bundle10.putString("language", this.context.getSharedPreferences(this.context.getPackageName(), 0).getString("languageset", "en"));
-                                FirebaseAnalytics.getInstance(this.context).a(bundle10, "onboardingSkipClicked");
+                                FirebaseAnalytics.getInstance(this.context).logEvent("onboardingSkipClicked", bundle10);
                             } catch (Exception ep22) {
                                 ep22.printStackTrace();
                             }
@@ -306,7 +304,7 @@ public final class AppWebViewClient extends WebViewClient {
                 try {
                     // When offline and the URL is not local, the view goes back instead of
                     // loading.
-                    WebNavigator.from(webView).goBack();
+                    webView.goBack();
                 } catch (Exception navError) {
                     navError.printStackTrace();
                 }

@@ -2,7 +2,7 @@ package math.solver.scanner.solution.ui.videohome;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import app.solver.BaseActivity;
 
 import math.solver.scanner.solution.R;
 

@@ -123,7 +123,7 @@ public class VideoHomeFragment extends Fragment {
                 e.printStackTrace();
             }
             client.appHelper = appHelper;
-            client.appPackage = appPackage;
+            client.appName = appPackage;
             webClient = client;
             WebSettings settings = webView.getSettings();
             try {
@@ -154,7 +154,7 @@ public class VideoHomeFragment extends Fragment {
                     Context.MODE_PRIVATE).getString("languageset", "en");
             b.putString("language", languageset);
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(getActivity());
-            firebaseAnalytics.a(b, "newHomeopened");
+            firebaseAnalytics.logEvent("newHomeopened", b);
         } catch (Exception e) {
             e.printStackTrace();
         }
