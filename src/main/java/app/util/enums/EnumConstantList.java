@@ -1,16 +1,16 @@
 package app.util.enums;
 
-import X6.AbstractList;
+import kotlin.collections.AbstractList;
 
 import java.io.Serializable;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list over enum constants. It assumes constants[i].ordinal() == i, because lookups go
  * straight to the ordinal as the index.
  */
-public final class EnumConstantList extends AbstractList<Enum> implements Serializable {
+public final class EnumConstantList extends AbstractList implements Serializable {
 
   public final Enum[] constants;
 
