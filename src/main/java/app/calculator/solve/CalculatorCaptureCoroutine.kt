@@ -52,7 +52,7 @@ internal suspend fun calculatorCapture(
         // files. Locale.US keeps the digits ASCII.
         val photoFile =
             File(
-                activity.calculatorViewModel.mediaDir,
+                activity.calculatorViewModel.outputDirectory,
                 "${simpleDateFormat.format(System.currentTimeMillis())}.jpg",
             )
         // use closes the stream even if compress throws. Quality 100 is the highest JPEG setting.

@@ -17,7 +17,7 @@ import result.ValueResult;
 
 /**
  * One-argument observer of Result values. Both classId branches behave the same way: ErrorResult
- * shows its message, ValueResult shows the text from ErrorMessages.getErrorMessage, and any other Result shows nothing.
+ * shows its message, ValueResult shows the text from ErrorMessages.messageOf, and any other Result shows nothing.
  */
 public final class CalculatorToastObserver extends Lambda implements Function1 {
     public final int classId;
@@ -38,7 +38,7 @@ public final class CalculatorToastObserver extends Lambda implements Function1 {
                     Toast.makeText(activity, str, 0).show();
                 } else if (result instanceof ValueResult) {
                     Intrinsics.checkNotNullExpressionValue(result, "it");
-                    String text = ErrorMessages.getErrorMessage((ValueResult) result);
+                    String text = ErrorMessages.messageOf((ValueResult) result);
                     Intrinsics.checkNotNullParameter(activity, "<this>");
                     Toast.makeText(activity, text, 0).show();
                 }
@@ -53,7 +53,7 @@ public final class CalculatorToastObserver extends Lambda implements Function1 {
                     Toast.makeText(activity2, str2, 0).show();
                 } else if (result2 instanceof ValueResult) {
                     Intrinsics.checkNotNullExpressionValue(result2, "it");
-                    String text2 = ErrorMessages.getErrorMessage((ValueResult) result2);
+                    String text2 = ErrorMessages.messageOf((ValueResult) result2);
                     Intrinsics.checkNotNullParameter(activity2, "<this>");
                     Toast.makeText(activity2, text2, 0).show();
                 }

@@ -150,7 +150,7 @@ public final class CalculatorActivity extends ComponentActivity implements Gener
         }
         // The view model outlives activity recreation, so this field is reassigned on every
         // onCreate.
-        calculatorViewModel.mediaDir = mediaDir;
+        calculatorViewModel.outputDirectory = mediaDir;
 
         // Initialize preferences
         SharedPreferences prefs = getSharedPreferences("math.solver.scanner.solution", Context.MODE_PRIVATE);
