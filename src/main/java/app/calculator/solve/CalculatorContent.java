@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTheme;
+import f8.AppTheme;
 
 import app.solver.UiState;
 import app.camera.UiHelpers;
