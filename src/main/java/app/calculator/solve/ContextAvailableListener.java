@@ -11,7 +11,8 @@ import math.solver.scanner.solution.ui.calculator.CalculatorActivity;
 /**
  * Hilt's context listener: when the activity first gets its context, it is marked injected and its
  * component is built. classId 0 is CalculatorActivity, any other value a BaseActivity
- * (MainActivity). Neither activity has injected fields, so building the component is all there is.
+ * (MainActivity). Neither activity has injected fields, so building the component and checking it
+ * is the activity's injector (FirstActivityInjector / SecondActivityInjector) is all there is.
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
     public final int classId;
@@ -29,7 +30,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                 CalculatorActivity calculatorActivity = (CalculatorActivity) this.activity;
                 if (!calculatorActivity.injected) {
                     calculatorActivity.injected = true;
-                    calculatorActivity.generatedComponent();
+                    ((first.FirstActivityInjector) calculatorActivity.generatedComponent()).getClass();
                 }
                 return;
             }
@@ -37,7 +38,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                 BaseActivity baseActivity = (BaseActivity) this.activity;
                 if (!baseActivity.injected) {
                     baseActivity.injected = true;
-                    baseActivity.componentManager();
+                    ((second.SecondActivityInjector) baseActivity.componentManager()).getClass();
                 }
                 return;
             }
