@@ -1,7 +1,9 @@
 package app.calculator.solve;
 
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -15,15 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import X.M_2;
-
 
 import math.solver.scanner.solution.ui.calculator.CalculatorViewModel;
 import math.solver.scanner.solution.ui.main.MainViewModel;
 
-import n0.b0_2;
-
-import p0.T_2;
 
 /**
  * Two-argument restart lambda that repeats a composable call with stored arguments; classId picks
@@ -57,7 +54,9 @@ public final class CalculatorComposableWrapper extends Lambda implements Functio
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScrollState c0_2 = (ScrollState) this.third;
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.fifth;
-                b0_2.a((M_2) this.first, (T_2) this.second, c0_2, (Modifier) this.fourth, composableLambda, composer, updatedFlags);
+                // material3 DropdownMenuContent(expandedState, transformOriginState, scrollState,
+                // modifier, content), through the interop shim.
+                CalculatorComposableWrapperInterop.dropdownMenuContent((MutableTransitionState) this.first, (MutableState) this.second, c0_2, (Modifier) this.fourth, composableLambda, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
