@@ -15,6 +15,7 @@ import capture.CaptureController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -56,7 +57,7 @@ public final class CalculatorComposableWrapper extends Lambda implements Functio
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.fifth;
                 // material3 DropdownMenuContent(expandedState, transformOriginState, scrollState,
                 // modifier, content), through the interop shim.
-                CalculatorComposableWrapperInterop.dropdownMenuContent((MutableTransitionState) this.first, (MutableState) this.second, c0_2, (Modifier) this.fourth, composableLambda, composer, updatedFlags);
+                CalculatorComposableWrapperInterop.dropdownMenuContent((MutableTransitionState) this.first, (MutableState) this.second, c0_2, (Modifier) this.fourth, (Function3) composableLambda, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
