@@ -3,21 +3,26 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p0.T_2;
 
 /**
  * One state holder, with four update behaviours chosen by kind. Every branch returns Unit.
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
-    public final T_2 state;
+    public final MutableState state;
 
-    public StateUpdateLambda(T_2 state, int kind) {
+    public StateUpdateLambda(MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -26,10 +31,10 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         Object result;
-        T_2 target;
+        MutableState target;
         switch (kind) {
             case 0: {
-                k1.r_2 value = (k1.r_2) input;
+                TextFieldValue value = (TextFieldValue) input;
                 Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 result = Unit.INSTANCE;
@@ -45,7 +50,8 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return result;
             }
             case 2: {
-                long position = ((G0.c_2) input).a;
+                // The tap position is not used.
+                Offset position = (Offset) input;
                 target = state;
                 // The state must already hold a Boolean. Null or any other type throws here
                 // instead of toggling.
@@ -55,12 +61,12 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return result;
             }
             default: {
-                U0.r_2 coordinates = (U0.r_2) input;
+                LayoutCoordinates coordinates = (LayoutCoordinates) input;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Below API 26 the bounds come from a different call chain.
-                G0.d_2 bounds = Build.VERSION.SDK_INT >= 26
-                        ? U0.a0_2.e(coordinates)
-                        : U0.a0_2.g(coordinates).h(coordinates, true);
+                Rect bounds = Build.VERSION.SDK_INT >= 26
+                        ? LayoutCoordinatesKt.boundsInWindow(coordinates)
+                        : LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true);
                 state.setValue(bounds);
                 result = Unit.INSTANCE;
                 return result;
