@@ -2,16 +2,21 @@ package unnamed;
 
 import app.ui.icons.CloseIconHolder;
 
-import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.p_2;
-
 /**
- * Three shared instances are told apart by kind. Kinds 0 and 1 only run the B/P check and do
+ * Three shared instances are told apart by kind. Kinds 0 and 1 only run the skip check and do
  * nothing else. Kind 2 also draws the close icon.
  */
 public final class CloseIconLambda extends Lambda implements Function2 {
@@ -36,69 +41,70 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         Unit unit;
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) input1;
+                Composer composer = (Composer) input1;
                 int changed = ((Number) input2).intValue();
-                // The mask keeps bits 0, 1 and 3. For example, changed 2 or 6 gives 2 and calls P
-                // when B() is true, while 3 or 10 never calls P.
+                // The mask keeps bits 0, 1 and 3. For example, changed 2 or 6 gives 2 and skips when
+                // the composer is skipping, while 3 or 10 never skips.
                 int skipBits = changed & 11;
-                if (skipBits == 2 && composer.B()) {
-                    composer.P();
+                if (skipBits == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
 
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
-                p_2 composer = (p_2) input1;
+                Composer composer = (Composer) input1;
                 int changed = ((Number) input2).intValue();
                 int skipBits = changed & 11;
-                if (skipBits == 2 && composer.B()) {
-                    composer.P();
+                if (skipBits == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
 
                 unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
-                p_2 composer = (p_2) input1;
+                Composer composer = (Composer) input1;
                 int changed = ((Number) input2).intValue();
                 int skipBits = changed & 11;
-                if (skipBits == 2 && composer.B()) {
-                    composer.P();
+                if (skipBits == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    L0.f_2 icon = CloseIconHolder.cachedIcon;
+                    ImageVector icon = CloseIconHolder.cachedIcon;
                     // The vector is built on the first draw only and stored in
                     // CloseIconHolder.cachedIcon, and later draws reuse it.
                     if (icon == null) {
                         // Size and viewport are both 24 by 24, so the path coordinates below are
                         // in the same units as the icon size.
-                        L0.e_2 builder = new L0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFill = L0.H_2.a;
-                        H0.L_2 fill = new H0.L_2(H0.q_2.b);
-                        D.Z_2 pathBuilder = new D.Z_2(1);
-                        ArrayList nodes = pathBuilder.b;
+                        ImageVector.Builder builder = CloseIconLambdaInterop.imageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F);
+                        int defaultFill = VectorKt.getDefaultFillType();
+                        // Filled with black (Color.Black).
+                        Brush fill = CloseIconLambdaInterop.solidColor(ColorKt.Color(0xFF000000));
+                        PathBuilder pathBuilder = new PathBuilder();
+                        List nodes = pathBuilder.getNodes();
                         // The twelve points are point-symmetric about the centre 12, 12; for
-                        // example, 19, 6.41 pairs with 5, 17.59. The node list ends with L0.j_2.c.
-                        nodes.add(new L0.n_2(19.0F, 6.41F));
-                        pathBuilder.j(17.59F, 5.0F);
-                        pathBuilder.j(12.0F, 10.59F);
-                        pathBuilder.j(6.41F, 5.0F);
-                        pathBuilder.j(5.0F, 6.41F);
-                        pathBuilder.j(10.59F, 12.0F);
-                        pathBuilder.j(5.0F, 17.59F);
-                        pathBuilder.j(6.41F, 19.0F);
-                        pathBuilder.j(12.0F, 13.41F);
-                        pathBuilder.j(17.59F, 19.0F);
-                        pathBuilder.j(19.0F, 17.59F);
-                        pathBuilder.j(13.41F, 12.0F);
-                        nodes.add(L0.j_2.c);
-                        L0.e_2.a(builder, nodes, fill);
-                        icon = builder.b();
+                        // example, 19, 6.41 pairs with 5, 17.59. The node list ends with a close.
+                        pathBuilder.moveTo(19.0F, 6.41F);
+                        pathBuilder.lineTo(17.59F, 5.0F);
+                        pathBuilder.lineTo(12.0F, 10.59F);
+                        pathBuilder.lineTo(6.41F, 5.0F);
+                        pathBuilder.lineTo(5.0F, 6.41F);
+                        pathBuilder.lineTo(10.59F, 12.0F);
+                        pathBuilder.lineTo(5.0F, 17.59F);
+                        pathBuilder.lineTo(6.41F, 19.0F);
+                        pathBuilder.lineTo(12.0F, 13.41F);
+                        pathBuilder.lineTo(17.59F, 19.0F);
+                        pathBuilder.lineTo(19.0F, 17.59F);
+                        pathBuilder.lineTo(13.41F, 12.0F);
+                        pathBuilder.close();
+                        CloseIconLambdaInterop.addPath(builder, nodes, fill);
+                        icon = builder.build();
                         CloseIconHolder.cachedIcon = icon;
                     }
 
                     // "Close Dialog" is passed along with the cached icon.
-                    n0.Z_2.a(icon, "Close Dialog", null, 0L, composer, 48);
+                    CloseIconLambdaInterop.Icon(icon, "Close Dialog", composer, 48);
                 }
 
                 unit = Unit.INSTANCE;

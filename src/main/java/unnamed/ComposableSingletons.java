@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Each content is built once when the class loads and is then reused. Each pairs one shared lambda
  * with its own fixed integer, and all four integers differ.
  */
 public abstract class ComposableSingletons {
-    public static final x0.a_2 emptyContent;
-    public static final x0.a_2 otherEmptyContent;
-    public static final x0.a_2 closeIconContent;
-    public static final x0.a_2 submitButtonContent;
+    public static final ComposableLambda emptyContent;
+    public static final ComposableLambda otherEmptyContent;
+    public static final ComposableLambda closeIconContent;
+    public static final ComposableLambda submitButtonContent;
 
     static {
         CloseIconLambda emptyLambda = CloseIconLambda.INSTANCE;
-        emptyContent = new x0.a_2(2033621081, emptyLambda, false);
+        emptyContent = ComposableLambdaKt.composableLambdaInstance(2033621081, false, emptyLambda);
         CloseIconLambda otherEmptyLambda = CloseIconLambda.INSTANCE_1;
-        otherEmptyContent = new x0.a_2(751448795, otherEmptyLambda, false);
+        otherEmptyContent = ComposableLambdaKt.composableLambdaInstance(751448795, false, otherEmptyLambda);
         CloseIconLambda closeLambda = CloseIconLambda.INSTANCE_2;
-        closeIconContent = new x0.a_2(-857700515, closeLambda, false);
+        closeIconContent = ComposableLambdaKt.composableLambdaInstance(-857700515, false, closeLambda);
         SubmitButtonLambda submitLambda = SubmitButtonLambda.INSTANCE;
-        submitButtonContent = new x0.a_2(-540666479, submitLambda, false);
+        submitButtonContent = ComposableLambdaKt.composableLambdaInstance(-540666479, false, submitLambda);
     }
 }
