@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import p0.T_2;
 
 public final class IntStateLambda extends Lambda implements Function0 {
     public final Object state;
@@ -22,7 +22,7 @@ public final class IntStateLambda extends Lambda implements Function0 {
         this.value = value;
     }
 
-    public IntStateLambda(int value, T_2 state, int kind) {
+    public IntStateLambda(int value, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.value = value;
@@ -36,13 +36,13 @@ public final class IntStateLambda extends Lambda implements Function0 {
             case 0: {
                 // Kinds 0 and 1 behave the same: the int is boxed and stored.
                 Integer boxed = value;
-                ((T_2) state).setValue(boxed);
+                ((MutableState) state).setValue(boxed);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
                 Integer boxed = value;
-                ((T_2) state).setValue(boxed);
+                ((MutableState) state).setValue(boxed);
                 result = Unit.INSTANCE;
                 return result;
             }
