@@ -3,11 +3,14 @@ package unnamed;
 import app.camera.ContentHost;
 import app.camera.GoBackIconHolder;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.p_2;
 
 public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public final Function2 content;
@@ -24,19 +27,19 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         int kind = this.kind;
-        p_2 composer1 = (p_2) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changedInt).intValue();
         // The incoming changed value is read and dropped. What is passed on is the stored flags
-        // with bit 0 set; for example, flags 6 becomes 7 before R.
-        int changed = p0.q_2.R(flags | 1);
+        // with bit 0 set; for example, flags 6 becomes 7 before updateChangedFlags.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         switch (kind) {
             case 0:
                 ContentHost.Content(content, composer1, changed);
                 return Unit.INSTANCE;
             case 1:
-                // Kinds 1 and 2 need content to be an x0.a_2. Only the second constructor
+                // Kinds 1 and 2 need content to be a ComposableLambda. Only the second constructor
                 // guarantees that, and only for kind 2.
-                GoBackIconHolder.Show((x0.a_2) content, composer1, changed);
+                GoBackIconHolder.Show((ComposableLambda) content, composer1, changed);
                 return Unit.INSTANCE;
             default:
                 n0.g_2.b((x0.a_2) content, composer1, changed);
@@ -47,7 +50,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
     /**
      * This constructor always produces kind 2.
      */
-    public ComposableWrapperLambda(x0.a_2 content, int flags) {
+    public ComposableWrapperLambda(ComposableLambda content, int flags) {
         super(2);
         this.kind = 2;
         float minWidth = n0.m_2.a;

@@ -7,12 +7,15 @@ import app.camera.UiHelpers;
 
 import java.io.Serializable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.p_2;
 
 public final class SavedStateLambda extends Lambda implements Function2 {
     public final Object owner;
@@ -37,7 +40,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
     /**
      * Always kind 1. The boolean is stored as enabled and the lifecycle argument as onClick.
      */
-    public SavedStateLambda(B0.q_2 owner, androidx.lifecycle.j_2 modifier, boolean onClick, int flags) {
+    public SavedStateLambda(androidx.compose.ui.Modifier owner, androidx.lifecycle.j_2 modifier, boolean onClick, int flags) {
         super(2);
         this.kind = 1;
         this.owner = owner;
@@ -49,11 +52,11 @@ public final class SavedStateLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object input1, Object input2) {
         int kind = this.kind;
-        p_2 composer1 = (p_2) input1;
+        Composer composer1 = (Composer) input1;
         ((Number) input2).intValue();
         // The incoming value is read and dropped, and flags with bit 0 set is passed on instead;
         // for example, flags 4 becomes 5.
-        int changed = p0.q_2.R(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         switch (kind) {
             case 0:
                 CameraActions actions = (CameraActions) (Function0) onClick;
@@ -61,7 +64,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
                 ContentHost.Actions(enabled, actions, prompt, composer1, changed);
                 return Unit.INSTANCE;
             case 1:
-                UiHelpers.LifecycleBox((B0.q_2) owner, (androidx.lifecycle.j_2) (Function0) onClick, enabled, composer1, changed);
+                UiHelpers.LifecycleBox((androidx.compose.ui.Modifier) owner, (androidx.lifecycle.j_2) (Function0) onClick, enabled, composer1, changed);
                 return Unit.INSTANCE;
             default:
                 // Any other kind needs onClick to be a p1.f_2 and owner a j0.I_2.
