@@ -188,8 +188,9 @@ public final class SwitchingProvider implements Provider {
                         builder.addInterceptor(interceptor);
                         TimeUnit timeUnit = TimeUnit.SECONDS;
                         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                        // Connect, read and write timeouts. The amount was lost in decompilation
-                        // (only the unit survived); 60 seconds is assumed.
+                        // Connect, read and write timeouts. The amount was folded into a minified
+                        // helper that is not in the tree (only the unit survived); 60 seconds is
+                        // assumed.
                         builder.connectTimeout(60L, timeUnit);
                         builder.readTimeout(60L, timeUnit);
                         builder.writeTimeout(60L, timeUnit);
