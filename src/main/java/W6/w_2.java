@@ -1,6 +1,9 @@
 package W6;
 
-import U.z;
+import kotlin.UShort;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,7 +12,7 @@ import java.util.Iterator;
 /**
  * Read-only collection view over an array of unsigned shorts.
  */
-public final class w_2 implements Collection, l7.a_2 {
+public final class w_2 implements Collection, KMappedMarker {
     public final short[] b;
 
     /**
@@ -38,12 +41,12 @@ public final class w_2 implements Collection, l7.a_2 {
     @Override
     public final boolean contains(Object obj) {
         short value;
-        // Only v_2 instances can match; any other object, including null, gives false rather than
+        // Only UShort instances can match; any other object, including null, gives false rather than
         // an exception.
-        if (!(obj instanceof v_2)) {
+        if (!(obj instanceof UShort)) {
             return false;
         }
-        value = ((v_2) obj).b;
+        value = w_2Interop.ushortValue(obj);
         int index = -1;
         for (int i = 0; i < this.b.length; i++) {
             // Compares raw 16-bit patterns, so signed and unsigned readings of a value match
@@ -61,7 +64,7 @@ public final class w_2 implements Collection, l7.a_2 {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        k7.j_2.e(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         Iterable iterable = collection;
         // An empty argument is always contained, even when this array is empty.
         if (((Collection) iterable).isEmpty()) {
@@ -74,12 +77,12 @@ public final class w_2 implements Collection, l7.a_2 {
                 return true;
             }
             Object next = it.next();
-            // The first non-v_2 element or missing value ends with false; cost grows as argument
+            // The first non-UShort element or missing value ends with false; cost grows as argument
             // size times array length.
-            if (!(next instanceof v_2)) {
+            if (!(next instanceof UShort)) {
                 return false;
             }
-            value = ((v_2) next).b;
+            value = w_2Interop.ushortValue(next);
             int index = -1;
             for (int i = 0; i < this.b.length; i++) {
                 if (value == this.b[i]) {
@@ -97,7 +100,7 @@ public final class w_2 implements Collection, l7.a_2 {
     public final boolean equals(Object obj) {
         short[] sArr = this.b;
         boolean z = false;
-        if ((obj instanceof w_2) && k7.j_2.a(sArr, ((w_2) obj).b)) {
+        if ((obj instanceof w_2) && Intrinsics.areEqual(sArr, ((w_2) obj).b)) {
             z = true;
         }
         return z;
@@ -116,7 +119,7 @@ public final class w_2 implements Collection, l7.a_2 {
 
     @Override
     public final Iterator iterator() {
-        return new z(this.b, 4);
+        return w_2Interop.ushortIterator(this.b);
     }
 
     @Override
@@ -141,7 +144,7 @@ public final class w_2 implements Collection, l7.a_2 {
 
     @Override
     public final Object[] toArray() {
-        return k7.i_2.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -152,7 +155,7 @@ public final class w_2 implements Collection, l7.a_2 {
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        k7.j_2.e(objArr, "array");
-        return k7.i_2.b(this, objArr);
+        Intrinsics.checkNotNullParameter(objArr, "array");
+        return CollectionToArray.toArray(this, objArr);
     }
 }
