@@ -4,20 +4,20 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-import markers.MutableCollectionMarker;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderValuesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeValuesIterator;
 
-import nodemap.NodeEntryIterator;
-import nodemap.NodeIterator;
-import nodemap.NodeMapBuilder;
-import nodemap.NodeMapValuesIterator;
-
-import runtime.Intrinsics;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * One view class serves two backings picked by kind, and every method switches on it, so a new
  * kind needs a branch in each method.
  */
-public final class MapValuesCollection extends AbstractCollection implements Collection, MutableCollectionMarker {
+public final class MapValuesCollection extends AbstractCollection implements Collection, KMutableCollection {
     // 0: values of an IndexedHashMap, otherwise values of a NodeMapBuilder
     public final int kind;
    public final Object backing;
@@ -56,10 +56,10 @@ public final class MapValuesCollection extends AbstractCollection implements Col
        case 0:
        // The size is the entry count, so a value held by several entries is counted once per
        // entry.
-       return ((IndexedHashMap) this.backing).length;
+       return ((MapBuilder) this.backing).size();
        default:
-       NodeMapBuilder map = (NodeMapBuilder) backing;
-       return map.entryCount;
+       PersistentHashMapBuilder map = (PersistentHashMapBuilder) backing;
+       return map.size();
     }
       
    }
@@ -69,10 +69,10 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     
     switch (kind) {
        case 0:
-       ((IndexedHashMap) this.backing).clear();
+       ((MapBuilder) this.backing).clear();
        return;
        default:
-       ((NodeMapBuilder) this.backing).clear();
+       ((PersistentHashMapBuilder) this.backing).clear();
        return;
     }
 
@@ -83,9 +83,9 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     
     switch (kind) {
        case 0:
-       return ((IndexedHashMap) this.backing).containsValue(element);
+       return ((MapBuilder) this.backing).containsValue(element);
        default:
-       return ((NodeMapBuilder) this.backing).containsValue(element);
+       return ((PersistentHashMapBuilder) this.backing).containsValue(element);
     }
      
    }
@@ -95,7 +95,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     
     switch (kind) {
        case 0:
-       return ((IndexedHashMap) this.backing).isEmpty();
+       return ((MapBuilder) this.backing).isEmpty();
        default:
        return super.isEmpty();
     }
@@ -107,19 +107,20 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     
     switch (kind) {
        case 0:
-       IndexedHashMap indexedMap = (IndexedHashMap) backing;
-        return new MapIterator(indexedMap, 2);
+       MapBuilder indexedMap = (MapBuilder) backing;
+        return indexedMap.valuesIterator$kotlin_stdlib();
        default:
-       NodeIterator[] buffers;
+       TrieNodeBaseIterator[] buffers;
        // A fresh array of eight NodeEntryIterator objects is built on every call, so two iterators
        // never share them.
-       buffers = new NodeIterator[8]; 
+       buffers = new TrieNodeBaseIterator[8]; 
        for(int i=0; i<8;i++)
-       buffers[i] = new NodeEntryIterator(2);
+       buffers[i] = new TrieNodeValuesIterator();
 
 
-       NodeMapBuilder map = (NodeMapBuilder) backing;
-       return new NodeMapValuesIterator(map, buffers);
+       PersistentHashMapBuilder map = (PersistentHashMapBuilder) backing;
+       // The served iterator builds its own eight path buffers like the ones above.
+       return new PersistentHashMapBuilderValuesIterator(map);
     }
      
    }
@@ -129,19 +130,14 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     boolean removed;
     switch (kind) {
        case 0:
-       IndexedHashMap map = (IndexedHashMap) this.backing;
+       MapBuilder map = (MapBuilder) this.backing;
        // Mutability is checked before the lookup, so a read-only map throws even when the value is
        // absent.
-       map.checkIsMutable();
-        int index = map.findValue(element);
-        if (index < 0) {
-         removed = false;
-        } else {
-         // Only the one entry at the found index is removed; other entries with an equal value
-         // stay.
-         map.removeEntryAt(index);
-         removed = true;
-        }
+       // removeValue checks mutability, finds the value and removes the entry at the found index
+       // (findValue and removeEntryAt are private in MapBuilder).
+       // Only the one entry at the found index is removed; other entries with an equal value
+       // stay.
+        removed = map.removeValue$kotlin_stdlib(element);
         
         return removed;
        default:
@@ -156,7 +152,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     switch (kind) {
        case 0:
        Intrinsics.checkNotNullParameter(elements, "elements");
-       ((IndexedHashMap) this.backing).checkIsMutable();
+       ((MapBuilder) this.backing).checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
        default:
        return super.removeAll(elements);
@@ -170,7 +166,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     switch (kind) {
        case 0:
        Intrinsics.checkNotNullParameter(elements, "elements");
-       ((IndexedHashMap) this.backing).checkIsMutable();
+       ((MapBuilder) this.backing).checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
        default:
        return super.retainAll(elements);
@@ -183,7 +179,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
       return this.backingSize();
    }
 
-public MapValuesCollection(IndexedHashMap backing) {
+public MapValuesCollection(MapBuilder backing) {
     super();
     kind = 0;
     // Only this constructor null-checks its argument; the NodeMapBuilder constructor stores what
@@ -192,7 +188,7 @@ public MapValuesCollection(IndexedHashMap backing) {
     this.backing = backing;
    }
 
-   public MapValuesCollection(NodeMapBuilder backing) {
+   public MapValuesCollection(PersistentHashMapBuilder backing) {
       super();
       this.kind = 1;
       this.backing = backing;
