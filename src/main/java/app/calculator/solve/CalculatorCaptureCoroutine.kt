@@ -62,7 +62,7 @@ internal suspend fun calculatorCapture(
 
         activity.calculatorViewModel.resultStyleState.value =
             activity.calculatorViewModel.resultStyleState.value.copy(capturedBitmap = scaledCapturedBitmap)
-        activity.mainViewModel.capturedImageFile = photoFile
+        activity.mainViewModel.cacheFile = photoFile
 
         // GET CALCULATOR VALUE
         delay(100)
