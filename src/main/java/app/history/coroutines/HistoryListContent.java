@@ -1,11 +1,13 @@
 package app.history.coroutines;
 
-import U0.V_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +25,7 @@ public final class HistoryListContent extends Lambda implements Function1 {
     public final int flags;
     public final Function1 onItemSecondaryAction;
 
-    public HistoryListContent(int i, int i2, List list, Lambda function1, Lambda function12, HistoryViewModel historyViewModel) {
+    public HistoryListContent(int i, int i2, List list, Function1 function1, Function1 function12, HistoryViewModel historyViewModel) {
         super(1);
         this.variant = i2;
         this.items = list;
@@ -37,30 +39,31 @@ public final class HistoryListContent extends Lambda implements Function1 {
     public final Object invoke(Object lazyListScope) {
         int i = this.variant;
         if (i == 0) {
-            c0.f_2 lazyListScope2 = (c0.f_2) lazyListScope;
+            LazyListScope lazyListScope2 = (LazyListScope) lazyListScope;
             Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
             // The row count is read from items on every call, so the rows follow the list's
             // current size.
             int size = this.items.size();
             List list = this.items;
-            V_2 keyFactory = new V_2(list, 2);
-            // Both actions must be HistoryItemAction instances; any other Function1 throws
-            // ClassCastException here.
-            HistoryItemAction action = (HistoryItemAction) this.onItemAction;
-            HistoryItemAction secondaryAction = (HistoryItemAction) this.onItemSecondaryAction;
+            ProblemKeyLambda keyFactory = new ProblemKeyLambda(list, 2);
+            // Both actions are Function1 over a ProblemEntry (HistoryItemCallback or a lambda).
+            Function1 action = (Function1) this.onItemAction;
+            Function1 secondaryAction = (Function1) this.onItemSecondaryAction;
             HistoryItemsContent itemsContent = new HistoryItemsContent(this.flags, 0, list, action, secondaryAction, this.viewModel);
-            c0.f_2.a(lazyListScope2, size, keyFactory, new x0.a_2(1478319014, itemsContent, true));
+            // contentType is the default one, null for every row.
+            lazyListScope2.items(size, keyFactory, (Function1<Integer, Object>) index -> null, (Function4) new ComposableLambdaImpl(1478319014, true, itemsContent));
             return Unit.INSTANCE;
         } else {
-            c0.f_2 lazyListScope2 = (c0.f_2) lazyListScope;
+            LazyListScope lazyListScope2 = (LazyListScope) lazyListScope;
             Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
             int size = this.items.size();
             List list = this.items;
-            V_2 keyFactory = new V_2(list, 3);
-            HistoryItemAction action = (HistoryItemAction) this.onItemAction;
-            HistoryItemAction secondaryAction = (HistoryItemAction) this.onItemSecondaryAction;
+            ProblemKeyLambda keyFactory = new ProblemKeyLambda(list, 3);
+            Function1 action = (Function1) this.onItemAction;
+            Function1 secondaryAction = (Function1) this.onItemSecondaryAction;
             HistoryItemsContent itemsContent = new HistoryItemsContent(this.flags, 1, list, action, secondaryAction, this.viewModel);
-            c0.f_2.a(lazyListScope2, size, keyFactory, new x0.a_2(1624518399, itemsContent, true));
+            // contentType is the default one, null for every row.
+            lazyListScope2.items(size, keyFactory, (Function1<Integer, Object>) index -> null, (Function4) new ComposableLambdaImpl(1624518399, true, itemsContent));
             return Unit.INSTANCE;
         }
     }

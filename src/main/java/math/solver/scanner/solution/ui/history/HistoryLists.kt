@@ -35,9 +35,7 @@ import app.history.coroutines.HistoryUiState
 import app.history.coroutines.ProblemListCollector
 
 /**
- * History tab: every saved problem (uiState.problemList). A tap opens the solution on the camera
- * screen (HistoryItemCallback 0), the star toggles the bookmark (HistoryItemCallback 1), a long
- * press opens the Delete / Share menu, which calls onDelete / onShare.
+ * History tab: every saved problem (uiState.problemList), one HistoryItem row each.
  */
 @Composable
 fun HistoryList(
@@ -48,12 +46,11 @@ fun HistoryList(
     onShare: (ProblemEntry) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
-    ProblemList(viewModel, modifier, uiState, uiState.problemList as List<ProblemEntry>, 0, 1, onDelete, onShare)
+    ProblemList(viewModel, modifier, uiState, uiState.problemList as List<ProblemEntry>, onDelete, onShare)
 }
 
 /**
- * Bookmarks tab: the bookmarked problems (uiState.bookmarkedList); the same row as HistoryList,
- * except that a tap also passes the problem id (HistoryItemCallback 2, star: 3).
+ * Bookmarks tab: the bookmarked problems (uiState.bookmarkedList), with the same rows.
  */
 @Composable
 fun BookmarkList(
@@ -64,7 +61,7 @@ fun BookmarkList(
     onShare: (ProblemEntry) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
-    ProblemList(viewModel, modifier, uiState, uiState.bookmarkedList as List<ProblemEntry>, 2, 3, onDelete, onShare)
+    ProblemList(viewModel, modifier, uiState, uiState.bookmarkedList as List<ProblemEntry>, onDelete, onShare)
 }
 
 @Composable
@@ -73,13 +70,9 @@ private fun ProblemList(
     modifier: Modifier,
     uiState: HistoryUiState,
     items: List<ProblemEntry>,
-    openType: Int,
-    bookmarkType: Int,
     onDelete: (ProblemEntry) -> Unit,
     onShare: (ProblemEntry) -> Unit,
 ) {
-    // The lists are drawn inside HistoryFragment's ComposeView, so the fragment is found from it.
-    val fragment = FragmentManager.findFragment<HistoryFragment>(LocalView.current)
     if (uiState.isLoading && items.isEmpty()) {
         Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
@@ -95,32 +88,29 @@ private fun ProblemList(
     LazyColumn(modifier = modifier.fillMaxSize()) {
         items(items.size, key = { index -> items[index].problemId }) { index ->
             val entry = items[index]
-            HistoryItem(
-                viewModel,
-                entry,
-                HistoryItemCallback(fragment, openType),
-                HistoryItemCallback(fragment, bookmarkType),
-                onDelete,
-                onShare,
-            )
+            HistoryItem(viewModel, entry, onDelete, onShare)
             HorizontalDivider()
         }
     }
 }
 
 /**
- * One saved problem: title and the start of the solution. The long-press menu state is the
- * Boolean that ProblemListCollector's long press toggles.
+ * One saved problem: title and the start of the solution. A tap opens the solution on the camera
+ * screen (HistoryItemCallback 0), the star toggles the bookmark (HistoryItemCallback 1), and a
+ * long press opens the Delete / Share menu (the Boolean that ProblemListCollector's long press
+ * toggles), which calls onDelete / onShare.
  */
 @Composable
 fun HistoryItem(
     viewModel: HistoryViewModel,
     entry: ProblemEntry,
-    onOpen: (ProblemEntry) -> Unit,
-    onBookmark: (ProblemEntry) -> Unit,
     onDelete: (ProblemEntry) -> Unit,
     onShare: (ProblemEntry) -> Unit,
 ) {
+    // The rows are drawn inside HistoryFragment's ComposeView, so the fragment is found from it.
+    val fragment = FragmentManager.findFragment<HistoryFragment>(LocalView.current)
+    val onOpen = remember(fragment) { HistoryItemCallback(fragment, 0) }
+    val onBookmark = remember(fragment) { HistoryItemCallback(fragment, 1) }
     val menuState: MutableState<Boolean> = remember { mutableStateOf(false) }
     Box {
         Row(
