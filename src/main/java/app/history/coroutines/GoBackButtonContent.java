@@ -1,10 +1,10 @@
 package app.history.coroutines;
 
-import H0.L_2;
-
-import L0.H_2;
-import L0.u_2;
-import L0.z;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.Z_2;
 
 /**
  * A stateless content lambda of arity 2. The single INSTANCE is shared by every caller, so it must
@@ -20,6 +19,8 @@ import n0.Z_2;
  */
 public final class GoBackButtonContent extends Lambda implements Function2 {
     public static final GoBackButtonContent INSTANCE = new GoBackButtonContent(2);
+    // The built arrow vector, shared by all calls.
+    public static ImageVector cachedArrowBack;
 
     public GoBackButtonContent(int i) {
         super(i);
@@ -27,40 +28,40 @@ public final class GoBackButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        L0.e_2 imageVectorBuilder;
+        ImageVector.Builder imageVectorBuilder;
         ArrayList arrayList;
-        p0.p_2 composer2 = (p0.p_2) composer;
+        Composer composer2 = (Composer) composer;
         // Skips recomposition when the changed flags allow it.
-        if ((((Number) num).intValue() & 11) == 2 && composer2.B()) {
-            composer2.P();
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The arrow icon is built once and then cached.
-            L0.f_2 imageVector = r8.d_2.b;
+            ImageVector imageVector = cachedArrowBack;
             // The cache is a static field, so the vector is built on the first call only and then
             // shared by all later calls.
             if (imageVector == null) {
-                imageVectorBuilder = new L0.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = H_2.a;
+                imageVectorBuilder = GoBackButtonContentInterop.imageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                int i = VectorKt.getDefaultFillType();
                 arrayList = new ArrayList(32);
-                arrayList.add(new L0.n_2(20.0f, 11.0f));
-                arrayList.add(new L0.l_2(7.83f));
-                arrayList.add(new u_2(5.59f, -5.59f));
-                arrayList.add(new L0.m_2(12.0f, 4.0f));
-                arrayList.add(new u_2(-8.0f, 8.0f));
-                arrayList.add(new u_2(8.0f, 8.0f));
-                arrayList.add(new u_2(1.41f, -1.41f));
-                arrayList.add(new L0.m_2(7.83f, 13.0f));
-                arrayList.add(new L0.l_2(20.0f));
-                arrayList.add(new z(-2.0f));
-                arrayList.add(L0.j_2.c);
-                L_2 solidColor = new L_2(H0.q_2.b);
-                L0.e_2.a(imageVectorBuilder, arrayList, solidColor);
-                imageVector = imageVectorBuilder.b();
-                r8.d_2.b = imageVector;
+                arrayList.add(new PathNode.MoveTo(20.0f, 11.0f));
+                arrayList.add(new PathNode.HorizontalTo(7.83f));
+                arrayList.add(new PathNode.RelativeLineTo(5.59f, -5.59f));
+                arrayList.add(new PathNode.LineTo(12.0f, 4.0f));
+                arrayList.add(new PathNode.RelativeLineTo(-8.0f, 8.0f));
+                arrayList.add(new PathNode.RelativeLineTo(8.0f, 8.0f));
+                arrayList.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                arrayList.add(new PathNode.LineTo(7.83f, 13.0f));
+                arrayList.add(new PathNode.HorizontalTo(20.0f));
+                arrayList.add(new PathNode.RelativeVerticalTo(-2.0f));
+                arrayList.add(PathNode.Close.INSTANCE);
+                SolidColor solidColor = GoBackButtonContentInterop.solidColor(0xFF000000); // Color.Black
+                GoBackButtonContentInterop.addPath(imageVectorBuilder, arrayList, solidColor);
+                imageVector = imageVectorBuilder.build();
+                cachedArrowBack = imageVector;
             }
             // "Go Back" is passed with the vector on every call, whether it was just built or
             // cached.
-            Z_2.a(imageVector, "Go Back", null, 0L, composer2, 48);
+            GoBackButtonContentInterop.icon(imageVector, "Go Back", composer2, 48);
         }
         return Unit.INSTANCE;
     }
