@@ -1,5 +1,8 @@
 package app.history.coroutines;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,12 +24,12 @@ public final class HistoryPreviewContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         int i = this.variant;
-        p0.p_2 composer2 = (p0.p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         if (i == 0) {
-            android.support.v4.media.session.a_2.c(p0.q_2.R(this.changed | 1), composer2);
+            android.support.v4.media.session.a_2.c(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2);
         } else {
-            android.support.v4.media.session.a_2.d(p0.q_2.R(this.changed | 1), composer2);
+            android.support.v4.media.session.a_2.d(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2);
         }
         return Unit.INSTANCE;
     }
