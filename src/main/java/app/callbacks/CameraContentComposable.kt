@@ -48,9 +48,9 @@ class CameraContentComposable(
                 val fragment = cameraFragment
                 when {
                     // While the model host is shown it replaces every other layer.
-                    state.isModelHostShown -> ModelHost(CameraActions(fragment, 3))
+                    state.isExitAlertShow -> ModelHost(CameraActions(fragment, 3))
                     else -> {
-                        if (state.isSolverHostShown) SolverHost(CameraActions(fragment, 4))
+                        if (state.isPermissionAlertShow) SolverHost(CameraActions(fragment, 4))
                         // In the unsolved state several layers can draw in one pass: the error
                         // host, camera, premium alert and crop screen.
                         if (!state.isSolved) {
@@ -58,7 +58,7 @@ class CameraContentComposable(
                                 fragment.mainViewModel.errorMessage.orEmpty(),
                                 CameraActions(fragment, 5)
                             )
-                            if (state.isCameraShown) {
+                            if (state.shouldShowCamera) {
                                 // These side effects run during composition, so they repeat on
                                 // every recomposition while the camera is shown.
                                 fragment.mainViewModel.setShowTerms(false)
@@ -95,8 +95,8 @@ class CameraContentComposable(
                                 fragment.mainViewModel.setReady(false)
                                 // An odd splash dialog count is reset to 0 while the premium alert
                                 // shows. For example, 3 becomes 0 and 2 stays as it is.
-                                if (fragment.mainViewModel.prefs.splashDialogCount() % 2 != 0) {
-                                    fragment.mainViewModel.prefs.preferences.edit()
+                                if (fragment.mainViewModel.prefs.splashDialogCount % 2 != 0) {
+                                    fragment.mainViewModel.prefs.sharedPreferences.edit()
                                         .putInt("SPLASH_DIALOG_COUNT", 0)
                                         .apply()
                                 }
@@ -114,14 +114,14 @@ class CameraContentComposable(
                         } else {
                             // In the solved state, solutions draw only with a non-null solution,
                             // and the prompt dialog can draw on top of them.
-                            if (state.solution != null) SolutionsScreen(
+                            if (state.solutionText != null) SolutionsScreen(
                                 Modifier.fillMaxSize(),
                                 fragment.mainViewModel,
                                 historyState,
                                 CameraActions(fragment, 1)
                             )
-                            if (state.isPromptDialogShown) PromptDialog(
-                                state.isPromptDialogShown, CameraActions(fragment, 2), CameraPromptAction(fragment, 0)
+                            if (state.showReportDialog) PromptDialog(
+                                state.showReportDialog, CameraActions(fragment, 2), CameraPromptAction(fragment, 0)
                             )
                         }
                     }

@@ -2,11 +2,13 @@ package app.callbacks;
 
 import math.solver.scanner.solution.ui.main.MainViewModel;
 
-import W6.Unit;
+import kotlin.Unit;
 
-import k7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j7.Function0;
+import kotlin.jvm.functions.Function0;
+
+import timber.log.Timber;
 
 /**
  * Each index applies one fixed view-model change. Any index above 5 shows the privacy screen.
@@ -49,7 +51,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 // Same as case 4, plus a log line.
                 vm.setProcessing(false);
                 vm.setReady(true);
-                M8.c_2.a.a("ShouldCamera Premium Cancel");
+                Timber.d("ShouldCamera Premium Cancel", new Object[0]);
                 break;
             }
             default:
