@@ -3,11 +3,17 @@ package app.callbacks;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import timber.log.Timber;
+
 /**
  * Every shared instance passes 0 to the super constructor. Index 3, like index 0, falls to the
  * default branch.
  */
-public final class CropCallbacks extends k7.k implements j7.a_2 {
+public final class CropCallbacks extends Lambda implements Function0 {
     public static final CropCallbacks defaultInstance = new CropCallbacks(0, 0);
     public static final CropCallbacks executorInstance = new CropCallbacks(0, 1);
     public static final CropCallbacks cropLogInstance = new CropCallbacks(0, 2);
@@ -20,7 +26,7 @@ public final class CropCallbacks extends k7.k implements j7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 1:
                 // Each call builds a new executor rather than reusing one, so whoever calls this
@@ -28,10 +34,10 @@ public final class CropCallbacks extends k7.k implements j7.a_2 {
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
                 return newSingleThreadExecutor;
             case 2:
-                logging.LogHolder.logger.log("Started Cropping");
-                return W6.x_2.a;
+                Timber.d("Started Cropping", new Object[0]);
+                return Unit.INSTANCE;
             default:
-                return W6.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

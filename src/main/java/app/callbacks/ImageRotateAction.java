@@ -3,38 +3,44 @@ package app.callbacks;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import p0.T_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class ImageRotateAction extends k7.k implements j7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ImageRotateAction extends Lambda implements Function0 {
     public final int variant;
-    public final T_2 state;
+    public final MutableState state;
 
-    public ImageRotateAction(T_2 state, int variant) {
+    public ImageRotateAction(MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 stores true, the default stores false, and variant 1 replaces the held image.
         switch (variant) {
             case 0:
                 {
                     Boolean value = Boolean.TRUE;
                     state.setValue(value);
-                    return W6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // rotates the stored image by 90 degrees
-                    T_2 croppedImageState = state;
-                    H0.e_2 imgState = (H0.e_2) croppedImageState.getValue();
-                    H0.e_2 croppedImage = null;
+                    MutableState croppedImageState = state;
+                    ImageBitmap imgState = (ImageBitmap) croppedImageState.getValue();
+                    ImageBitmap croppedImage = null;
                     Bitmap bitmap;
                     Bitmap rotatedImage;
-                    // A null image, or a null bitmap from H0.F_2.m, makes state null.
-                    if (imgState != null && (bitmap = H0.F_2.m(imgState)) != null) {
+                    // A null image, or a null bitmap from asAndroidBitmap, makes state null.
+                    if (imgState != null && (bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imgState)) != null) {
                         Matrix matrix = new Matrix();
                         matrix.postRotate(90.0f);
                         // A positive angle turns the image clockwise on screen and swaps width and
@@ -44,14 +50,14 @@ public final class ImageRotateAction extends k7.k implements j7.a_2 {
                     } else {
                         rotatedImage = null;
                     }
-                    croppedImageState.setValue(rotatedImage != null ? new H0.e_2(rotatedImage) : croppedImage);
-                    return W6.x_2.a;
+                    croppedImageState.setValue(rotatedImage != null ? AndroidImageBitmap_androidKt.asImageBitmap(rotatedImage) : croppedImage);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = Boolean.FALSE;
                     state.setValue(value);
-                    return W6.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

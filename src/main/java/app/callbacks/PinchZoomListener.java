@@ -2,26 +2,29 @@ package app.callbacks;
 
 import android.view.ScaleGestureDetector;
 
-import androidx.lifecycle.N_2;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import C7.ZoomObserver;
 
-import p0.M0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import p0.T_2;
-
-import k7.Intrinsics;
-
-import V7.ListenerDelegate;
+import app.calculator.solve.ListenerDelegate;
 
 /**
  * Multiplies the camera's zoom by the gesture's scale factor on each scale step.
  */
 public final class PinchZoomListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
-   public final androidx.lifecycle.F_2 lifecycleOwner;
-   public final T_2 zoomState;
+   public final LifecycleOwner lifecycleOwner;
+   public final MutableState zoomState;
 
-   public PinchZoomListener(androidx.lifecycle.F_2 lifecycleOwner, T_2 zoomState) {
+   public PinchZoomListener(LifecycleOwner lifecycleOwner, MutableState zoomState) {
       this.lifecycleOwner = lifecycleOwner;
       this.zoomState = zoomState;
    }
@@ -29,30 +32,30 @@ public final class PinchZoomListener extends ScaleGestureDetector.SimpleOnScaleG
    @Override
    public final boolean onScale(ScaleGestureDetector detector) {
       Intrinsics.checkNotNullParameter(detector, "detector");
-      // For example, b 2.0 and factor 1.1 send 2.2. Without a camera, info or live data, b keeps
+      // For example, element 2.0 and factor 1.1 send 2.2. Without a camera, info or live data, it keeps
       // its initial value.
-      k7.r_2 currentZoom = new k7.r_2();
-      M0_2 state = this.zoomState;
-      B.l_2 camera = (B.l_2) state.getValue();
+      Ref.FloatRef currentZoom = new Ref.FloatRef();
+      State state = this.zoomState;
+      Camera camera = (Camera) state.getValue();
       if (camera != null) {
-         D.q_2 cameraInfo = camera.b();
+         CameraInfo cameraInfo = camera.getCameraInfo();
          if (cameraInfo != null) {
-            N_2 liveData = cameraInfo.m();
+            LiveData liveData = cameraInfo.getZoomState();
             if (liveData != null) {
                ZoomObserver observer = new ZoomObserver(currentZoom, 17);
                ListenerDelegate delegate = new ListenerDelegate(1, observer);
                // A new observer is registered on every scale event, tied to lifecycleOwner.
-               liveData.e(this.lifecycleOwner, delegate);
+               liveData.observe(this.lifecycleOwner, delegate);
             }
          }
       }
 
       float scaleFactor = detector.getScaleFactor();
-      B.l_2 camera1 = (B.l_2) state.getValue();
+      Camera camera1 = (Camera) state.getValue();
       if (camera1 != null) {
-         D.p_2 cameraControl = camera1.a();
+         CameraControl cameraControl = camera1.getCameraControl();
          if (cameraControl != null) {
-            cameraControl.c(currentZoom.b * scaleFactor);
+            cameraControl.setZoomRatio(currentZoom.element * scaleFactor);
          }
       }
 

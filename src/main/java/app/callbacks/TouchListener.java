@@ -6,7 +6,7 @@ import android.view.View;
 
 import t4.TapTracker;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tag 0 forwards touches to a scale detector. Any other tag treats target as a TapTracker.
