@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.QueryProductDetailsParams;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivity;
 
 /**
@@ -44,7 +44,7 @@ public final class BillingSetupListener2 implements BillingClientStateListener {
             if (billingClient.isReady()) {
                 // A trimmed "lifetime" plan type queries a one-time INAPP product; anything else
                 // queries a subscription.
-                QueryProductDetailsParams queryProductDetailsParams = QueryProductDetailsParams.newBuilder().setProductList(planType != null && planType.trim().equals("lifetime") ? ListFactory.singleItemList(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(BillingClient.ProductType.INAPP).build()) : ListFactory.singleItemList(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(BillingClient.ProductType.SUBS).build())).build();
+                QueryProductDetailsParams queryProductDetailsParams = QueryProductDetailsParams.newBuilder().setProductList(planType != null && planType.trim().equals("lifetime") ? CollectionsKt.listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(BillingClient.ProductType.INAPP).build()) : CollectionsKt.listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(BillingClient.ProductType.SUBS).build())).build();
                 billingClient.queryProductDetailsAsync(queryProductDetailsParams, new ProductDetailsCallback(this, mainProductPrice));
             }
         }

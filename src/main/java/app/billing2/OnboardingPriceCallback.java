@@ -3,16 +3,19 @@ package app.billing2;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import config.ConfigStore;
-import logging.LogHolder;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import timber.log.Timber;
+
 import math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivity;
-import result.ResultCallback;
 
 /**
  * One instance serves three callback roles; the action code set at construction matters only to
  * deliverPrice.
  */
-public final class OnboardingPriceCallback implements OnCompleteListener, ResultCallback, PriceCallback {
+public final class OnboardingPriceCallback implements OnCompleteListener, ActivityResultCallback, PriceCallback {
 
     public final int action;
 
@@ -30,8 +33,8 @@ public final class OnboardingPriceCallback implements OnCompleteListener, Result
         if (task.isSuccessful()) {
             String obj = "Config params updated: " + ((Boolean) task.getResult()).booleanValue();
             Object[] objArr = new Object[0];
-            LogHolder.INSTANCE.log(obj, objArr);
-            ConfigStore.getInstance().getString("introductoryIAP");
+            Timber.Forest.d(obj, objArr);
+            FirebaseRemoteConfig.getInstance().getString("introductoryIAP");
         }
     }
 

@@ -24,12 +24,13 @@ import math.solver.scanner.solution.ui.splash.SplashActivity;
 
 /**
  * Reads plan prices from Play Billing and buys a plan. Plan types are "lifetime" (one-time
- * product) and "monthly" / "6month" (subscriptions). A plan is marked owned in the app's
+ * product) and "monthly" / "6month" / "sixmonthIntro" (subscriptions). A plan is marked owned in the app's
  * preferences only from a purchase that Play reports as purchased.
  */
 public final class PriceStore implements PurchasesUpdatedListener {
     public final Activity activity;
     public final Context context;
+    public final SharedPreferences preferences;
     public BillingClient billingClient;
     /** Plan type of the purchase in progress. */
     public String pendingPlanType = "";
@@ -37,46 +38,11 @@ public final class PriceStore implements PurchasesUpdatedListener {
     public PriceStore(Activity activity, Context context) {
         this.activity = activity;
         this.context = context;
+        this.preferences = context.getSharedPreferences(context.getPackageName(), 0);
     }
 
     public static String productType(String planType) {
         return planType != null && planType.trim().equals("lifetime") ? BillingClient.ProductType.INAPP : BillingClient.ProductType.SUBS;
-    }
-
-    /**
-     * Price text for a product. One-time products give the formatted price. Subscriptions give
-     * "price c;c billingPeriod", followed by "c;c trialPeriod" when the plan starts with a free phase.
-     */
-    public static String encodePrice(String planType, ProductDetails details) {
-        if (productType(planType).equals(BillingClient.ProductType.INAPP)) {
-            ProductDetails.OneTimePurchaseOfferDetails offer = details.getOneTimePurchaseOfferDetails();
-            return offer != null ? offer.getFormattedPrice() : "";
-        }
-        List<ProductDetails.SubscriptionOfferDetails> offers = details.getSubscriptionOfferDetails();
-        if (offers == null || offers.isEmpty()) {
-            return "";
-        }
-        String price = "";
-        String period = "";
-        String trial = "";
-        for (ProductDetails.SubscriptionOfferDetails offer : offers) {
-            for (ProductDetails.PricingPhase phase : offer.getPricingPhases().getPricingPhaseList()) {
-                if (phase.getPriceAmountMicros() == 0L) {
-                    if (trial.isEmpty()) {
-                        trial = phase.getBillingPeriod();
-                    }
-                } else if (price.isEmpty() || offer.getOfferId() == null) {
-                    // The base plan (no offer id) gives the regular price.
-                    price = phase.getFormattedPrice();
-                    period = phase.getBillingPeriod();
-                }
-            }
-        }
-        String result = price + "c;c" + period;
-        if (!trial.isEmpty()) {
-            result = result + "c;c" + trial;
-        }
-        return result;
     }
 
     /** The offer to buy: the first one with a free trial, else the base plan. */
@@ -140,25 +106,14 @@ public final class PriceStore implements PurchasesUpdatedListener {
         });
     }
 
-    /** Reads the price of productId and hands its text to callback ("" when none could be read). */
+    /**
+     * Reads the price of productId and hands its text to callback (PriceDetailsListener builds it:
+     * "price||micros" for lifetime, "price b;b micros c;c period" for monthly, "… c;c trialPeriod"
+     * added for 6month, "price:micros:period" for sixmonthIntro).
+     */
     public final void fetchPrice(Context context, final String planType, String productId, final PriceCallback callback) {
         try {
-            withProduct(context, planType, productId, new ProductDetailsResponseListener() {
-                @Override
-                public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> list) {
-                    String price = "";
-                    try {
-                        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && list != null && !list.isEmpty()) {
-                            price = encodePrice(planType, list.get(0));
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                        callback.deliverPrice(price);
-                    }
-                }
-            });
+            withProduct(context, planType, productId, new PriceDetailsListener(this, planType, callback));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -215,7 +170,7 @@ public final class PriceStore implements PurchasesUpdatedListener {
                 AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
                 this.billingClient.acknowledgePurchase(params, result -> Log.d("PriceStore", "acknowledged: " + result.getResponseCode()));
             }
-            SharedPreferences prefs = this.context.getSharedPreferences(this.context.getPackageName(), 0);
+            SharedPreferences prefs = this.preferences;
             String planType = this.pendingPlanType == null ? "" : this.pendingPlanType.trim();
             if (planType.equals("monthly")) {
                 prefs.edit().putBoolean("monthlySubscribed", true).apply();

@@ -7,8 +7,7 @@ import com.android.billingclient.api.ProductDetailsResponseListener;
 
 import java.util.List;
 
-import products.ProductParams;
-import products.ProductParamsFactory;
+import com.google.common.collect.ImmutableList;
 
 public final class ProductDetailsListener implements ProductDetailsResponseListener {
     public final PremiumBillingManager owner;
@@ -32,17 +31,17 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                     if (productDetails != null) {
                         String offerToken = "";
 
-                        ProductParams productDetailsParamsFull1;
+                        ImmutableList productDetailsParamsFull1;
 
                         String productId = productDetails.getProductId();
 
                         if (planType != null && planType.trim().equals("lifetime")) {
-                            productDetailsParamsFull1 = ProductParamsFactory.create(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build());
+                            productDetailsParamsFull1 = ImmutableList.of(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build());
                         } else {
                             if (productDetails.getSubscriptionOfferDetails() != null) {
                                 offerToken = productDetails.getSubscriptionOfferDetails().get(0).getOfferToken();
                             }
-                            productDetailsParamsFull1 = ProductParamsFactory.create(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).setOfferToken(offerToken).build());
+                            productDetailsParamsFull1 = ImmutableList.of(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).setOfferToken(offerToken).build());
                         }
 
                         if (targetProductId.equals(productId)) {
