@@ -66,7 +66,10 @@ public final class BillingLauncher implements PurchasesUpdatedListener {
         if (presenter == null) {
             return;
         }
-        this.billingClient.queryProductDetailsAsync(subsQuery(productId), new PriceResponseListener(new String[]{""}, "6month", presenter));
+        // The presenter's kind says which price text it stores: 0 the six-month price, 1 (and 2)
+        // the introductory price, 3 the regular price next to the introductory one.
+        String type = presenter.kind == 3 ? "sixmonthActual" : presenter.kind == 0 ? "6month" : "sixmonthIntro";
+        this.billingClient.queryProductDetailsAsync(subsQuery(productId), new PriceResponseListener(new String[]{""}, type, presenter));
     }
 
     /**

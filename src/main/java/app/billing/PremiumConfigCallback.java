@@ -10,40 +10,40 @@ import app.json.JsonNode;
 import app.tasks.TaggedTask;
 
 /**
- * Writes remote billing config and prices into premium.preferences; kind picks which price key
+ * Writes remote billing config and prices into activity.preferences; kind picks which price key
  * onPrice fills.
  */
 public final class PremiumConfigCallback implements ResultCallback {
     public final int kind;
-    public final PremiumOneTime premium;
+    public final PremiumOneTime activity;
 
     public PremiumConfigCallback(PremiumOneTime premium, int kind) {
         this.kind = kind;
-        this.premium = premium;
+        this.activity = premium;
     }
 
     // kind selects which stored price this instance updates
     public void onPriceLoaded(final String price) {
         switch (kind) {
             case 0:
-                premium.preferences.edit().putString("6monthprice",price).apply();
-                premium.handler.post(new TaggedRunnable(1, this, price, false));
+                activity.preferences.edit().putString("6monthprice",price).apply();
+                activity.handler.post(new TaggedRunnable(1, this, price, false));
                 return;
             case 1:
-                premium.preferences.edit().putString("6monthIntroprice",price).apply();
-                premium.handler.post(new TaggedTask(2, this, price, false));
+                activity.preferences.edit().putString("6monthIntroprice",price).apply();
+                activity.handler.post(new TaggedTask(2, this, price, false));
                 return;
             // Expects "label:value" and stores the text between the first and second colon, e.g.
             // "m:4.99" stores "4.99"; a price with no colon throws ArrayIndexOutOfBoundsException.
             case 3: {
                 String[] parts = price.split(":");
-                premium.preferences.edit().putString("actualmonthprice", parts[1]).apply();
+                activity.preferences.edit().putString("actualmonthprice", parts[1]).apply();
                 return;
             }
             // Kind 2 and every value other than 0, 1 and 3 end up here.
             default: {
                 String[] parts = price.split(":");
-                premium.preferences.edit().putString("actualIntroprice", parts[1]).apply();
+                activity.preferences.edit().putString("actualIntroprice", parts[1]).apply();
                 return;
             }
         }
@@ -75,9 +75,9 @@ public final class PremiumConfigCallback implements ResultCallback {
                 // Any value other than exactly "true" stores false; if reading throws, the stored
                 // flag keeps its previous value.
                 if (jsonNode.get("onboarding").asString().equals("true")){
-                    premium.preferences.edit().putBoolean("onboardingskip",true).apply();
+                    activity.preferences.edit().putBoolean("onboardingskip",true).apply();
                 }else {
-                    premium.preferences.edit().putBoolean("onboardingskip",false).apply();
+                    activity.preferences.edit().putBoolean("onboardingskip",false).apply();
                 }
             }catch (Exception e){
                 e.printStackTrace();
@@ -89,19 +89,19 @@ public final class PremiumConfigCallback implements ResultCallback {
             // stored.
             try {
                 String str = jsonNode.getObject("premiumIds").get("sixMonth").asString();
-                premium.preferences.edit().putString("six_month_premiumId", str).apply();
+                activity.preferences.edit().putString("six_month_premiumId", str).apply();
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
                 String str = jsonNode.getObject("premiumIds").get("monthly").asString();
-                premium.preferences.edit().putString("monthly_premiumId", str).apply();
+                activity.preferences.edit().putString("monthly_premiumId", str).apply();
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
                 String str = jsonNode.getObject("premiumIds").get("lifetime").asString();
-                premium.preferences.edit().putString("lifeTime_premiumId", str).apply();
+                activity.preferences.edit().putString("lifeTime_premiumId", str).apply();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -110,24 +110,24 @@ public final class PremiumConfigCallback implements ResultCallback {
             // try, so if it also throws, onCompleted exits and later intro ids are not written.
             try {
                 String str = jsonNode.getObject("premiumIdsIntroductory").get("sixMonth").asString();
-                premium.preferences.edit().putString("six_month_premiumId_intro", str).apply();
+                activity.preferences.edit().putString("six_month_premiumId_intro", str).apply();
             } catch (Exception e) {
-                premium.preferences.edit().putString("six_month_premiumId_intro", jsonNode.getObject("premiumIds").get("sixMonth").asString()).apply();
+                activity.preferences.edit().putString("six_month_premiumId_intro", jsonNode.getObject("premiumIds").get("sixMonth").asString()).apply();
                 e.printStackTrace();
             }
             try {
 
                 String str = jsonNode.getObject("premiumIdsIntroductory").get("monthly").asString();
-                premium.preferences.edit().putString("monthly_premiumId_intro", str).apply();
+                activity.preferences.edit().putString("monthly_premiumId_intro", str).apply();
             } catch (Exception e) {
-                premium.preferences.edit().putString("monthly_premiumId_intro", jsonNode.getObject("premiumIds").get("monthly").asString()).apply();
+                activity.preferences.edit().putString("monthly_premiumId_intro", jsonNode.getObject("premiumIds").get("monthly").asString()).apply();
                 e.printStackTrace();
             }
             try {
                 String str = jsonNode.getObject("premiumIdsIntroductory").get("lifetime").asString();
-                premium.preferences.edit().putString("lifeTime_premiumId_intro", str).apply();
+                activity.preferences.edit().putString("lifeTime_premiumId_intro", str).apply();
             } catch (Exception e) {
-                premium.preferences.edit().putString("lifeTime_premiumId_intro", jsonNode.getObject("premiumIds").get("lifetime").asString()).apply();
+                activity.preferences.edit().putString("lifeTime_premiumId_intro", jsonNode.getObject("premiumIds").get("lifetime").asString()).apply();
                 e.printStackTrace();
             }
 

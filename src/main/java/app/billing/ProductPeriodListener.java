@@ -50,7 +50,7 @@ public final class ProductPeriodListener implements ProductDetailsResponseListen
                             // The period always comes from the first offer, even when the price
                             // came from the second.
                             String period = productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getBillingPeriod();
-                            PremiumOneTime premium = this.presenter.premium;
+                            PremiumOneTime premium = this.presenter.activity;
                             premium.preferences.edit().putString("sixmonth_period", period).apply();
                             premium.handler.post(new TaggedRunnable(2, this.presenter, period, false));
                         }
