@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 
 import app.billing2.PriceStore;
 
-import app.onboarding.callbacks.CallbackRunnable;
+import app.onboarding.callbacks.SubscriptionDetailsRunnable;
 
 import app.task.ViewFinder;
 
@@ -932,8 +932,8 @@ public final class OnboardingWebClient extends WebViewClient {
             map.put("monthlySku", prefs.getString("monthlyTrialId","monthly_premium_ios4_3trial"));
             map.put("yearlySku", prefs.getString("annualTrialId","6month_premium_annually_ios4_3trial"));
 
-            // The JSON reaches the page through CallbackRunnable posted on the WebView.
-            webView.post(new CallbackRunnable(1,map,webView));
+            // The JSON reaches the page through SubscriptionDetailsRunnable posted on the WebView.
+            webView.post(new SubscriptionDetailsRunnable(1,map,webView));
         } else {
             onboardingActivity.buyPremium();
         }

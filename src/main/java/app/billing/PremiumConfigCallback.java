@@ -5,7 +5,7 @@ import android.util.Log;
 import com.aravind.onetimepurchase.PremiumOneTime;
 
 import app.callbacks.ResultCallback;
-import app.futures.TaggedRunnable;
+import app.futures.IapValuesRunnable;
 import app.json.JsonNode;
 import app.tasks.TaggedTask;
 
@@ -27,7 +27,7 @@ public final class PremiumConfigCallback implements ResultCallback {
         switch (kind) {
             case 0:
                 activity.preferences.edit().putString("6monthprice",price).apply();
-                activity.handler.post(new TaggedRunnable(1, this, price, false));
+                activity.handler.post(new IapValuesRunnable(1, this, price, false));
                 return;
             case 1:
                 activity.preferences.edit().putString("6monthIntroprice",price).apply();

@@ -5,7 +5,7 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.aravind.onetimepurchase.PremiumOneTime;
 
-import app.futures.TaggedRunnable;
+import app.futures.IapValuesRunnable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class ProductPeriodListener implements ProductDetailsResponseListen
                             String period = productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getBillingPeriod();
                             PremiumOneTime premium = this.presenter.activity;
                             premium.preferences.edit().putString("sixmonth_period", period).apply();
-                            premium.handler.post(new TaggedRunnable(2, this.presenter, period, false));
+                            premium.handler.post(new IapValuesRunnable(2, this.presenter, period, false));
                         }
                     }
                 }

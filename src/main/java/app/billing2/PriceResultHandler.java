@@ -4,7 +4,7 @@ import android.util.Log;
 
 import actions.ActionRunnable;
 import math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivity;
-import app.futures.TaggedRunnable;
+import app.futures.IapValuesRunnable;
 
 /**
  * Like OnboardingPriceCallback, but most actions also post the parsed values to the activity's web
@@ -120,7 +120,7 @@ public final class PriceResultHandler implements PriceCallback {
                     } catch (Exception e9) {
                         e9.printStackTrace();
                     }
-                    em3.webView.post(new TaggedRunnable(18, this, splitParams, false));
+                    em3.webView.post(new IapValuesRunnable(18, this, splitParams, false));
                 } catch (Exception e10) {
                     e10.printStackTrace();
                 }

@@ -30,7 +30,7 @@ import core.UseCaseAttachInfo;
 
 import failures.CameraCaptureFailure;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -43,12 +43,12 @@ import org.json.JSONObject;
 
 import resolvers.SessionUpdateResolver;
 
-import services.IntentReceiver;
-import services.ResultTask;
+import androidx.core.util.Consumer;
+
+import java.util.concurrent.Callable;
 
 import threading.CameraExecutors;
 
-import widgets.AppTextView;
 
 /**
  * One runnable for many callbacks. kind picks the branch and fixes the types of first and second,
@@ -112,15 +112,15 @@ public final class CallbackRunnable implements Runnable {
                     serialExecutor.scheduleNext();
                 }
             case 3:
-                ((IntentReceiver) input1).onIntent((Intent) input2);
+                ((Consumer<Intent>) input1).accept((Intent) input2);
                 return;
             case 4:
-                ResultTask task = (ResultTask) input1;
+                Callable task = (Callable) input1;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) input2;
                 try {
                     // Exceptions from compute complete the task instead of reaching the thread.
                     // Errors are not caught.
-                    Object result = task.compute();
+                    Object result = task.call();
                     taskCompletionSource.setResult(result);
                     return;
                 } catch (Exception e3) {
@@ -194,7 +194,7 @@ public final class CallbackRunnable implements Runnable {
             default:
                 // Passes the current line count to the callback. It is 0 before the text view has
                 // a layout.
-                TextView textView = (AppTextView) input2;
+                TextView textView = (TextView) input2;
                 Integer valueOf = Integer.valueOf(textView.getLineCount());
                 ((Function1) input1).invoke(valueOf);
                 return;

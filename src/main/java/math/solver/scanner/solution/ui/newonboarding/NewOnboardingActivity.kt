@@ -43,7 +43,7 @@ import listeners.RemoteConfigListener
 import network.RequestHelper
 import app.ui.NotificationChannels
 import app.onboarding.callbacks.BillingManager
-import app.onboarding.callbacks.CallbackRunnable
+import app.onboarding.callbacks.SubscriptionDetailsRunnable
 import app.onboarding.callbacks.DialogShowListener
 import app.onboarding.callbacks.FinishActivityClickListener
 import app.onboarding.callbacks.NotificationPermissionCallback
@@ -907,7 +907,7 @@ class NewOnboardingActivity : AppCompatActivity(), GeneratedComponentManager<Any
             }
 
 
-            webView.post(CallbackRunnable(zero,json,this))
+            webView.post(SubscriptionDetailsRunnable(zero,json,this))
 
         }
 
