@@ -30,6 +30,10 @@ import timber.log.Timber
 @AndroidEntryPoint
 class PremiumNewActivity : AppCompatActivity() {
 
+    companion object {
+        const val zero = 0
+    }
+
     private val viewModel: MainViewModel by viewModels()
 
     private var binding: ActivityPremiumNewBinding? = null
