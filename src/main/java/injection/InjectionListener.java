@@ -6,6 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import math.solver.scanner.solution.ui.newonboarding.NewOnboardingActivity;
 
+import third.ThirdActivityInjector;
+
 /**
  * Hilt's inject step for an activity, run once when its context becomes available. kind picks the
  * activity: 2 is NewOnboardingActivity.
@@ -25,10 +27,10 @@ public final class InjectionListener implements OnContextAvailableListener {
             default:
                 NewOnboardingActivity activity = (NewOnboardingActivity) target;
                 // Injects only once. The activity has no injected members, so the step only builds
-                // its component.
+                // its component (Hilt casts it to the activity's injector).
                 if (!activity.getInitialized()) {
                     activity.setInitialized(true);
-                    activity.generatedComponent();
+                    ((ThirdActivityInjector) activity.generatedComponent()).getClass();
                 }
                 return;
         }

@@ -28,7 +28,7 @@ import timber.log.Timber
  * Handles loading premium URL with app details and theme parameter.
  */
 @AndroidEntryPoint
-class PremiumNewActivity : AppCompatActivity() {
+class PremiumNewActivity : Hilt_PremiumNewActivity() {
 
     companion object {
         const val zero = 0
