@@ -6,15 +6,22 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 
 /**
- * The daily-limit alert shown while the premium alert flag is set: its one button runs onClick
- * (the calculator passes the action that opens the premium screen).
+ * The daily-limit alert shown while the premium alert flag is set: its button runs onClick (the
+ * calculator passes the action that opens the premium screen). Back or an outside tap closes it
+ * until it is shown again.
  */
 @Composable
 fun ButtonHost(onClick: () -> Unit) {
+    var visible by remember { mutableStateOf(true) }
+    if (!visible) return
     AlertDialog(
-        onDismissRequest = {},
+        onDismissRequest = { visible = false },
         title = { Text(text = "Daily limit reached") },
         text = { Text(text = "You have used today's free solutions. Go premium to keep solving.") },
         confirmButton = {
