@@ -199,7 +199,7 @@ public final class FcmService extends FirebaseMessagingService implements Genera
         // createPendingIntent derives the request code from the arguments and destinations (bundle
         // values folded in keySet order, then each destination id and its arguments, times 31), so
         // different deep links get distinct intents, and uses FLAG_UPDATE_CURRENT|FLAG_IMMUTABLE
-        // (201326592) on the task stack's intents, the first one with NEW_TASK|CLEAR_TASK-style
+X
         // flags added on a copy.
         PendingIntent intent = deepLinkBuilder.createPendingIntent();
         Intrinsics.checkNotNull(intent);
