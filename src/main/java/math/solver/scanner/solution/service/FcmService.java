@@ -199,8 +199,8 @@ public final class FcmService extends FirebaseMessagingService implements Genera
         // createPendingIntent derives the request code from the arguments and destinations (bundle
         // values folded in keySet order, then each destination id and its arguments, times 31), so
         // different deep links get distinct intents, and uses FLAG_UPDATE_CURRENT|FLAG_IMMUTABLE
-X
-        // flags added on a copy.
+        // (201326592) on the task stack's intents, the first one copied with NEW_TASK|CLEAR_TASK
+        // (268484608) added.
         PendingIntent intent = deepLinkBuilder.createPendingIntent();
         Intrinsics.checkNotNull(intent);
 
