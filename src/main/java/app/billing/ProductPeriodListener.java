@@ -5,7 +5,7 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.aravind.onetimepurchase.PremiumOneTime;
 
-import app.futures.TaggedRunnable;
+import app.futures.IapValuesRunnable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,9 +50,9 @@ public final class ProductPeriodListener implements ProductDetailsResponseListen
                             // The period always comes from the first offer, even when the price
                             // came from the second.
                             String period = productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getBillingPeriod();
-                            PremiumOneTime premium = this.presenter.premium;
+                            PremiumOneTime premium = this.presenter.activity;
                             premium.preferences.edit().putString("sixmonth_period", period).apply();
-                            premium.handler.post(new TaggedRunnable(2, this.presenter, period, false));
+                            premium.handler.post(new IapValuesRunnable(2, this.presenter, period, false));
                         }
                     }
                 }
