@@ -157,7 +157,7 @@ public final class CameraPromptAction extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CameraPromptActionInterop.surface(ColorKt.Color(0xFF000000), ComposableLambdaKt.composableLambda(composer2, 737451232, true, new CameraPromptAction(this.fragment, 2)), composer2, 0);
+                    CameraPromptActionInterop.surface(ColorKt.Color(0xFF000000), (Function2) ComposableLambdaKt.composableLambda(composer2, 737451232, true, new CameraPromptAction(this.fragment, 2)), composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -165,7 +165,7 @@ public final class CameraPromptAction extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AppTheme.AppTheme(false, ComposableLambdaKt.composableLambda(composer3, 1401883556, true, new CameraPromptAction(this.fragment, 3)), composer3, 48);
+                    AppTheme.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer3, 1401883556, true, new CameraPromptAction(this.fragment, 3)), composer3, 48);
                 }
                 return Unit.INSTANCE;
         }

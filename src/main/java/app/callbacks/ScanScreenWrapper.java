@@ -1,14 +1,24 @@
 package app.callbacks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import screens.CameraScreens;
+
 /**
  * Recomposition lambda that re-invokes one of the dialog composables with updated change flags.
  */
-public final class ScanScreenWrapper extends k7.k implements j7.e_2 {
+public final class ScanScreenWrapper extends Lambda implements Function2 {
     public final int variant;
-    public final j7.a_2 callback;
+    public final Function0 callback;
     public final int changed;
 
-    public ScanScreenWrapper(j7.a_2 callback, int changed, int variant) {
+    public ScanScreenWrapper(Function0 callback, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.callback = callback;
@@ -17,33 +27,33 @@ public final class ScanScreenWrapper extends k7.k implements j7.e_2 {
 
     /**
      * The incoming flags are read but ignored. The stored changed value is used with bit 0 set
-     * before p0.q_2.R, so 6 becomes 7.
+     * before updateChangedFlags, so 6 becomes 7.
      */
     @Override
-    public final Object n(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         int variant = this.variant;
-        p0.p_2 composer = (p0.p_2) composerArgument;
+        Composer composer = (Composer) composerArgument;
         ((Number) changedArgument).intValue();
         switch (variant) {
             case 0:
                 {
-                    int updatedChanged = p0.q_2.R(changed | 1);
-                    // Variants 0 and 1 require a DialogCallback, while the default passes callback
-                    // uncast.
-                    F.g_2.F((DialogCallback) callback, composer, updatedChanged);
-                    return W6.x_2.a;
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    // Variant 0 re-runs the exit dialog, 1 the camera-permission dialog, the default the
+                    // daily-limit dialog (screens.CameraScreens ModelHost, SolverHost, ButtonHost).
+                    CameraScreens.ModelHost(callback, composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int updatedChanged = p0.q_2.R(changed | 1);
-                    F.g_2.L((DialogCallback) callback, composer, updatedChanged);
-                    return W6.x_2.a;
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    CameraScreens.SolverHost(callback, composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = p0.q_2.R(changed | 1);
-                    F.g_2.M(callback, composer, updatedChanged);
-                    return W6.x_2.a;
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    CameraScreens.ButtonHost(callback, composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,20 @@
 package app.callbacks;
 
-import W6.Function;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
-import W6.Unit;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import b0.b0_2;
-
-import n0.I0_2;
-
-import j7.Function2;
-
-import j7.Function3;
-
-import k7.Lambda;
+import screens.CameraScreens;
 
 import math.solver.scanner.solution.ui.main.MainViewModel;
 
@@ -21,7 +23,7 @@ import math.solver.scanner.solution.ui.main.MainViewModel;
  * types per index, and each branch casts them back as its constructor stored them.
  */
 public final class ScreenContentLambda2 extends Lambda implements Function2 {
-    public final B0.q_2 screenState;
+    public final Modifier screenState;
     public final Object model;
     public final Function onAction;
     public final Function2 onEvent;
@@ -36,7 +38,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * style, onClick the padding and state the theme state. The default branch reads them from
      * exactly these slots.
      */
-    public ScreenContentLambda2(B0.q_2 screenState, x0.a_2 composableLambda, e1.y_2 textStyle, Function2 function2, Function3 function3, b0_2 contentPadding, I0_2 themeState, int flags) {
+    public ScreenContentLambda2(Modifier screenState, ComposableLambda composableLambda, TextStyle textStyle, Function2 function2, Function3 function3, WindowInsets contentPadding, TopAppBarColors themeState, int flags) {
         super(2);
         this.index = 1;
         this.screenState = screenState;
@@ -53,7 +55,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * For the camera screen each field keeps its named role. The arguments are passed on in this
      * order.
      */
-    public ScreenContentLambda2(B0.q_2 screenState, MainViewModel mainViewModel, CameraActionHandler cameraActionHandler, CameraPromptAction cameraPromptAction, CameraActions cameraActions, CameraActions cameraActions2, CameraActions cameraActions3, int flags) {
+    public ScreenContentLambda2(Modifier screenState, MainViewModel mainViewModel, CameraActionHandler cameraActionHandler, CameraPromptAction cameraPromptAction, CameraActions cameraActions, CameraActions cameraActions2, CameraActions cameraActions3, int flags) {
         super(2);
         this.index = 0;
         this.screenState = screenState;
@@ -70,13 +72,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object param) {
         switch (this.index) {
             case 0: {
-                p0.p_2 composer = (p0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) param).intValue();
                 int flags = this.flags;
                 // Sets the lowest bit of the stored flags before handing them on.
-                int newFlags = p0.q_2.R(flags | 1);
+                int newFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-                B0.q_2 screenState = this.screenState;
+                Modifier screenState = this.screenState;
                 MainViewModel mainViewModel = (MainViewModel) this.model;
                 CameraActionHandler onAction = (CameraActionHandler) this.onAction;
                 CameraPromptAction onEvent = (CameraPromptAction) this.onEvent;
@@ -84,21 +86,23 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 CameraActions onClick = (CameraActions) this.onClick;
                 CameraActions state = (CameraActions) this.state;
 
-                F.UiHelpers.CameraScreen(screenState, mainViewModel, onAction, onEvent, onDismiss, onClick, state, composer, newFlags);
+                CameraScreens.CameraScreen(screenState, mainViewModel, onAction, onEvent, onDismiss, onClick, state, composer, newFlags);
                 return Unit.INSTANCE;
             }
 
             default: {
-                p0.p_2 composer2 = (p0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) param).intValue();
                 int flags2 = this.flags;
                 // Same flag treatment as the camera branch.
-                int newFlags2 = p0.q_2.R(flags2 | 1);
+                int newFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags2 | 1);
 
-                I0_2 state2 = (I0_2) this.state;
-                x0.a_2 onEvent2 = (x0.a_2) this.onEvent;
+                TopAppBarColors state2 = (TopAppBarColors) this.state;
+                ComposableLambda onEvent2 = (ComposableLambda) this.onEvent;
 
-                n0.u_2.a(this.screenState, onEvent2, (e1.y_2) this.model, (Function2) this.onAction, (Function3) this.onDismiss, (b0_2) this.onClick, state2, composer2, newFlags2);
+                // Material 3's single-row top app bar (private there) is re-run through the public
+                // TopAppBar by the interop shim.
+                ScreenContentLambda2Interop.topAppBar(this.screenState, (Function2) onEvent2, (TextStyle) this.model, (Function2) this.onAction, (Function3) this.onDismiss, (WindowInsets) this.onClick, state2, composer2, newFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -183,7 +183,7 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
         composer.startRestartGroup(209658614);
         MutableState uiState = getMainViewModel().uiState;
         CameraFragmentInterop.scaffold(
-                ComposableLambdaKt.composableLambda(composer, 23986868, true, CameraFragmentInterop.content(new CameraContentComposable(uiState, this, 1))),
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 23986868, true, CameraFragmentInterop.content(new CameraContentComposable(uiState, this, 1))),
                 composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
