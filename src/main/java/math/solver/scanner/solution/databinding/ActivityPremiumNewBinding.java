@@ -7,9 +7,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import java.lang.NullPointerException;
 import java.lang.Override;
@@ -17,22 +15,22 @@ import java.lang.String;
 
 import math.solver.scanner.solution.R;
 
-/** View binding of layout activity_premium_new (root ConstraintLayout, WebView @id/webview). */
+/** View binding of layout activity_premium_new (its root is the WebView @id/webview). */
 public final class ActivityPremiumNewBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final WebView rootView;
 
   @NonNull
   public final WebView webview;
 
-  private ActivityPremiumNewBinding(@NonNull ConstraintLayout rootView, @NonNull WebView webview) {
+  private ActivityPremiumNewBinding(@NonNull WebView rootView, @NonNull WebView webview) {
     this.rootView = rootView;
     this.webview = webview;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public WebView getRoot() {
     return rootView;
   }
 
@@ -53,19 +51,12 @@ public final class ActivityPremiumNewBinding implements ViewBinding {
 
   @NonNull
   public static ActivityPremiumNewBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
-    int id;
-    missingId: {
-      id = R.id.webview;
-      WebView webview = ViewBindings.findChildViewById(rootView, id);
-      if (webview == null) {
-        break missingId;
-      }
-
-      return new ActivityPremiumNewBinding((ConstraintLayout) rootView, webview);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    WebView webview = (WebView) rootView;
+
+    return new ActivityPremiumNewBinding((WebView) rootView, webview);
   }
 }
