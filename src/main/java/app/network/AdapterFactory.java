@@ -49,9 +49,9 @@ public final class AdapterFactory extends CallAdapter.Factory {
                     return null;
                 }
                 if (returnType instanceof ParameterizedType) {
-                    // Methods annotated @Streaming get a null executor, so ActionHolder.adapt
+                    // Methods annotated @Streaming get a null executor, so RetrofitActionHolder.adapt
                     // returns their call unwrapped.
-                    return new ActionHolder(0, getParameterUpperBound(0, (ParameterizedType) returnType), isAnnotationPresent(annotations, Streaming.class) ? null : (Executor) this.context);
+                    return new RetrofitActionHolder(0, getParameterUpperBound(0, (ParameterizedType) returnType), isAnnotationPresent(annotations, Streaming.class) ? null : (Executor) this.context);
                 }
                 // A raw Call with no type argument is rejected.
                 throw new IllegalArgumentException("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");

@@ -48,7 +48,7 @@ public final class ExecutorCall implements Call {
     public final void enqueue(Callback callback) {
         switch (this.kind) {
             case 0:
-                this.delegate.enqueue(new ActionHolder(1, this, callback, false));
+                this.delegate.enqueue(new RetrofitActionHolder(1, this, callback, false));
                 return;
             default:
                 Coroutine coroutine = new Coroutine(this, callback, null);
