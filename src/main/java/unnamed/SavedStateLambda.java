@@ -7,9 +7,11 @@ import app.camera.UiHelpers;
 
 import java.io.Serializable;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,8 +69,9 @@ public final class SavedStateLambda extends Lambda implements Function2 {
                 UiHelpers.LifecycleBox((androidx.compose.ui.Modifier) owner, (androidx.lifecycle.j_2) (Function0) onClick, enabled, composer1, changed);
                 return Unit.INSTANCE;
             default:
-                // Any other kind needs onClick to be a p1.f_2 and owner a j0.I_2.
-                m7.a_2.f(enabled, (p1.f_2) onClick, (j0.I_2) owner, composer1, changed);
+                // Any other kind needs onClick to be a ResolvedTextDirection and owner a
+                // TextFieldSelectionManager: it draws a text-field selection handle.
+                TextFieldSelectionManagerKt.TextFieldSelectionHandle(enabled, (ResolvedTextDirection) onClick, (TextFieldSelectionManager) owner, composer1, changed);
                 return Unit.INSTANCE;
         }
     }
