@@ -26,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    static {
       SparseIntArray ids = new SparseIntArray(1);
       layoutIds = ids;
-      // Layout type 1 is the only type b() knows how to build.
+      // Layout type 1 is the only type getDataBinder knows how to build.
       ids.put(2131492892, 1);
    }
 
