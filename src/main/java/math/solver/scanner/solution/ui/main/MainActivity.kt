@@ -41,7 +41,7 @@ import app.billing2.UrlPatterns.openUrlPattern
 import app.billing2.UrlPatterns.openUrl2Pattern
 import databinding.ActivityMainBinding
 import kotlinx.serialization.json.Json
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.solver.AdDialogHandler
 import app.solver.BaseActivity
@@ -75,6 +75,8 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
     @JvmField
     var billingClient: BillingClient? = null
     private var openedFromNotification = true
+    // The home page address; MainViewModel has no such field, so the activity keeps it.
+    private var homeUrl = ""
     val dialog: Dialog by lazy {
         Dialog(this)
     }
@@ -155,12 +157,12 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
 
         openFromIntent(intent)
 
-        viewModel.userRewardState
-            .asStateFlow()
+        viewModel.galleryLauncher
+            .asSharedFlow()
             .asLiveData()
             .observe(this, Observer(AdDialogHandler(this, 0)))
-        viewModel.interstitialState
-            .asStateFlow()
+        viewModel.cameraLauncher
+            .asSharedFlow()
             .asLiveData()
             .observe(this, Observer(AdDialogHandler(this, 1)))
 
@@ -174,7 +176,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
         val loadsdata = sharedPreferences.getInt("total_appload", 0)
         val total = loadsdata + 1
         sharedPreferences.edit().putInt("total_appload", total).apply()
-        viewModel.homeUrl = viewModel.homeUrl + mBaseValues.getUrlParams(this) + "&apppage=home"
+        homeUrl = homeUrl + mBaseValues.getUrlParams(this) + "&apppage=home"
         if (viewModel.prefs.sharedPreferences.getBoolean("FIRST_TIME_LAUNCH", true)) {
             if (!sharedPreferences.getBoolean("purchased", false) && !sharedPreferences.getBoolean(
                     "monthlySubscribed",
@@ -183,7 +185,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
                 && !sharedPreferences.getBoolean("ConsumablePremiumFullApp", false)
             ) {
                 viewModel.prefs.sharedPreferences.edit { putBoolean("FIRST_TIME_LAUNCH", false) }
-                viewModel.homeUrl = viewModel.homeUrl + "&pass=1"
+                homeUrl = homeUrl + "&pass=1"
             }
         }
         FirebaseMessaging.getInstance().subscribeToTopic("all")
