@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import acknowledge.DefaultAcknowledgeListener;
-import app.util.DispatchingCallback;
+import app.util.AcknowledgeLogListener;
 import connection.BillingConnectionCallback;
 import math.solver.scanner.solution.R;
 
@@ -179,7 +179,7 @@ public final class PurchaseHandler implements PurchasesUpdatedListener {
                 ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
                 billingClient.consumeAsync(consumeParams, new PurchaseConsumeListener(purchase, 0));
                 try {
-                    acknowledgeListener = new DispatchingCallback(7);
+                    acknowledgeListener = new AcknowledgeLogListener(7);
                     if (!purchase.isAcknowledged()) {
                         AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
                         billingClient.acknowledgePurchase(acknowledgePurchaseParams, acknowledgeListener);
