@@ -17,6 +17,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -73,6 +74,10 @@ public final class PriceStore implements PurchasesUpdatedListener {
         return this.billingClient;
     }
 
+    /** Queries waiting for the connection that is being set up. */
+    private final ArrayList<Runnable> pendingQueries = new ArrayList<>();
+    private boolean connecting = false;
+
     private void withProduct(Context context, final String planType, final String productId, final ProductDetailsResponseListener listener) {
         final BillingClient client = client(context);
         final Runnable query = new Runnable() {
@@ -89,11 +94,27 @@ public final class PriceStore implements PurchasesUpdatedListener {
             query.run();
             return;
         }
+        // One connection at a time: queries asked for while it is being set up run once it is.
+        synchronized (this.pendingQueries) {
+            this.pendingQueries.add(query);
+            if (this.connecting) {
+                return;
+            }
+            this.connecting = true;
+        }
         client.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
+                ArrayList<Runnable> queries;
+                synchronized (pendingQueries) {
+                    connecting = false;
+                    queries = new ArrayList<>(pendingQueries);
+                    pendingQueries.clear();
+                }
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                    query.run();
+                    for (Runnable waiting : queries) {
+                        waiting.run();
+                    }
                 } else {
                     Log.d("PriceStore", "billing setup failed: " + billingResult.getDebugMessage());
                 }
@@ -101,6 +122,9 @@ public final class PriceStore implements PurchasesUpdatedListener {
 
             @Override
             public void onBillingServiceDisconnected() {
+                synchronized (pendingQueries) {
+                    connecting = false;
+                }
                 Log.d("PriceStore", "billing service disconnected");
             }
         });
