@@ -1,11 +1,11 @@
 package subscriber;
 
 import app.coroutines.Continuation2;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.coroutines2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.core.types.ResultKt;
+import kotlin.ResultKt;
 
 public final class NonNullProcessor extends ContinuationImpl {
 

@@ -2,11 +2,11 @@ package subscriber;
 
 import app.coroutines.Continuation2;
 
-import app.coroutines2.RestrictedCoroutine;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-import app.core.types.ResultKt;
+import kotlin.ResultKt;
 
-public final class NonNullSubscriber extends RestrictedCoroutine {
+public final class NonNullSubscriber extends RestrictedContinuationImpl {
 
     public NonNullSubscriber(Continuation2 continuation) {
         super(continuation);

@@ -1,9 +1,9 @@
 package app.invalidation;
 
-import K2.c_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Joins c_2 with SourceProvider and declares no members of its own.
+ * Joins SupportSQLiteOpenHelper with SourceProvider and declares no members of its own.
  */
-public abstract class AbstractSource implements c_2, SourceProvider {
+public abstract class AbstractSource implements SupportSQLiteOpenHelper, SourceProvider {
 }

@@ -1,10 +1,10 @@
 package app.invalidation;
 
-import K2.c_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Exposes one c_2 instance; AbstractSource implements it together with c_2.
+ * Exposes one SupportSQLiteOpenHelper; AbstractSource implements it together with SupportSQLiteOpenHelper.
  */
 public interface SourceProvider {
-    c_2 getSource();
+    SupportSQLiteOpenHelper getSource();
 }
