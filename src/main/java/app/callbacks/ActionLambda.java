@@ -1,9 +1,26 @@
 package app.callbacks;
 
-import X.Z_2;
-import X.l0;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
 
-import Y.C0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.ScrollState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import pdf.PdfSaver;
 
 import android.view.View;
 
@@ -11,7 +28,7 @@ import android.view.View;
  * Zero-argument callable. Kind 0 launches a coroutine, kind 1 restarts an animation, and any other
  * kind calls e on first.
  */
-public final class ActionLambda extends k7.k implements j7.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,38 +45,34 @@ public final class ActionLambda extends k7.k implements j7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                // Launches the block in the given coroutine scope
-                ViewCoroutineBlock block = new ViewCoroutineBlock((X7.d_2) second, (C0_2) third, (View) fourth, null);
-                u7.A_2.s((u7.y_2) first, null, null, block, 3);
-                return W6.x_2.a;
+                // Launches the block in the given coroutine scope: saves the view as a PDF
+                PdfSaver pdfSaver = (PdfSaver) second;
+                ScrollState documentState = (ScrollState) third;
+                View captureView = (View) fourth;
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> CaptureAndSaveSuspendKt.captureAndSave(pdfSaver, documentState, captureView, continuation));
+                return Unit.INSTANCE;
             }
             case 1: {
-                X.G_2 animation = (X.G_2) second;
+                InfiniteTransition.TransitionAnimationState animation = (InfiniteTransition.TransitionAnimationState) second;
                 // Only restart when the start or target value changed
-                if (!k7.j_2.a(this.first, animation.b) || !k7.j_2.a(this.third, animation.U)) {
-                    // b and U are updated before the restart. A repeat call with the same first
-                    // and third values therefore skips this block.
-                    Object target = this.first;
-                    animation.b = target;
-                    Object initial = this.third;
-                    animation.U = initial;
-                    X.F_2 spec = (X.F_2) this.fourth;
-                    l0 owner = animation.V;
-                    // The new Z_2 is built from fourth as spec, the animation's V, the new target
-                    // and the initial value.
-                    animation.X = new Z_2(spec, owner, target, initial, null);
-                    animation.b0.b.setValue(Boolean.TRUE);
-                    animation.Y = false;
-                    animation.Z = true;
+                if (!Intrinsics.areEqual(this.first, animation.getInitialValue$animation_core_release()) || !Intrinsics.areEqual(this.third, animation.getTargetValue$animation_core_release())) {
+                    // The initial and target values are updated before the restart (new
+                    // TargetBasedAnimation from fourth as spec, child refresh requested, restart on
+                    // the next frame). A repeat call with the same first and third values
+                    // therefore skips this block.
+                    animation.updateValues$animation_core_release(this.first, this.third, (AnimationSpec) this.fourth);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                ((v1.r_2) this.first).e((j7.a_2) this.second, (v1.p_2) this.third, (r1.l_2) this.fourth);
-                return W6.x_2.a;
+                // Compose's Dialog SideEffect: DialogWrapper.updateParameters(onDismissRequest,
+                // properties, layoutDirection); DialogWrapper is package-private in compose ui.
+                ComposeInternals.updateDialogParameters(this.first, (Function0) this.second, (DialogProperties) this.third, (LayoutDirection) this.fourth);
+                return Unit.INSTANCE;
         }
     }
 }

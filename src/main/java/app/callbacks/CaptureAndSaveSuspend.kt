@@ -1,12 +1,12 @@
 package app.callbacks
 
 import android.view.View
-import document.DocumentState
+import androidx.compose.foundation.ScrollState
 import pdf.PdfSaver
 
 suspend fun captureAndSave(
     pdfSaver: PdfSaver,
-    documentState: DocumentState,
+    documentState: ScrollState,
     captureView: View
 ) {
     // A millisecond timestamp gives each save its own file name.

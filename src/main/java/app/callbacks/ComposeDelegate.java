@@ -71,7 +71,7 @@ public final class ComposeDelegate extends Lambda implements Function2 {
                     LazyListItemProvider provider = (LazyListItemProvider) this.target;
                     // The interval's start index is subtracted from the list index to get a position
                     // inside that block. For example, start 10 and flags = 13 pass 3 to itemContent.
-                    IntervalList.Interval i = LazyListItemProviderAccess.intervalContent(provider).getIntervals().get(this.flags);
+                    IntervalList.Interval i = ComposeInternals.intervalContent(provider).getIntervals().get(this.flags);
                     int i2 = this.flags - i.getStartIndex();
                     Function4 itemContent = ((LazyListInterval) i.getValue()).getItem();
                     itemContent.invoke(provider.getItemScope(), Integer.valueOf(i2), composer4, 0);

@@ -1,29 +1,25 @@
 package app.callbacks;
 
-import S1.N_2;
-import S1.Z_2;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
-import X.a0_2;
-import X.b0_2;
-import X.d0_2;
-import X.h0_2;
-
-import X0.S_2;
-
-import b0.c0_2;
-
-import p0.T_2;
-
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
 
-import java.util.WeakHashMap;
+import timber.log.Timber;
 
 /**
  * kind selects the teardown. The two-argument constructor always sets 8, which lands in the
  * default branch.
  */
-public final class DisposableAction implements p0.D_2 {
+public final class DisposableAction implements DisposableEffectResult {
     public final int kind;
 
     public final Object handle;
@@ -36,7 +32,7 @@ public final class DisposableAction implements p0.D_2 {
         this.resource = resource;
     }
 
-    public DisposableAction(T_2 resource, a0.l_2 handle) {
+    public DisposableAction(MutableState resource, MutableInteractionSource handle) {
         this.kind = 8;
         this.resource = resource;
         this.handle = handle;
@@ -51,73 +47,62 @@ public final class DisposableAction implements p0.D_2 {
             // Unbinds all camera use cases and clears the held state.
             case 0:
                 try {
-                    ((O.d_2) O.d_2.b((Context) handle).get()).d();
-                    ((T_2) resource).setValue(null);
+                    ((ProcessCameraProvider) ProcessCameraProvider.getInstance((Context) handle).get()).unbindAll();
+                    ((MutableState) resource).setValue(null);
                 } catch (Exception e) {
-                    M8.c_2.a.b(e, "Failed to unbind camera use cases");
+                    Timber.e(e, "Failed to unbind camera use cases", new Object[0]);
                 }
                 return;
 
             case 1:
-                ((X.J_2) handle).a.m((X.G_2) resource);
+                ((InfiniteTransition) handle).removeAnimation$animation_core_release((InfiniteTransition.TransitionAnimationState) resource);
                 return;
 
             case 2:
-                ((h0_2) handle).i.remove((h0_2) resource);
+                ((Transition) handle).removeTransition$animation_core_release((Transition) resource);
                 return;
 
             case 3: {
-                h0_2 owner = (h0_2) handle;
-                a0_2 value = (a0_2) ((b0_2) resource).b.getValue();
-                // A missing value or a missing key leaves the map untouched.
-                if (value != null) {
-                    d0_2 key = value.b;
-                    if (key != null) {
-                        owner.h.remove(key);
-                    }
-                }
+                Transition owner = (Transition) handle;
+                // A missing value or a missing key leaves the animations untouched.
+                owner.removeAnimation$animation_core_release((Transition.DeferredAnimation) resource);
                 return;
             }
 
             case 4:
-                ((h0_2) handle).h.remove((d0_2) resource);
+                ((Transition) handle).removeAnimation$animation_core_release((Transition.TransitionAnimationState) resource);
                 return;
 
             // Unregisters the component callbacks from the application context.
             case 5:
-                ((Context) handle).getApplicationContext().unregisterComponentCallbacks((S_2) resource);
+                ((Context) handle).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) resource);
                 return;
 
             // Decrements the attach count and detaches from the view once it reaches zero.
             case 6: {
-                c0_2 tracker = (c0_2) handle;
-                // Counted attach: only the dispose that brings s to zero clears the view's tags
-                // and removes the listener.
-                if (--tracker.s == 0) {
-                    WeakHashMap viewTags = Z_2.a;
-                    View view = (View) resource;
-                    N_2.u(view, null);
-                    Z_2.n(view, null);
-                    view.removeOnAttachStateChangeListener(tracker.t);
-                }
+                WindowInsetsHolder tracker = (WindowInsetsHolder) handle;
+                // Counted attach: only the dispose that brings the count to zero clears the view's
+                // insets listeners and removes the attach listener.
+                tracker.decrementAccessors((View) resource);
                 return;
             }
 
             case 7:
-                ((d0.G_2) handle).c.add(resource);
+                ComposeInternals.previouslyComposedKeys(handle).add(resource);
                 return;
 
             // Passes the held value to the registrar, if any, and clears the state.
             default: {
-                T_2 state = (T_2) resource;
-                a0.n_2 value = (a0.n_2) state.getValue();
-                // When the state is already null, nothing happens. The registrar may be null, but
-                // a present value is cleared either way.
+                MutableState state = (MutableState) resource;
+                PressInteraction.Press value = (PressInteraction.Press) state.getValue();
+                // A press still held when the effect leaves is cancelled. When the state is already
+                // null, nothing happens. The interaction source may be null, but a present value is
+                // cleared either way.
                 if (value != null) {
-                    a0.m_2 wrapper = new a0.m_2(value);
-                    a0.l_2 registrar = (a0.l_2) handle;
+                    PressInteraction.Cancel wrapper = new PressInteraction.Cancel(value);
+                    MutableInteractionSource registrar = (MutableInteractionSource) handle;
                     if (registrar != null) {
-                        registrar.b(wrapper);
+                        registrar.tryEmit(wrapper);
                     }
                     state.setValue(null);
                 }
