@@ -1,37 +1,39 @@
 package app.callbacks;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one static final field per button content from IconButtonContent or DialogButtonContent.
  * Each field passes a different int together with its content and false, and all are built once
  * when the class loads.
  */
 public abstract class ComposeKeys {
-    public static final x0.a_2 videoHomeButtonLambda = new x0.a_2(720737969, IconButtonContent.videoHomeButton, false);
-    public static final x0.a_2 takePictureButtonLambda = new x0.a_2(-97374666, IconButtonContent.takePictureButton, false);
-    public static final x0.a_2 calculatorButtonLambda = new x0.a_2(-738361697, IconButtonContent.calculatorButton, false);
-    public static final x0.a_2 pickImageButtonLambda = new x0.a_2(-1209825441, IconButtonContent.pickImageButton, false);
-    public static final x0.a_2 toggleFlashButtonLambda = new x0.a_2(1276928392, IconButtonContent.toggleFlashButton, false);
-    public static final x0.a_2 showHistoryButtonLambda = new x0.a_2(2037062631, IconButtonContent.showHistoryButton, false);
+    public static final ComposableLambdaImpl videoHomeButtonLambda = new ComposableLambdaImpl(720737969, false, IconButtonContent.VIDEO_HOME);
+    public static final ComposableLambdaImpl takePictureButtonLambda = new ComposableLambdaImpl(-97374666, false, IconButtonContent.TAKE_PICTURE);
+    public static final ComposableLambdaImpl calculatorButtonLambda = new ComposableLambdaImpl(-738361697, false, IconButtonContent.CALCULATOR);
+    public static final ComposableLambdaImpl pickImageButtonLambda = new ComposableLambdaImpl(-1209825441, false, IconButtonContent.PICK_FROM_CAMERA);
+    public static final ComposableLambdaImpl toggleFlashButtonLambda = new ComposableLambdaImpl(1276928392, false, IconButtonContent.TOGGLE_FLASH);
+    public static final ComposableLambdaImpl showHistoryButtonLambda = new ComposableLambdaImpl(2037062631, false, IconButtonContent.SHOW_HISTORY);
     /**
      * The B, C and D pick-image variants each get their own field and number, separate from
      * pickImageButtonLambda.
      */
-    public static final x0.a_2 pickImageButtonBLambda = new x0.a_2(489954684, IconButtonContent.pickImageButtonB, false);
-    public static final x0.a_2 pickImageButtonCLambda = new x0.a_2(-1351799451, IconButtonContent.pickImageButtonC, false);
-    public static final x0.a_2 pickImageButtonDLambda = new x0.a_2(-1359179772, IconButtonContent.pickImageButtonD, false);
+    public static final ComposableLambdaImpl pickImageButtonBLambda = new ComposableLambdaImpl(489954684, false, IconButtonContent.PICK_IMAGE_SELECT);
+    public static final ComposableLambdaImpl pickImageButtonCLambda = new ComposableLambdaImpl(-1351799451, false, IconButtonContent.PICK_FROM_GALLERY);
+    public static final ComposableLambdaImpl pickImageButtonDLambda = new ComposableLambdaImpl(-1359179772, false, IconButtonContent.PICK_FROM_GALLERY_CAMERA);
     /**
      * The dialog fields below mix in two IconButtonContent entries (report and share, close
      * preview), so the owning class is not implied by the field's position.
      */
-    public static final x0.a_2 dialogIconContentLambda = new x0.a_2(1357489061, DialogButtonContent.dialogIconContent, false);
-    public static final x0.a_2 yesButtonLambda = new x0.a_2(1461042538, DialogButtonContent.yesButton, false);
-    public static final x0.a_2 noButtonLambda = new x0.a_2(641868819, DialogButtonContent.noButton, false);
-    public static final x0.a_2 okButtonLambda = new x0.a_2(-225734693, DialogButtonContent.okButton, false);
-    public static final x0.a_2 retakeButtonLambda = new x0.a_2(-196111329, DialogButtonContent.retakeButton, false);
-    public static final x0.a_2 buyPremiumButtonLambda = new x0.a_2(1184746575, DialogButtonContent.buyPremiumButton, false);
-    public static final x0.a_2 cancelButtonLambda = new x0.a_2(1184659718, DialogButtonContent.cancelButton, false);
-    public static final x0.a_2 reportButtonLambda = new x0.a_2(-1976388359, IconButtonContent.reportButton, false);
-    public static final x0.a_2 reportAltButtonLambda = new x0.a_2(-1355307632, IconButtonContent.reportAltButton, false);
-    public static final x0.a_2 shareButtonLambda = new x0.a_2(1956029999, IconButtonContent.shareButton, false);
-    public static final x0.a_2 closePreviewButtonLambda = new x0.a_2(1530218584, IconButtonContent.closePreviewButton, false);
+    public static final ComposableLambdaImpl dialogIconContentLambda = new ComposableLambdaImpl(1357489061, false, DialogButtonContent.LOADING_INDICATOR);
+    public static final ComposableLambdaImpl yesButtonLambda = new ComposableLambdaImpl(1461042538, false, DialogButtonContent.YES_LABEL);
+    public static final ComposableLambdaImpl noButtonLambda = new ComposableLambdaImpl(641868819, false, DialogButtonContent.NO_LABEL);
+    public static final ComposableLambdaImpl okButtonLambda = new ComposableLambdaImpl(-225734693, false, DialogButtonContent.OK_LABEL);
+    public static final ComposableLambdaImpl retakeButtonLambda = new ComposableLambdaImpl(-196111329, false, DialogButtonContent.RETAKE_PHOTO_LABEL);
+    public static final ComposableLambdaImpl buyPremiumButtonLambda = new ComposableLambdaImpl(1184746575, false, DialogButtonContent.BUY_PREMIUM_LABEL);
+    public static final ComposableLambdaImpl cancelButtonLambda = new ComposableLambdaImpl(1184659718, false, DialogButtonContent.CANCEL_LABEL);
+    public static final ComposableLambdaImpl reportButtonLambda = new ComposableLambdaImpl(-1976388359, false, IconButtonContent.REPORT_BUTTON);
+    public static final ComposableLambdaImpl reportAltButtonLambda = new ComposableLambdaImpl(-1355307632, false, IconButtonContent.REPORT);
+    public static final ComposableLambdaImpl shareButtonLambda = new ComposableLambdaImpl(1956029999, false, IconButtonContent.SHARE);
+    public static final ComposableLambdaImpl closePreviewButtonLambda = new ComposableLambdaImpl(1530218584, false, IconButtonContent.CLOSE_PREVIEW);
 }

@@ -1,16 +1,21 @@
 package app.callbacks;
 
-import b0.W_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import k0.I0_2;
-
-import n0.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callable with one shared instance per kind. Kind 0 draws a size-32 indicator in
  * an AnimatedVisibility scope. Every other kind draws a text label in a Button row scope.
  */
-public final class DialogButtonContent extends k7.k implements j7.f_2 {
+public final class DialogButtonContent extends Lambda implements Function3 {
     public static final DialogButtonContent LOADING_INDICATOR = new DialogButtonContent(3, 0);
     public static final DialogButtonContent YES_LABEL = new DialogButtonContent(3, 1);
     public static final DialogButtonContent NO_LABEL = new DialogButtonContent(3, 2);
@@ -26,93 +31,93 @@ public final class DialogButtonContent extends k7.k implements j7.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                W.l_2 scope = (W.l_2) receiver;
-                p0.p_2 composer = (p0.p_2) composerArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                k7.j_2.e(scope, "$this$AnimatedVisibility");
-                i0_2.a(androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 32), 0L, 0.0f, 0L, 0, composer, 6);
-                return W6.x_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                DialogButtonContentInterop.indicator(32, composer, 6);
+                return Unit.INSTANCE;
             }
             case 1: {
-                W_2 rowScope = (W_2) receiver;
-                p0.p_2 composer = (p0.p_2) composerArg;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k7.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Mask 81 is binary 1010001, keeping bits 0, 4 and 6. The result equals 16 only
-                // when bit 4 is set and bits 0 and 6 are clear. Then, if composer.B() is true, P()
-                // is called and no text is drawn.
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                // when bit 4 is set and bits 0 and 6 are clear. Then, if composer.getSkipping() is
+                // true, skipToGroupEnd() is called and no text is drawn.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Every label uses color H0.q_2.f and j1.k.Z. Yes, No, OK and Retake photo use
-                    // size 14 via P0.c_2.F, while Buy Premium and Cancel use 12.
-                    I0_2.b("Yes", null, H0.q_2.f, 0L, null, j1.k.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.y_2.a(e1.y_2.d, 0L, P0.c_2.F(14), null, null, 0L, 0, 0L, null, null, 16777213), composer, 196998, 0, 65498);
+                    // Every label is white and bold. Yes, No, OK and Retake photo use size 14 sp, while
+                    // Buy Premium and Cancel use 12.
+                    DialogButtonContentInterop.label("Yes", ColorKt.Color(0xFFFFFFFF), FontWeight.Companion.getBold(), 14, composer, 0);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                W_2 rowScope = (W_2) receiver;
-                p0.p_2 composer = (p0.p_2) composerArg;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k7.j_2.e(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0_2.b("No", null, H0.q_2.f, 0L, null, j1.k.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.y_2.a(e1.y_2.d, 0L, P0.c_2.F(14), null, null, 0L, 0, 0L, null, null, 16777213), composer, 196998, 0, 65498);
+                    DialogButtonContentInterop.label("No", ColorKt.Color(0xFFFFFFFF), FontWeight.Companion.getBold(), 14, composer, 0);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                W_2 rowScope = (W_2) receiver;
-                p0.p_2 composer = (p0.p_2) composerArg;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k7.j_2.e(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0_2.b("OK", null, H0.q_2.f, 0L, null, j1.k.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.y_2.a(e1.y_2.d, 0L, P0.c_2.F(14), null, null, 0L, 0, 0L, null, null, 16777213), composer, 196998, 0, 65498);
+                    DialogButtonContentInterop.label("OK", ColorKt.Color(0xFFFFFFFF), FontWeight.Companion.getBold(), 14, composer, 0);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                W_2 rowScope = (W_2) receiver;
-                p0.p_2 composer = (p0.p_2) composerArg;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k7.j_2.e(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0_2.b("Retake photo", null, H0.q_2.f, 0L, null, j1.k.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.y_2.a(e1.y_2.d, 0L, P0.c_2.F(14), null, null, 0L, 0, 0L, null, null, 16777213), composer, 196998, 0, 65498);
+                    DialogButtonContentInterop.label("Retake photo", ColorKt.Color(0xFFFFFFFF), FontWeight.Companion.getBold(), 14, composer, 0);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                W_2 rowScope = (W_2) receiver;
-                p0.p_2 composer = (p0.p_2) composerArg;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k7.j_2.e(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0_2.b("Buy Premium", null, H0.q_2.f, 0L, null, j1.k.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.y_2.a(e1.y_2.d, 0L, P0.c_2.F(12), null, null, 0L, 0, 0L, null, null, 16777213), composer, 196998, 0, 65498);
+                    DialogButtonContentInterop.label("Buy Premium", ColorKt.Color(0xFFFFFFFF), FontWeight.Companion.getBold(), 12, composer, 0);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 6 and for any kind not handled above, all of which draw "Cancel".
             default: {
-                W_2 rowScope = (W_2) receiver;
-                p0.p_2 composer = (p0.p_2) composerArg;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k7.j_2.e(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0_2.b("Cancel", null, H0.q_2.f, 0L, null, j1.k.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.y_2.a(e1.y_2.d, 0L, P0.c_2.F(12), null, null, 0L, 0, 0L, null, null, 16777213), composer, 196998, 0, 65498);
+                    DialogButtonContentInterop.label("Cancel", ColorKt.Color(0xFFFFFFFF), FontWeight.Companion.getBold(), 12, composer, 0);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,17 @@
 package app.callbacks;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import math.solver.scanner.solution.R;
 
@@ -8,7 +19,7 @@ import math.solver.scanner.solution.R;
  * Two-argument callable with one shared instance per kind, all created with arity 2. The kind
  * picks which icon n draws, with its description and size.
  */
-public final class IconButtonContent extends k7.k implements j7.e_2 {
+public final class IconButtonContent extends Lambda implements Function2 {
     public static final IconButtonContent VIDEO_HOME = new IconButtonContent(2, 0);
     public static final IconButtonContent REPORT_BUTTON = new IconButtonContent(2, 1);
     public static final IconButtonContent REPORT = new IconButtonContent(2, 2);
@@ -34,140 +45,140 @@ public final class IconButtonContent extends k7.k implements j7.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                p0.p_2 composer = (p0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // All branches use the same skip test. Mask 11 is binary 1011, keeping bits 0, 1
                 // and 3. The result equals 2 only when bit 1 is set and bits 0 and 3 are clear.
-                // When that holds and composer.B() is true, P() is called and nothing is drawn.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                // When that holds and composer.getSkipping() is true, skipToGroupEnd() is called and
+                // nothing is drawn.
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Sizes differ by kind. Video home and calculator use 32. Report, share and
                     // close preview use 24. The pick, flash and history icons use 40, and take
                     // picture uses 64.
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_video_home, composer), "Video Home", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 32), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_video_home, composer, 0), "Video Home", IconButtonContentInterop.size(Modifier.Companion, 32), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 1 and 2 share the description "Report" and differ only in drawable.
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_report_btn, composer), "Report", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 24), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_report_btn, composer, 0), "Report", IconButtonContentInterop.size(Modifier.Companion, 24), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_report, composer), "Report", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 24), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_report, composer, 0), "Report", IconButtonContentInterop.size(Modifier.Companion, 24), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_share, composer), "Share", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 24), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_share, composer, 0), "Share", IconButtonContentInterop.size(Modifier.Companion, 24), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Only this kind adds a border, of width 1 with a brush of color H0.q_2.f and
-                    // shape g0.f_2.a. It also passes 56 instead of 440 to x8.b_2.d.
-                    K0.b_2 painter = E.p_2.w(R.drawable.ic_take_picture_button, composer);
-                    B0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 64);
-                    long color = H0.q_2.f;
-                    g0.e_2 shape = g0.f_2.a;
-                    H0.L_2 brush = new H0.L_2(color);
-                    x8.b_2.d(painter, "Take picture", modifier.f(new BorderModifierNodeElement(1, brush, shape)), null, null, 0.0f, null, composer, 56, 120);
+                    // Only this kind adds a border, of width 1 with a solid white brush and a circle
+                    // shape. It also passes 56 instead of 440 to Image.
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_take_picture_button, composer, 0);
+                    Modifier modifier = IconButtonContentInterop.size(Modifier.Companion, 64);
+                    long color = ColorKt.Color(0xFFFFFFFF);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                    ImageKt.Image(painter, "Take picture", IconButtonContentInterop.border(modifier, 1, color, shape), null, null, 0.0f, null, composer, 56, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_close_preview, composer), "Close preview", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 24), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_close_preview, composer, 0), "Close preview", IconButtonContentInterop.size(Modifier.Companion, 24), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_2d_shapes, composer), "Calculator", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 32), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_2d_shapes, composer, 0), "Calculator", IconButtonContentInterop.size(Modifier.Companion, 32), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 7, 10, 11 and 12 all use the description "Pick an image" and differ
                     // only in drawable.
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_photo_camera, composer), "Pick an image", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 40), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_photo_camera, composer, 0), "Pick an image", IconButtonContentInterop.size(Modifier.Companion, 40), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_lightning, composer), "Toggle flash", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 40), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_lightning, composer, 0), "Toggle flash", IconButtonContentInterop.size(Modifier.Companion, 40), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_history, composer), "Show history", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 40), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_history, composer, 0), "Show history", IconButtonContentInterop.size(Modifier.Companion, 40), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_camera_image_select_b, composer), "Pick an image", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 40), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_camera_image_select_b, composer, 0), "Pick an image", IconButtonContentInterop.size(Modifier.Companion, 40), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_gallery_photos, composer), "Pick an image", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 40), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_gallery_photos, composer, 0), "Pick an image", IconButtonContentInterop.size(Modifier.Companion, 40), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                p0.p_2 composer = (p0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x8.b_2.d(E.p_2.w(R.drawable.ic_gallery_photo_camera_image_b, composer), "Pick an image", androidx.compose.foundation.layout.c_2.e(B0.n_2.b, 40), null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_gallery_photo_camera_image_b, composer, 0), "Pick an image", IconButtonContentInterop.size(Modifier.Companion, 40), null, null, 0.0f, null, composer, 440, 120);
                 }
-                return W6.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
