@@ -62,6 +62,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -75,6 +76,7 @@ import app.callbacks.ViewModelActionLambda
 import app.callbacks.bindCameraUseCases
 import app.solver.UiState
 import kotlinx.coroutines.launch
+import math.solver.scanner.solution.R
 import math.solver.scanner.solution.ui.main.MainViewModel
 
 /**
@@ -202,10 +204,10 @@ fun CameraScreen(
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
             IconButton(onClick = { onHistory() }) {
-                Icon(Icons.Filled.DateRange, contentDescription = "Show history", tint = Color.White)
+                Image(painterResource(R.drawable.ic_history), contentDescription = "Show history", modifier = Modifier.size(40.dp))
             }
             IconButton(onClick = { onVideoHome() }) {
-                Icon(Icons.Filled.PlayArrow, contentDescription = "Video Home", tint = Color.White)
+                Image(painterResource(R.drawable.ic_video_home), contentDescription = "Video Home", modifier = Modifier.size(32.dp))
             }
             // Shown only when the bound camera has a flash unit (isFlashOn is null otherwise).
             if (state.isFlashOn != null) {
@@ -218,7 +220,8 @@ fun CameraScreen(
                     )
                 }) {
                     Icon(
-                        Icons.Filled.Star, contentDescription = "Toggle flash",
+                        painterResource(R.drawable.ic_lightning), contentDescription = "Toggle flash",
+                        modifier = Modifier.size(40.dp),
                         tint = if (state.isFlashOn == true) Color.Yellow else Color.White
                     )
                 }
@@ -230,16 +233,19 @@ fun CameraScreen(
             verticalAlignment = Alignment.CenterVertically
         ) {
             IconButton(onClick = { onGallery(cameraState.value) }) {
-                Icon(Icons.Filled.Face, contentDescription = "Pick an image", tint = Color.White)
+                Image(painterResource(R.drawable.ic_gallery_photos), contentDescription = "Pick an image", modifier = Modifier.size(40.dp))
             }
             IconButton(
                 onClick = { scope.launch { onCapture(imageCapture, cameraState.value) } },
-                modifier = Modifier.size(72.dp).border(4.dp, Color.White, CircleShape)
+                modifier = Modifier.size(72.dp)
             ) {
-                Icon(Icons.Filled.Done, contentDescription = "Take picture", tint = Color.White)
+                Image(
+                    painterResource(R.drawable.ic_take_picture_button), contentDescription = "Take picture",
+                    modifier = Modifier.size(64.dp).border(1.dp, Color.White, CircleShape)
+                )
             }
             IconButton(onClick = { onCalculator() }) {
-                Icon(Icons.Filled.Add, contentDescription = "Calculator", tint = Color.White)
+                Image(painterResource(R.drawable.ic_2d_shapes), contentDescription = "Calculator", modifier = Modifier.size(32.dp))
             }
         }
     }
@@ -263,7 +269,7 @@ fun CropScreen(
     Column(modifier = modifier.background(Color.Black)) {
         Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             IconButton(onClick = { onClose() }) {
-                Icon(Icons.Filled.Close, contentDescription = "Close preview", tint = Color.White)
+                Image(painterResource(R.drawable.ic_close_preview), contentDescription = "Close preview", modifier = Modifier.size(24.dp))
             }
             IconButton(onClick = {
                 val x = (frame[0] * bitmap.width).toInt().coerceIn(0, bitmap.width - 1)
@@ -343,17 +349,19 @@ fun SolutionsScreen(
     val ui = state.value
     Column(modifier = modifier.background(Color.White)) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onClose() }) { Icon(Icons.Filled.Close, contentDescription = "Close preview") }
+            IconButton(onClick = { onClose() }) {
+                Image(painterResource(R.drawable.ic_close_preview), contentDescription = "Close preview", modifier = Modifier.size(24.dp))
+            }
             Text(ui.titleText.orEmpty(), modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold)
             IconButton(onClick = {
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, ui.solutionText.orEmpty())
                 context.startActivity(Intent.createChooser(send, null))
-            }) { Icon(Icons.Filled.Share, contentDescription = "Share") }
-            TextButton(
+            }) { Image(painterResource(R.drawable.ic_share), contentDescription = "Share", modifier = Modifier.size(24.dp)) }
+            IconButton(
                 onClick = { ViewModelActionLambda(viewModel, 6).invoke() },
                 enabled = !ui.reportButtonDisabled
-            ) { Text("Report") }
+            ) { Image(painterResource(R.drawable.ic_report_btn), contentDescription = "Report", modifier = Modifier.size(24.dp)) }
         }
         Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) {
             ui.capturedBitmap?.let {
