@@ -11,6 +11,7 @@ import tokenizer.Tokenizer
 import java.io.File
 import java.io.FileOutputStream
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -73,9 +74,9 @@ internal suspend fun calculatorCapture(
                 val tokenizer = Tokenizer(value, 4)
                 // The first token is read before parseExpression is called.
                 tokenizer.nextToken()
-                // "#" with up to 8 fraction digits: 4.0 gives "4", 2.5 gives "2.5", 1/3 gives
-                // "0.33333333".
-                val df = DecimalFormat("#")
+                // "0" with up to 8 fraction digits: 4.0 gives "4", 2.5 gives "2.5", 1/3 gives
+                // "0.33333333". US symbols keep the '.' separator the tokenizer reads back.
+                val df = DecimalFormat("0", DecimalFormatSymbols(Locale.US))
                 df.maximumFractionDigits = 8
                 val value2 = df.format(parseExpression(tokenizer))
                 val textColor = "#2a68C7"

@@ -76,14 +76,15 @@ fun CalculatorScreen(
 
     DisposableEffect(captureController, view) {
         captureController.onCapture = {
-            val bounds = displayBounds
-            if (bounds != null && bounds.width >= 1f && bounds.height >= 1f) {
-                val bitmap = Bitmap.createBitmap(bounds.width.toInt(), bounds.height.toInt(), Bitmap.Config.ARGB_8888)
-                val canvas = Canvas(bitmap)
-                canvas.translate(-bounds.left, -bounds.top)
-                view.draw(canvas)
-                captureController.bitmapState.value = bitmap
-            }
+            // The display area; before it is laid out, the whole view (at least 1x1), so that
+            // "=" always gets a bitmap and the expression is evaluated.
+            val bounds = displayBounds?.takeIf { it.width >= 1f && it.height >= 1f }
+                ?: Rect(0f, 0f, view.width.coerceAtLeast(1).toFloat(), view.height.coerceAtLeast(1).toFloat())
+            val bitmap = Bitmap.createBitmap(bounds.width.toInt(), bounds.height.toInt(), Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            canvas.translate(-bounds.left, -bounds.top)
+            view.draw(canvas)
+            captureController.bitmapState.value = bitmap
             Unit
         }
         onDispose { captureController.onCapture = null }
@@ -123,7 +124,9 @@ fun CalculatorScreen(
                 textAlign = TextAlign.Center,
             )
         }
-        if (style.isExpressionError) {
+        // The flag is never cleared (CalculatorUiState.copy keeps it); a failed "=" empties the
+        // expression, so the message shows until the next key.
+        if (style.isExpressionError && expression.isEmpty()) {
             Text(
                 text = "Invalid expression",
                 color = Color(0xFFFF6B6B),
