@@ -108,7 +108,9 @@ public final class AppWebViewClient extends WebViewClient {
                             String[] splitUrl = url.split("videoCategory/");
                             if (splitUrl.length > 1) {
                                 Log.d("itcamehere", "item: " + URLDecoder.decode(splitUrl[1], StandardCharsets.UTF_8.name()));
-                                String baseUrl = "http://player-host.example/openurl2/file:///android_asset/newplayer/playUnified.html?lurl=" + URLDecoder.decode(splitUrl[1], StandardCharsets.UTF_8.name());
+                                // An openurl2/ deep-link command: CMainActivity acts only on
+                                // deeplink.example URLs (the player host read there).
+                                String baseUrl = "http://deeplink.example/openurl2/file:///android_asset/newplayer/playUnified.html?lurl=" + URLDecoder.decode(splitUrl[1], StandardCharsets.UTF_8.name());
                                 Activity player = this.activity;
                                 // The final URL is the base, then the appHelper's extra params, then
                                 // "&rstream&videos&backstack=true&appname=", then appName, then
