@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.invalidation.ActionLambda
+import app.invalidation.PickActionLambda
 import android.content.pm.PackageManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -107,7 +107,7 @@ class CameraContentComposable(
                                 CropScreen(
                                     Modifier.fillMaxSize(),
                                     historyState,
-                                    ActionLambda(4, historyState, fragment),
+                                    PickActionLambda(4, historyState, fragment),
                                     CameraActions(fragment, 0)
                                 )
                             }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import app.data.ProblemEntry
-import app.invalidation.ActionLambda
+import app.invalidation.PickActionLambda
 import unnamed.StateUpdateLambda
 
 @Suppress("UNCHECKED_CAST")
@@ -20,6 +20,6 @@ suspend fun PointerInputScope.ProblemListCollector(
         onLongPress = StateUpdateLambda(
             state, 2
         ) as (Offset) -> Unit,
-        onTap = ActionLambda(20, onClick, problem) as (Offset) -> Unit
+        onTap = PickActionLambda(20, onClick, problem) as (Offset) -> Unit
     )
 }
