@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * Read-only view of a parsed JSON value: an object (getObject / get) or a scalar (asString).
- * Missing keys throw, like the org.json getters it wraps.
+ * Missing keys throw an unchecked IllegalArgumentException carrying the org.json error.
  */
 public final class JsonNode {
     public final Object value;
@@ -18,13 +18,21 @@ public final class JsonNode {
     }
 
     /** The object under key. */
-    public final JsonNode getObject(String key) throws org.json.JSONException {
-        return new JsonNode(((JSONObject) this.value).getJSONObject(key));
+    public final JsonNode getObject(String key) {
+        try {
+            return new JsonNode(((JSONObject) this.value).getJSONObject(key));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** The value under key. */
-    public final JsonNode get(String key) throws org.json.JSONException {
-        return new JsonNode(((JSONObject) this.value).get(key));
+    public final JsonNode get(String key) {
+        try {
+            return new JsonNode(((JSONObject) this.value).get(key));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public final String asString() {
