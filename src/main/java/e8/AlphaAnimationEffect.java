@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The logo fade of SplashActivity, run by its LaunchedEffect: animates the remembered alpha from its start
+ * The logo fade of the splash screen, run by its LaunchedEffect: animates the remembered alpha from its start
  * value (0) to 1. The original duration was lost; FADE_DURATION_MS is assumed.
  */
-public final class AlphaAnimationEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class AlphaAnimationEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public static final int FADE_DURATION_MS = 1000;
 
     public final Animatable alpha;
