@@ -1,22 +1,14 @@
 package app.ui.drawing;
 
-import app.core.types.Unit;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-import offsets.Offsets;
-
-import geometry.RoundRect;
-
-import graphics.Color;
-
-import drawscope.DrawScope;
-
-import functions.Function1;
-import functions.Function4;
-
-import runtime.Intrinsics;
-import runtime.Lambda;
-
-import transform.CanvasTransform;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GridDrawer extends Lambda implements Function1 {
     public final long backgroundColor;
@@ -44,16 +36,16 @@ public final class GridDrawer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithLayer");
         // Fills the whole draw area with the background first, so the content and the grid land on
         // top of it.
-        DrawScope.drawRectCompat(drawScope, this.backgroundColor, 0L, 0L, 0.0f, null, 126);
+        GridDrawerInterop.drawRect(drawScope, this.backgroundColor);
         RoundRect roundRect = this.rect;
-        float left = roundRect.left;
-        CanvasTransform canvasTransform = (CanvasTransform) drawScope.drawContext().transform;
-        float top = roundRect.top;
+        float left = roundRect.getLeft();
+        DrawTransform canvasTransform = drawScope.getDrawContext().getTransform();
+        float top = roundRect.getTop();
         // Content draws in rect-local coordinates. The translation is undone right after, so the
         // grid lines below use absolute coordinates and add left and top themselves.
         canvasTransform.translate(left, top);
         this.content.invoke(drawScope);
-        ((CanvasTransform) drawScope.drawContext().transform).translate(-left, -top);
+        drawScope.getDrawContext().getTransform().translate(-left, -top);
         if (this.showGrid) {
             Function4 function4 = this.gridDrawer;
             // Without a custom drawer, two lines each way split the rect into thirds. For a 300 by
@@ -61,23 +53,23 @@ public final class GridDrawer extends Lambda implements Function1 {
             // 50 and 100.
             if (function4 == null) {
                 // Default grid: two horizontal and two vertical lines splitting the rect into thirds.
-                float width = roundRect.width();
-                float height = roundRect.height();
+                float width = roundRect.getWidth();
+                float height = roundRect.getHeight();
                 float divisions = 3;
                 float cellWidth = width / divisions;
                 float cellHeight = height / divisions;
                 for (int row = 1; row < 3; row++) {
                     float lineY = row * cellHeight + top;
-                    drawScope.drawLine(this.lineColor, Offsets.toOffset(roundRect.left, lineY), Offsets.toOffset(roundRect.right, lineY), this.strokeWidth, 0, 1.0f, null, 3);
+                    GridDrawerInterop.drawLine(drawScope, this.lineColor, roundRect.getLeft(), lineY, roundRect.getRight(), lineY, this.strokeWidth);
                 }
                 for (int column = 1; column < 3; column++) {
-                    float lineX = column * cellWidth + roundRect.left;
-                    drawScope.drawLine(this.lineColor, Offsets.toOffset(lineX, top), Offsets.toOffset(lineX, roundRect.bottom), this.strokeWidth, 0, 1.0f, null, 3);
+                    float lineX = column * cellWidth + roundRect.getLeft();
+                    GridDrawerInterop.drawLine(drawScope, this.lineColor, lineX, top, lineX, roundRect.getBottom(), this.strokeWidth);
                 }
             } else {
                 // A custom drawer receives the scope, rect, boxed stroke width and wrapped line
                 // color, and replaces the default lines entirely.
-                function4.invoke(drawScope, roundRect, Float.valueOf(this.strokeWidth), new Color(this.lineColor));
+                function4.invoke(drawScope, roundRect, Float.valueOf(this.strokeWidth), GridDrawerInterop.boxColor(this.lineColor));
             }
         }
         return Unit.INSTANCE;
