@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final Chip chip;
@@ -17,7 +18,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         // Without a chip drawable the outline is made fully transparent, so it casts no visible
         // shadow.
-        ChipDrawable delegate = chip.chipDrawable;
+        ChipDrawable delegate = (ChipDrawable) chip.getChipDrawable();
         if (delegate != null) {
             delegate.getOutline(outline);
         } else {

@@ -1,7 +1,5 @@
 package app.rollout;
 
-import app.util.ComposeUtils;
-
 public final class RolloutAssignment extends RolloutAssignmentBase {
     public final String rolloutId;
     public final String variantId;
@@ -67,6 +65,6 @@ public final class RolloutAssignment extends RolloutAssignmentBase {
                 .append(", parameterKey=").append(parameterKey)
                 .append(", parameterValue=").append(parameterValue)
                 .append(", templateVersion=");
-        return ComposeUtils.appendAndBuild(templateVersion, "}", builder);
+        return builder.append(templateVersion).append("}").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.rollout;
 
-import app.encoding.EncoderRegistry;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 public abstract class RolloutAssignmentBase {
     public static final int ENCODER_STATE;
@@ -8,12 +8,12 @@ public abstract class RolloutAssignmentBase {
     static {
         // Always 0; the rest of the block only does registration.
         ENCODER_STATE = 0;
-        EncoderRegistry registry = new EncoderRegistry();
+        JsonDataEncoderBuilder registry = new JsonDataEncoderBuilder();
         Class<RolloutAssignmentBase> baseClass = RolloutAssignmentBase.class;
         RolloutAssignmentEncoder encoder = RolloutAssignmentEncoder.INSTANCE;
         // One encoder serves both the base and concrete class keys, registered once at class
         // initialization.
-        registry.register(baseClass, encoder);
-        registry.register(RolloutAssignment.class, encoder);
+        registry.registerEncoder(baseClass, encoder);
+        registry.registerEncoder(RolloutAssignment.class, encoder);
     }
 }

@@ -9,12 +9,13 @@ import java.util.Set;
 import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Maps each CA subject name to every CA certificate with that subject, so an issuer lookup costs
  * one map access plus a signature check per candidate.
  */
-public final class BasicTrustChainCleaner implements TrustChainCleaner {
+public final class BasicTrustChainCleaner implements TrustRootIndex {
     public final LinkedHashMap certsByPrincipal;
 
     public BasicTrustChainCleaner(X509Certificate... caCerts) {
@@ -47,7 +48,7 @@ public final class BasicTrustChainCleaner implements TrustChainCleaner {
     }
 
     @Override
-    public final X509Certificate findVerifiedIssuer(X509Certificate cert) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         // A matching name is not enough: a candidate is returned only if its public key verifies
         // cert's signature.
         X500Principal issuer = cert.getIssuerX500Principal();
