@@ -1,18 +1,18 @@
 package subscriber;
 
-import app.coroutines.Continuation2;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import app.coroutines2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.core.types.ResultKt;
+import kotlin.ResultKt;
 
 public final class NonNullProcessor extends ContinuationImpl {
 
     /**
      * Resumes within the given coroutine context.
      */
-    public NonNullProcessor(Continuation2 continuation, CoroutineContext coroutineContext) {
+    public NonNullProcessor(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

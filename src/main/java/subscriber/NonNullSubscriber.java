@@ -1,14 +1,14 @@
 package subscriber;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.RestrictedCoroutine;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-import app.core.types.ResultKt;
+import kotlin.ResultKt;
 
-public final class NonNullSubscriber extends RestrictedCoroutine {
+public final class NonNullSubscriber extends RestrictedContinuationImpl {
 
-    public NonNullSubscriber(Continuation2 continuation) {
+    public NonNullSubscriber(Continuation continuation) {
         super(continuation);
     }
 
