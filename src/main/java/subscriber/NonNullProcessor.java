@@ -1,6 +1,6 @@
 package subscriber;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ public final class NonNullProcessor extends ContinuationImpl {
     /**
      * Resumes within the given coroutine context.
      */
-    public NonNullProcessor(Continuation continuation, CoroutineContext coroutineContext) {
+    public NonNullProcessor(Continuation2 continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

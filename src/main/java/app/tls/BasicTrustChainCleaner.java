@@ -11,6 +11,8 @@ import javax.security.auth.x500.X500Principal;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.tls.TrustRootIndex;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Maps each CA subject name to every CA certificate with that subject, so an issuer lookup costs
  * one map access plus a signature check per candidate.
