@@ -1,6 +1,6 @@
 package subscriber;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 public final class NonNullSubscriber extends RestrictedContinuationImpl {
 
-    public NonNullSubscriber(Continuation continuation) {
+    public NonNullSubscriber(Continuation2 continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.rollout;
 
+import app.util.ComposeUtils;
+
 public final class RolloutAssignment extends RolloutAssignmentBase {
     public final String rolloutId;
     public final String variantId;
@@ -65,6 +67,6 @@ public final class RolloutAssignment extends RolloutAssignmentBase {
                 .append(", parameterKey=").append(parameterKey)
                 .append(", parameterValue=").append(parameterValue)
                 .append(", templateVersion=");
-        return builder.append(templateVersion).append("}").toString();
+        return ComposeUtils.appendAndBuild(templateVersion, "}", builder);
     }
 }

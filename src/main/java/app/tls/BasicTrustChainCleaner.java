@@ -9,7 +9,6 @@ import java.util.Set;
 import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.internal.Intrinsics;
-import okhttp3.internal.tls.TrustRootIndex;
 
 import okhttp3.internal.tls.TrustRootIndex;
 
