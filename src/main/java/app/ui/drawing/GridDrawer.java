@@ -1,6 +1,6 @@
 package app.ui.drawing;
 
-import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class GridDrawer extends Lambda implements Function1 {
     public final long backgroundColor;
-    public final RoundRect rect;
+    public final Rect rect;
     public final boolean showGrid;
     public final Function4 gridDrawer;
     public final float strokeWidth;
     public final long lineColor;
     public final Function1 content;
 
-    public GridDrawer(long backgroundColor, RoundRect rect, boolean showGrid, Function4 gridDrawer, float strokeWidth, long lineColor, Function1 content) {
+    public GridDrawer(long backgroundColor, Rect rect, boolean showGrid, Function4 gridDrawer, float strokeWidth, long lineColor, Function1 content) {
         super(1);
         this.backgroundColor = backgroundColor;
         this.rect = rect;
@@ -37,7 +37,7 @@ public final class GridDrawer extends Lambda implements Function1 {
         // Fills the whole draw area with the background first, so the content and the grid land on
         // top of it.
         GridDrawerInterop.drawRect(drawScope, this.backgroundColor);
-        RoundRect roundRect = this.rect;
+        Rect roundRect = this.rect;
         float left = roundRect.getLeft();
         DrawTransform canvasTransform = drawScope.getDrawContext().getTransform();
         float top = roundRect.getTop();
