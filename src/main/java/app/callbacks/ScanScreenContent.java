@@ -325,7 +325,7 @@ public final class ScanScreenContent extends Lambda implements Function2 {
                         // An image from a resource, sized through c_2.e(modifier, 40), comes
                         // before the message, with "Toggle flash" as its description text.
                         ImageKt.Image(PainterResources_androidKt.painterResource(2131165500, composer, 0), "Toggle flash",
-                                ScanScreenContentInterop.size(modifier, 40), null, null, 0.0F, null, composer, 440, 120);
+                                IconButtonContentInterop.size(modifier, 40), null, null, 0.0F, null, composer, 440, 120);
                         int messageStyle = 14;
                         ScanScreenContentInterop.text("You have exceeded your daily limits, buy premium to unlock scan", ScanScreenContentInterop.padding(modifier, 0, 5), null, 3, messageStyle, composer, 0);
                         Modifier rowModifier = ScanScreenContentInterop.padding(modifier, 8)

@@ -3,7 +3,6 @@
 package app.callbacks
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Surface
@@ -42,9 +41,6 @@ fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 /** `Modifier.padding(horizontal.dp, vertical.dp)`. */
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
-
-/** `Modifier.size(size.dp)`. */
-fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** Dialog text: Text(text, modifier, fontWeight, textAlign (TextAlign's value, 0 = none), style = TextStyle.Default.copy(fontSize)). */
 @Composable
