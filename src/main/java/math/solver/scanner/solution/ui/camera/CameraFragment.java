@@ -1,6 +1,8 @@
 package math.solver.scanner.solution.ui.camera;
 
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -182,8 +184,15 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
         // ComposeDelegate re-runs this method with the same changed flags.
         composer.startRestartGroup(209658614);
         MutableState uiState = getMainViewModel().uiState;
+        CameraContentComposable content = new CameraContentComposable(uiState, this, 1);
+        // The block must be a plain 3-argument function (ComposableLambdaImpl casts it to Function3
+        // by arity); it runs the composable content with the Scaffold's padding.
         CameraFragmentInterop.scaffold(
-                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 23986868, true, CameraFragmentInterop.content(new CameraContentComposable(uiState, this, 1))),
+                (Function3) ComposableLambdaKt.composableLambda(composer, 23986868, true,
+                        (Function3<Object, Composer, Integer, Unit>) (padding, contentComposer, contentChanged) -> {
+                            content.invoke(padding, contentComposer, contentChanged);
+                            return Unit.INSTANCE;
+                        }),
                 composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

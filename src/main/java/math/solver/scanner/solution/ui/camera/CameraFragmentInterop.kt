@@ -5,13 +5,9 @@ package math.solver.scanner.solution.ui.camera
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import app.callbacks.CameraContentComposable
 
 /** Forwards CameraFragment.CameraContent's Scaffold call (all slots but content left at their defaults). */
 @Composable
 fun scaffold(content: @Composable (PaddingValues) -> Unit) {
     Scaffold(content = content)
 }
-
-/** CameraContentComposable as the composable lambda block CameraContent hands to composableLambda. */
-fun content(body: CameraContentComposable): @Composable (PaddingValues) -> Unit = { body(it) }
