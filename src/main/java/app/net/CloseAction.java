@@ -1,31 +1,31 @@
 package app.net;
 
-public final class CloseAction extends o4.e_2 {
-    public final K5.u_2 target;
+public final class CloseAction extends com.koushikdutta.async.callback.DataCallback.NullDataCallback {
+    public final com.koushikdutta.async.DataEmitter target;
     public final int mode;
 
-    public CloseAction(K5.u_2 target, int mode) {
-        super(20);
+    public CloseAction(com.koushikdutta.async.DataEmitter target, int mode) {
+        super();
         this.mode = mode;
         this.target = target;
     }
 
     /**
-     * Mode 0 closes the response's socket; any other mode clears the middleware's c and then
+     * Mode 0 closes the response's socket; any other mode clears the socket's closed callback and then
      * closes it.
      */
     @Override
-    public final void m(K5.u_2 emitter, K5.t_2 data) {
+    public final void onDataAvailable(com.koushikdutta.async.DataEmitter emitter, com.koushikdutta.async.ByteBufferList data) {
         switch (mode) {
             case 0:
-                data.l();
-                ((HttpResponse) (target)).socket.close();
+                data.recycle();
+                ((com.koushikdutta.async.http.AsyncHttpClientMiddleware.ResponseHead) (target)).socket().close();
                 break;
             default:
-                data.l();
-                data.l();
-                K5.q_2 socketMiddleware = (K5.q_2) (target);
-                socketMiddleware.c(null);
+                data.recycle();
+                data.recycle();
+                com.koushikdutta.async.AsyncSocket socketMiddleware = (com.koushikdutta.async.AsyncSocket) (target);
+                socketMiddleware.setClosedCallback(null);
                 socketMiddleware.close();
                 break;
         }

@@ -1,10 +1,10 @@
 package app.settings;
 
-import async.Channel;
+import com.koushikdutta.async.DataEmitter;
 
-import handlers.Headers;
+import com.koushikdutta.async.http.AsyncHttpRequest;
 
-import time.TimeProvider;
+import com.koushikdutta.ion.HeadersResponse;
 
 /**
  * Only the value and timestamp are kept; the other constructor arguments are discarded.
@@ -12,9 +12,9 @@ import time.TimeProvider;
 public final class SettingsEntry
 {
 	public final long timestamp;
-	public final Channel value;
+	public final DataEmitter value;
 
-	public SettingsEntry(final Channel value, final long timestamp, final int n, final TimeProvider timeProvider, final Headers headers)
+	public SettingsEntry(final DataEmitter value, final long timestamp, final int n, final HeadersResponse timeProvider, final AsyncHttpRequest headers)
 	{
 		this.timestamp = timestamp;
 		this.value = value;
