@@ -1,59 +1,61 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.coroutine
 
-import C2.a_2
-import C2.f_2
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager
 
-import app.coroutines.d_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-import app.coroutines2.j_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import j7.e_2
-
-import u7.y_2
+import kotlinx.coroutines.CoroutineScope
 
 class CollectContinuation(
-    @JvmField val owner: b_2,
-    @JvmField val collector: a_2,
-    completion: d_2?,
+    @JvmField val owner: TopicsClient,
+    @JvmField val collector: GetTopicsRequest,
+    completion: Continuation<Any?>?,
 ) :
-    j_2(2, completion), e_2<Any?, Any?, Any?> {
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
     /**
-     * Each call builds a fresh instance through q, so label starts at 0 for every invocation.
+     * Each call builds a fresh instance through create, so label starts at 0 for every invocation.
      */
-    override fun n(p: Any?, p1: Any?): Any? {
-        return (q(
-            p1 as d_2,
-            p as y_2
-        ) as CollectContinuation).t(W6.x_2.a)
+    override fun invoke(p: Any?, p1: Any?): Any? {
+        return (create(
+            p as CoroutineScope,
+            p1 as Continuation<*>
+        ) as CollectContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun t(result: Any?): Any? {
-        var current = result
-        val suspended = b7.a_2.COROUTINE_SUSPENDED
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        var current: Any? = result.getOrNull()
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                W6.a_2.e(current)
-                val flow: f_2 = owner.a
+                result.throwOnFailure()
+                val flow: TopicsManager = owner.topics
                 // Set before the call so that a resume after suspension enters branch 1 and does
-                // not call b again.
+                // not call getTopics again.
                 label = 1
-                current = flow.b(collector, this)
+                current = flow::getTopics.startCoroutineUninterceptedOrReturn(collector, this)
                 if (current === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                W6.a_2.e(current)
+                result.throwOnFailure()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return current
     }
 
-    override fun q(completion: d_2?, value: Any?): d_2 {
-        return CollectContinuation(owner, collector, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return CollectContinuation(owner, collector, completion as Continuation<Any?>) as Continuation<Unit>
     }
 }

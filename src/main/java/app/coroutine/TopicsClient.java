@@ -1,57 +1,60 @@
 package app.coroutine;
 
-import B7.e_2;
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerApi33Ext4Impl;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerApi33Ext5Impl;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerImplCommon;
 
-import C2.d_2;
-import C2.f_2;
-
-import E4.c_2;
-
-import app.camera.UiHelpers;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
-import k7.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import u7.A_2;
-import u7.I_2;
-
-import z7.n_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Wraps the platform topics manager behind the f_2 interface so callers do not depend on which
+ * Wraps the platform topics manager behind the library TopicsManager class so callers do not depend on which
  * manager variant was picked.
  */
 public final class TopicsClient {
 
-    public final f_2 topics;
+    public final androidx.privacysandbox.ads.adservices.topics.TopicsManager topics;
 
-    public TopicsClient(f_2 topics) {
+    public TopicsClient(androidx.privacysandbox.ads.adservices.topics.TopicsManager topics) {
         this.topics = topics;
     }
 
     public static final TopicsClient create(Context context) {
-        d_2 topicsManager = null;
+        TopicsManagerImplCommon topicsManager = null;
 
         int sdkInt = Build.VERSION.SDK_INT;
-        Intrinsics.e(context, "context");
-        x2.a_2 extensions = x2.a_2.a;
+        Intrinsics.checkNotNullParameter(context, "context");
+        AdServicesInfo extensions = AdServicesInfo.INSTANCE;
         // Extension versions are only read on API 30 and above. Older devices count as version 0
         // and get no client.
-        int extensionVersion = sdkInt >= 30 ? extensions.a() : 0;
+        int extensionVersion = sdkInt >= 30 ? extensions.version() : 0;
         // The extension version decides which variant wraps the system manager
         if (extensionVersion >= 5) {
             Object service = context.getSystemService(TopicsManager.class);
             TopicsManager manager = (TopicsManager) service;
-            Intrinsics.d(manager, "context.getSystemService…opicsManager::class.java)");
-            topicsManager = new d_2(manager, 1);
-        } else if ((sdkInt >= 30 ? extensions.a() : 0) == 4) {
+            Intrinsics.checkNotNullExpressionValue(manager, "context.getSystemService…opicsManager::class.java)");
+            topicsManager = new TopicsManagerApi33Ext5Impl(context);
+        } else if ((sdkInt >= 30 ? extensions.version() : 0) == 4) {
             Object service = context.getSystemService(TopicsManager.class);
             TopicsManager manager = (TopicsManager) service;
-            Intrinsics.d(manager, "context.getSystemService…opicsManager::class.java)");
-            topicsManager = new d_2(manager, 0);
+            Intrinsics.checkNotNullExpressionValue(manager, "context.getSystemService…opicsManager::class.java)");
+            topicsManager = new TopicsManagerApi33Ext4Impl(context);
         } else {
             topicsManager = null;
         }
@@ -61,12 +64,12 @@ public final class TopicsClient {
 
     /**
      * The request must not be null. The CollectContinuation job for it is handed back as a future
-     * through UiHelpers.asFuture.
+     * through CoroutineAdapterKt.asListenableFuture.
      */
-    public c_2 fetchTopics(C2.a_2 request) {
-        Intrinsics.e(request, "request");
-        e_2 dispatcher = I_2.a;
-        return UiHelpers.asFuture(A_2.c(A_2.a(n_2.a), null, new CollectContinuation(this, request, null), 3));
+    public ListenableFuture<GetTopicsResponse> fetchTopics(GetTopicsRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return CoroutineAdapterKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectContinuation(this, request, null)), "Deferred.asListenableFuture");
     }
 
 }
