@@ -657,7 +657,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
         queryPurchases()
     }
 
-    // AdDialogHandler 0 calls this when userRewardState reports a SuccessResult.
+    // AdDialogHandler 0 calls this when galleryLauncher (the fetchData results) reports a SuccessResult.
     fun handleSuccess() {
         Toast.makeText(this, getString(R.string.success), Toast.LENGTH_SHORT).show()
     }
