@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -14,6 +13,8 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 
 import java.util.Collections;
 import java.util.List;
+
+import app.billing2.PremiumBillingManager;
 
 /**
  * Billing of the one-time offer page: reads the six-month plan prices and buys a plan. A plan is
@@ -95,10 +96,7 @@ public final class BillingLauncher implements PurchasesUpdatedListener {
             if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
                 continue;
             }
-            if (!purchase.isAcknowledged()) {
-                AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
-                this.billingClient.acknowledgePurchase(params, result -> Log.d("billingresoponse", "acknowledged: " + result.getResponseCode()));
-            }
+            PremiumBillingManager.acknowledge(this.billingClient, purchase, "billingresoponse");
             SharedPreferences prefs = this.activity.getSharedPreferences(this.activity.getPackageName(), 0);
             if (this.planType != null && this.planType.trim().equals("monthly")) {
                 prefs.edit().putBoolean("monthlySubscribed", true).apply();

@@ -77,23 +77,36 @@ public final class PremiumBillingManager implements PurchasesUpdatedListener {
             if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
                 continue;
             }
-            if (!purchase.isAcknowledged()) {
-                AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
-                this.billingClient.acknowledgePurchase(params, result -> Log.d("premiumBilling", "acknowledged: " + result.getResponseCode()));
-            }
-            String type = this.planType == null ? "" : this.planType.trim();
-            if (type.equals("monthly")) {
-                this.preferences.edit().putBoolean("monthlySubscribed", true).apply();
-            } else if (type.equals("lifetime")) {
-                this.preferences.edit().putBoolean("purchased", true).apply();
-            } else {
-                this.preferences.edit().putBoolean("sixMonthSubscribed", true).apply();
-            }
-            this.preferences.edit().putBoolean("appOpened", true).apply();
+            acknowledge(this.billingClient, purchase, "premiumBilling");
+            storePlan(this.preferences, this.planType);
             Intent intent = new Intent(this.activity, SplashActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.activity.startActivity(intent);
         }
+    }
+
+    /** Acknowledges a purchase that is not acknowledged yet, logging the answer under tag. */
+    public static void acknowledge(BillingClient client, Purchase purchase, String tag) {
+        if (!purchase.isAcknowledged()) {
+            AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+            client.acknowledgePurchase(params, result -> Log.d(tag, "acknowledged: " + result.getResponseCode()));
+        }
+    }
+
+    /**
+     * Stores the bought plan (monthly, lifetime, otherwise six months) and marks the app opened,
+     * so that the splash screen routes to the main screen.
+     */
+    public static void storePlan(SharedPreferences prefs, String planType) {
+        String type = planType == null ? "" : planType.trim();
+        if (type.equals("monthly")) {
+            prefs.edit().putBoolean("monthlySubscribed", true).apply();
+        } else if (type.equals("lifetime")) {
+            prefs.edit().putBoolean("purchased", true).apply();
+        } else {
+            prefs.edit().putBoolean("sixMonthSubscribed", true).apply();
+        }
+        prefs.edit().putBoolean("appOpened", true).apply();
     }
 
     public static final class Companion {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
@@ -190,21 +189,9 @@ public final class PriceStore implements PurchasesUpdatedListener {
             if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
                 continue;
             }
-            if (!purchase.isAcknowledged()) {
-                AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
-                this.billingClient.acknowledgePurchase(params, result -> Log.d("PriceStore", "acknowledged: " + result.getResponseCode()));
-            }
-            SharedPreferences prefs = this.preferences;
-            String planType = this.pendingPlanType == null ? "" : this.pendingPlanType.trim();
-            if (planType.equals("monthly")) {
-                prefs.edit().putBoolean("monthlySubscribed", true).apply();
-            } else if (planType.equals("lifetime")) {
-                prefs.edit().putBoolean("purchased", true).apply();
-            } else {
-                prefs.edit().putBoolean("sixMonthSubscribed", true).apply();
-            }
+            PremiumBillingManager.acknowledge(this.billingClient, purchase, "PriceStore");
             // Same route as for a user who already owns a plan.
-            prefs.edit().putBoolean("appOpened", true).apply();
+            PremiumBillingManager.storePlan(this.preferences, this.pendingPlanType);
             this.context.startActivity(new Intent(this.context, SplashActivity.class));
         }
     }
