@@ -221,7 +221,7 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
     }
 
     /**
-     * Granted: start processing and hide the paywall. Rationale needed: show the paywall flag.
+     * Granted: show the camera and hide the permission alert. Rationale needed: show the paywall flag.
      * Otherwise request the permission, with the result going to MediaPickerCallback(this, 1).
      * After a permanent denial the rationale is also false, so the request is launched and the
      * system answers with a denial without showing a dialog.
@@ -230,7 +230,7 @@ public final class CameraFragment extends Fragment implements GeneratedComponent
         int permissionState = ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA");
         if (permissionState == PackageManager.PERMISSION_GRANTED) {
             Timber.i("ShouldCamera Permission Granted");
-            getMainViewModel().setProcessing(true);
+            getMainViewModel().setReady(true);
             getMainViewModel().setShowPaywall(false);
         } else {
             boolean shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), "android.permission.CAMERA");
