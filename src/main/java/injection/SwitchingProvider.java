@@ -147,7 +147,7 @@ public final class SwitchingProvider implements Provider {
                         Intrinsics.checkNotNullParameter(json, "json");
                         ArrayList converterFactories = new ArrayList();
                         ArrayList callAdapterFactories = new ArrayList();
-                        HttpUrl baseUrl = HttpUrl.get("https://functions.example/");
+                        HttpUrl baseUrl = HttpUrl.get(System.getProperty("app.server.url", "https://functions.example/"));
                         List pathSegments = baseUrl.pathSegments();
                         // The last path segment must be empty, which means the URL ends in "/". A
                         // base path ending in "/api" would throw here, because relative endpoint

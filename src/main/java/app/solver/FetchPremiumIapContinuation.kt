@@ -13,7 +13,7 @@ import result.ValueResult
 
 suspend fun MainViewModel.`fetchPremiumIap`() {
 
-    when(val premiumIapResponse=repository.api.getPremiumIap("https://api.example/RIA/grid.php?page=isLang&type=isLang&versionCode=43&appname=math.solver.scanner.solution&country=US&simcountry=us&version=1.4.17&versioncode=43&lang=en&inputlang=en&network=wifi&loadcount=0&devtype=p&n2021&android&account=demoaccount&account=demoaccount")) {
+    when(val premiumIapResponse=repository.api.getPremiumIap(System.getProperty("app.server.url", "https://api.example/") + "RIA/grid.php?page=isLang&type=isLang&versionCode=43&appname=math.solver.scanner.solution&country=US&simcountry=us&version=1.4.17&versioncode=43&lang=en&inputlang=en&network=wifi&loadcount=0&devtype=p&n2021&android&account=demoaccount&account=demoaccount")) {
         is SuccessResult<*> -> {
             val premiumIAPResponse=premiumIapResponse.data as PremiumIAPResponse?
             with(prefs.sharedPreferences.edit()) {

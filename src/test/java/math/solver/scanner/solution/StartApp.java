@@ -26,10 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.StandInServer;
+
 /**
  * The start command (README): launches the activity that the manifest names as launcher, lets the
  * app's own start-up run, and follows each activity it starts, printing its class and saving a
- * PNG of each screen under target/screens. Not part of the test run.
+ * PNG of each screen under target/screens, with the stand-in server (stubs/server) in place of the
+ * app's servers. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +41,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The app's servers can't be had: the stand-in answers in their place.
+        StandInServer server = StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         startProviders(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -53,6 +58,7 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             intent = shadowOf(app).getNextStartedActivity();
         }
+        server.stop();
     }
 
     /** Creates the manifest's content providers, as Android does when it starts the app. */
