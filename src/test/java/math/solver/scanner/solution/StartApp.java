@@ -62,7 +62,7 @@ public class StartApp {
     }
 
     /** Creates the manifest's content providers, as Android does when it starts the app. */
-    static void startProviders(Application app) throws Exception {
+    public static void startProviders(Application app) throws Exception {
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
@@ -70,14 +70,14 @@ public class StartApp {
     }
 
     /** Builds, starts and shows the activity that the intent names. */
-    static Activity launch(Intent intent) throws ClassNotFoundException {
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    static void save(View view, File png) throws Exception {
+    public static void save(View view, File png) throws Exception {
         int width = Math.max(view.getWidth(), 1);
         int height = Math.max(view.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
