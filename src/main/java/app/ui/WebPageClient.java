@@ -38,11 +38,11 @@ public final class WebPageClient extends WebViewClient {
          // Locale.ROOT keeps lowercasing the same on every device locale, for example a Turkish
          // one.
          host = host.toLowerCase(Locale.ROOT);
-         if ("webapp".equalsIgnoreCase(scheme)) {
-            return "main".equals(host);
+         if ("sampleapp".equalsIgnoreCase(scheme)) {
+            return "app".equals(host);
          }
          return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
-               && (host.equals("webapp.example") || host.endsWith(".webapp.example"));
+               && (host.equals("deeplink.example") || host.endsWith(".deeplink.example"));
       } catch (Exception e) {
          return false;
       }
@@ -62,7 +62,7 @@ public final class WebPageClient extends WebViewClient {
       try {
          // favourite check links are consumed without loading
          if (url != null && isAppLink(url)
-               && !url.contains("media.webapp.example") && url.contains("/checkVideoFav/")) {
+               && !url.contains("media.deeplink.example") && url.contains("/checkVideoFav/")) {
             JSONObject object;
             try {
                // Only the text between the first and any second "checkVideoFav/" is used. For
@@ -86,7 +86,7 @@ public final class WebPageClient extends WebViewClient {
          }
 
          if (url != null && isAppLink(url)
-               && !url.contains("media.webapp.example") && !url.contains("/openurl/")
+               && !url.contains("media.deeplink.example") && !url.contains("/openurl/")
                && (url.contains("/activatesearch") || url.contains("/activateVoiceSearch"))) {
             // Voice search links are consumed with no further action, while plain search links
             // hide the toolbar (4 is View.INVISIBLE).
@@ -108,7 +108,7 @@ public final class WebPageClient extends WebViewClient {
          // Other app links go to handleDeepLink. A context that is not a CMainActivity throws, is
          // caught below, and falls through to the offline check.
          if (url != null && isAppLink(url)
-               && !url.contains("media.webapp.example") && !url.contains("/openurl/") && context != null) {
+               && !url.contains("media.deeplink.example") && !url.contains("/openurl/") && context != null) {
             ((CMainActivity)context).handleDeepLink(url, "", ((CMainActivity)context).getSupportFragmentManager(), false);
             return true;
          }

@@ -1,0 +1,181 @@
+package math.solver.scanner.solution.ui.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.webkit.WebView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.ui.ConsoleLoggingChromeClient;
+import app.ui.WebPageFragment;
+import math.solver.scanner.solution.R;
+import math.solver.scanner.solution.ui.videohome.VideoHomeTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class CMainActivityTest {
+    private static final String HOME = "https://community.example/home";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private CMainActivity activity;
+
+    /** A deep link opens the container on a community page. */
+    @Before
+    public void openFromDeepLink() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://app/openurl/" + HOME), app, CMainActivity.class);
+        activity = Robolectric.buildActivity(CMainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private WebPageFragment page() {
+        return (WebPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** A link tapped on the shown page: its WebView hands it to the page's client. */
+    private boolean tap(String url) {
+        WebView view = page().webView;
+        boolean consumed = shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, url);
+        shadowOf(Looper.getMainLooper()).idle();
+        return consumed;
+    }
+
+    private String loaded() {
+        return shadowOf(page().webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void deepLinkOpensItsPage() {
+        assertTrue(loaded(), loaded().startsWith(HOME + "?appname=math.solver.scanner.solution&"));
+        assertTrue(shadowOf(page().webView).getWebChromeClient() instanceof ConsoleLoggingChromeClient);
+    }
+
+    /** Each page shown sets the bars: tabs away, main button shown, toolbar as the page asks. */
+    @Test
+    public void pagesSwitchTheBars() {
+        assertEquals(View.GONE, activity.findViewById(R.id.tab_container).getVisibility());
+        assertEquals(View.VISIBLE, activity.fabSide.getVisibility());
+        assertEquals(View.VISIBLE, activity.toolbar.getVisibility());
+        activity.fabMain.setVisibility(View.GONE);
+        assertTrue(tap("http://deeplink.example/youtubeplayer/abc123"));
+        assertEquals(View.GONE, activity.toolbar.getVisibility());
+        assertEquals(View.VISIBLE, activity.fabMain.getVisibility());
+        assertTrue(tap("http://deeplink.example/goback"));
+        assertEquals(View.VISIBLE, activity.toolbar.getVisibility());
+    }
+
+    @Test
+    public void notificationChannelsAreMade() {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals("Tips and tricks notifications", manager.getNotificationChannel("CookingTips").getDescription());
+        assertEquals("Get recipes based on your preferences", manager.getNotificationChannel("RecipeSuggestions").getDescription());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("MealPlan").getImportance());
+        assertEquals("All other notifications", manager.getNotificationChannel("Others").getDescription());
+    }
+
+    @Test
+    public void youtubePlayerOpensThePlayer() {
+        assertTrue(tap("http://deeplink.example/youtubeplayer/abc123"));
+        assertTrue(loaded(), loaded().startsWith("https://video.example/player.php?v=abc123&hidetoolbar=true&appname="));
+    }
+
+    @Test
+    public void shareSendsTheTextToTheApp() {
+        assertTrue(tap("http://deeplink.example/share/whatsapp/https://community.example/post/7"));
+        Intent send = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("com.whatsapp", send.getPackage());
+        assertEquals("https://community.example/post/7", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void openUrl2OpensThePageFullScreen() {
+        assertTrue(tap("http://deeplink.example/openurl2/https://community.example/page2"));
+        assertTrue(loaded(), loaded().startsWith("https://community.example/page2?appname="));
+        assertEquals(View.GONE, activity.appBarLayout.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tabs).getVisibility());
+    }
+
+    @Test
+    public void openUrlExternallyOpensTheBrowser() {
+        assertTrue(tap("http://deeplink.example/openurlexternally/https://example.org/"));
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.org/", view.getDataString());
+    }
+
+    @Test
+    public void speakSaysTheText() {
+        assertTrue(tap("sampleapp://app/speak/x%20squared"));
+        assertEquals("x squared", shadowOf(activity.tts).getLastSpokenText());
+    }
+
+    @Test
+    public void listenAsksForSpeech() {
+        assertTrue(tap("http://deeplink.example/listen"));
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
+        assertEquals("Speak now", asked.intent.getStringExtra(RecognizerIntent.EXTRA_PROMPT));
+        Intent heard = new Intent().putExtra(RecognizerIntent.EXTRA_RESULTS, new java.util.ArrayList<>(java.util.List.of("two plus two")));
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, heard);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void vibrateVibrates() {
+        assertTrue(tap("http://deeplink.example/vibrate"));
+        assertEquals(100, shadowOf(activity.vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void openHomeClearsThePages() {
+        tap("http://deeplink.example/youtubeplayer/abc123");
+        assertTrue(tap("http://deeplink.example/openhome"));
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void feedbackOpensTheFeedbackPage() {
+        assertTrue(tap("http://deeplink.example/feedback"));
+        assertTrue(page().getArguments().getBoolean("feedback"));
+    }
+
+    @Test
+    public void premiumOpensThePlans() {
+        assertTrue(tap("http://deeplink.example/premium"));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals("math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivity", intent.getComponent().getClassName());
+        assertEquals("fromCardView", intent.getStringExtra("fromCardView"));
+    }
+
+    @Test
+    public void privacyPolicyOpensThePolicy() {
+        assertTrue(tap("http://deeplink.example/privacypolicy"));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals("math.solver.scanner.solution.ui.onboarding_activity.PrivacyAndTerms", intent.getComponent().getClassName());
+        assertEquals("privacy", intent.getStringExtra("privacy"));
+    }
+
+    /** The player's back link (newplayer/playUnified.html) returns to the page under it. */
+    @Test
+    public void goBackReturnsToThePreviousPage() throws Exception {
+        tap("http://deeplink.example/youtubeplayer/abc123");
+        int pages = activity.getSupportFragmentManager().getBackStackEntryCount();
+        assertTrue(tap(VideoHomeTest.link("newplayer/playUnified.html", "id=\"back\"")));
+        assertEquals(pages - 1, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+}
