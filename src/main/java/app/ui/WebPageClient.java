@@ -38,6 +38,8 @@ public final class WebPageClient extends WebViewClient {
          // Locale.ROOT keeps lowercasing the same on every device locale, for example a Turkish
          // one.
          host = host.toLowerCase(Locale.ROOT);
+         // The deep-link hosts that CMainActivity.handleDeepLink acts on (it reads sampleapp://app
+         // as deeplink.example).
          if ("sampleapp".equalsIgnoreCase(scheme)) {
             return "app".equals(host);
          }

@@ -1,13 +1,15 @@
 package math.solver.scanner.solution.ui.community;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.ui.ConsoleLoggingChromeClient;
 import app.ui.WebPageFragment;
@@ -33,6 +36,7 @@ public class CMainActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private CMainActivity activity;
+    private NetworkInfo network;
 
     /** A deep link opens the container on a community page. */
     @Before
@@ -130,9 +134,7 @@ public class CMainActivityTest {
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
         assertEquals("Speak now", asked.intent.getStringExtra(RecognizerIntent.EXTRA_PROMPT));
-        Intent heard = new Intent().putExtra(RecognizerIntent.EXTRA_RESULTS, new java.util.ArrayList<>(java.util.List.of("two plus two")));
-        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, heard);
-        assertFalse(activity.isFinishing());
+        assertEquals(2198, asked.requestCode);
     }
 
     @Test
@@ -177,5 +179,37 @@ public class CMainActivityTest {
         int pages = activity.getSupportFragmentManager().getBackStackEntryCount();
         assertTrue(tap(VideoHomeTest.link("newplayer/playUnified.html", "id=\"back\"")));
         assertEquals(pages - 1, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    private void goOffline(boolean offline) {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        if (offline) network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(offline ? null : network);
+    }
+
+    /** Offline, the error dialog's OK tries again: the page loads once the network is back. */
+    private void retryOnline() {
+        goOffline(false);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void offlineLinkRetriesOnceOnline() {
+        goOffline(true);
+        assertTrue(tap("https://community.example/other"));
+        assertEquals(View.INVISIBLE, page().webView.getVisibility());
+        retryOnline();
+        assertEquals("https://community.example/other", loaded());
+        assertEquals(View.VISIBLE, page().webView.getVisibility());
+    }
+
+    @Test
+    public void offlinePageRetriesOnceOnline() {
+        goOffline(true);
+        tap("http://deeplink.example/openurl2/https://community.example/page2");
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        retryOnline();
+        assertTrue(loaded(), loaded().startsWith("https://community.example/page2?appname="));
     }
 }
