@@ -26,10 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.StandInServer;
+
 /**
  * The start command (README): launches the activity that the manifest names as launcher, lets the
  * app's own start-up run, and follows each activity it starts, printing its class and saving a
- * PNG of each screen under target/screens. Not part of the test run.
+ * PNG of each screen under target/screens, with the stand-in server (stubs/server) in place of the
+ * app's servers. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +41,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The app's servers can't be had: the stand-in answers in their place.
+        StandInServer server = StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         startProviders(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -53,10 +58,11 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             intent = shadowOf(app).getNextStartedActivity();
         }
+        server.stop();
     }
 
     /** Creates the manifest's content providers, as Android does when it starts the app. */
-    static void startProviders(Application app) throws Exception {
+    public static void startProviders(Application app) throws Exception {
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
@@ -64,14 +70,14 @@ public class StartApp {
     }
 
     /** Builds, starts and shows the activity that the intent names. */
-    static Activity launch(Intent intent) throws ClassNotFoundException {
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    static void save(View view, File png) throws Exception {
+    public static void save(View view, File png) throws Exception {
         int width = Math.max(view.getWidth(), 1);
         int height = Math.max(view.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
