@@ -563,7 +563,7 @@ public final class OnboardingWebClient extends WebViewClient {
                             // On the lucky premium page the saved plan is kept as it is, and only
                             // a blank one is removed. Every other page stores the new payload as
                             // prefsPlan.
-                            if (StringsKt.contains(String.valueOf(webView != null ? webView.getUrl() : null), String.valueOf(this.prefs.getString("luckyPremiumURL", "https://onboarding.example/premium")), false)) {
+                            if (StringsKt.contains(String.valueOf(webView != null ? webView.getUrl() : null), String.valueOf(this.prefs.getString("luckyPremiumURL", "https://intro.example/premium")), false)) {
                                 String premiumJson = this.prefs.getString("prefsPlan", "");
                                 if (premiumJson != null) {
                                     if (StringsKt.trim((CharSequence) premiumJson).toString().length() == 0) {

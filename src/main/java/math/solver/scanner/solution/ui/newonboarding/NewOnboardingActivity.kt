@@ -748,7 +748,7 @@ class NewOnboardingActivity : AppCompatActivity(), GeneratedComponentManager<Any
     fun fetchSubSections() {
         try {
             val appName = "com.example.crafts"
-            var urlArticles = "https://api.example/sub-section-console/get-sub-sections-api.php?appname=$appName"
+            var urlArticles = System.getProperty("app.server.url", "https://api.example/") + "sub-section-console/get-sub-sections-api.php?appname=$appName"
             urlArticles = urlArticles + baseValues.getAppParams(this@NewOnboardingActivity)
             val r = PremiumResponseHandler( this, 1)
             (baseValues.requestHelper as RequestHelper).fetch(this, urlArticles, r)
@@ -760,7 +760,7 @@ class NewOnboardingActivity : AppCompatActivity(), GeneratedComponentManager<Any
 
     fun fetchFestivalData() {
         try {
-            var urlArticles = "https://api.example/festival-api.php"
+            var urlArticles = System.getProperty("app.server.url", "https://api.example/") + "festival-api.php"
             urlArticles = urlArticles + baseValues.getUrlParams(this@NewOnboardingActivity)
             Log.e("jsonfestival", "json from server $urlArticles")
             val r = PremiumResponseHandler( this, 0)
@@ -772,7 +772,7 @@ class NewOnboardingActivity : AppCompatActivity(), GeneratedComponentManager<Any
 
     fun fetchStories() {
         try {
-            var url = "https://api.example/story-console/get-stories-api.php?page=home&type=home"
+            var url = System.getProperty("app.server.url", "https://api.example/") + "story-console/get-stories-api.php?page=home&type=home"
 
             url += baseValues.getAppParams(this@NewOnboardingActivity)
 
@@ -788,7 +788,7 @@ class NewOnboardingActivity : AppCompatActivity(), GeneratedComponentManager<Any
     // Fetches the language data
 
     fun fetchLanguageData() {
-        var urlArticles = ("https://content.example/app/grid.php?page=isLang&type=isLang&versionCode=" + BaseValues.versionCode
+        var urlArticles = (System.getProperty("app.server.url", "https://content.example/") + "app/grid.php?page=isLang&type=isLang&versionCode=" + BaseValues.versionCode
                 + baseValues.getAppParams(this@NewOnboardingActivity) + "&account=demo")
         val r = PremiumResponseHandler( this, 3)
         (baseValues.requestHelper as RequestHelper).fetch(this@NewOnboardingActivity,  urlArticles, r)

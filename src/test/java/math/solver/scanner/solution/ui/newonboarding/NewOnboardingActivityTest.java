@@ -26,6 +26,7 @@ import java.util.Map;
 
 import app.onboarding.callbacks.SubscriptionWebBridge;
 import base.BaseValues;
+import server.StandInServer;
 import math.solver.scanner.solution.R;
 
 import org.junit.Before;
@@ -228,5 +229,46 @@ public class NewOnboardingActivityTest {
         assertTrue(activity.mainHandler.hasCallbacks(activity.webLoader));
         bridge.onResult(true);
         assertTrue(!activity.mainHandler.hasCallbacks(activity.webLoader));
+    }
+
+    /** Lets the main looper run until the preference is stored (the requests answer on other threads). */
+    private String awaitStored(String key) throws InterruptedException {
+        for (int i = 0; i < 100 && !prefs.contains(key); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return prefs.getString(key, null);
+    }
+
+    @Test
+    public void dailySyncsStoreWhatTheServerSends() throws Exception {
+        StandInServer server = StandInServer.start();
+        try {
+            start(new Intent(app, NewOnboardingActivity.class));
+            assertEquals("monthly_premium_ios4_3trial", new org.json.JSONObject(awaitStored("premiumidJson"))
+                    .getJSONObject("premiumIds").getString("monthlyTrial"));
+            assertEquals("6month_premium_annually_ios4_3trial", prefs.getString("annualTrialId", null));
+            assertTrue(awaitStored("OtherCategories").contains("Algebra"));
+            assertEquals("[{\"name\": \"Pi Day\", \"date\": \"03-14\"}]", awaitStored("festivalDatas"));
+            assertTrue(awaitStored("ketoAnnaStories").contains("Check a solution"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void unreachableSyncsLeaveTheOnboardingRunning() throws Exception {
+        StandInServer server = StandInServer.start();
+        server.stop();
+        System.setProperty(StandInServer.SETTING, server.url());
+        try {
+            NewOnboardingActivity activity = start(new Intent(app, NewOnboardingActivity.class));
+            awaitStored("OtherCategories");
+            assertTrue(!prefs.contains("premiumidJson") && !prefs.contains("OtherCategories"));
+            assertTrue(!activity.isFinishing());
+            assertTrue(follow(activity, "https://intro.example/restore"));
+        } finally {
+            System.clearProperty(StandInServer.SETTING);
+        }
     }
 }
