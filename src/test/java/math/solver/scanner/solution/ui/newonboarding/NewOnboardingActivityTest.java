@@ -271,4 +271,23 @@ public class NewOnboardingActivityTest {
             System.clearProperty(StandInServer.SETTING);
         }
     }
+
+    @Test
+    public void premiumLinkStoresThePlanAndAnUnpaidUserStays() {
+        NewOnboardingActivity activity = firstRun();
+        String plan = "{\"premiumSkuIdSelectedByUser\":\"monthly_premium_ios4_3trial\",\"gender\":\"f\"}";
+        assertTrue(follow(activity, "https://intro.example/premium/" + Uri.encode(plan)));
+        assertEquals(plan, prefs.getString("prefsPlan", null));
+        assertTrue(!activity.isFinishing() && !prefs.getBoolean("appOpened", false));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void premiumLinkOnTheOfferPageKeepsTheSavedPlan() {
+        syncedToday();
+        prefs.edit().putString("prefsPlan", "{\"gender\":\"m\"}").commit();
+        Intent offer = new Intent(app, NewOnboardingActivity.class).putExtra("OfferPageOpen", true);
+        follow(start(offer), "https://intro.example/premium/" + Uri.encode("{\"gender\":\"f\"}"));
+        assertEquals("{\"gender\":\"m\"}", prefs.getString("prefsPlan", null));
+    }
 }
