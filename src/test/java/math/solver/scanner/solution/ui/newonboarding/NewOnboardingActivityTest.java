@@ -29,6 +29,8 @@ import base.BaseValues;
 import server.StandInServer;
 import math.solver.scanner.solution.R;
 
+import org.json.JSONObject;
+import org.json.JSONTokener;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -229,6 +231,9 @@ public class NewOnboardingActivityTest {
         assertTrue(activity.mainHandler.hasCallbacks(activity.webLoader));
         bridge.onResult(true);
         assertTrue(!activity.mainHandler.hasCallbacks(activity.webLoader));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The page can take prices now: the trial plans' prices are fetched from the store for it.
+        assertEquals("$4.99b;bUSD", prefs.getString("monthlyData", null));
     }
 
     /** Lets the main looper run until the preference is stored (the requests answer on other threads). */
@@ -263,10 +268,10 @@ public class NewOnboardingActivityTest {
         System.setProperty(StandInServer.SETTING, server.url());
         try {
             NewOnboardingActivity activity = start(new Intent(app, NewOnboardingActivity.class));
-            awaitStored("OtherCategories");
-            assertTrue(!prefs.contains("premiumidJson") && !prefs.contains("OtherCategories"));
-            assertTrue(!activity.isFinishing());
-            assertTrue(follow(activity, "https://intro.example/restore"));
+            Thread.sleep(500);
+            follow(activity, "https://intro.example/restore");
+            assertEquals("Unable to restore any purchases", ShadowToast.getTextOfLatestToast());
+            assertTrue(!prefs.contains("premiumidJson") && !prefs.contains("OtherCategories") && !activity.isFinishing());
         } finally {
             System.clearProperty(StandInServer.SETTING);
         }
@@ -278,6 +283,8 @@ public class NewOnboardingActivityTest {
         String plan = "{\"premiumSkuIdSelectedByUser\":\"monthly_premium_ios4_3trial\",\"gender\":\"f\"}";
         assertTrue(follow(activity, "https://intro.example/premium/" + Uri.encode(plan)));
         assertEquals(plan, prefs.getString("prefsPlan", null));
+        // The store's purchase sheet opened for the chosen plan, and the user closed it unpaid.
+        assertEquals("purchase not completed: 1", ShadowLog.getLogsForTag("PriceStore").get(0).msg);
         assertTrue(!activity.isFinishing() && !prefs.getBoolean("appOpened", false));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
@@ -289,5 +296,19 @@ public class NewOnboardingActivityTest {
         Intent offer = new Intent(app, NewOnboardingActivity.class).putExtra("OfferPageOpen", true);
         follow(start(offer), "https://intro.example/premium/" + Uri.encode("{\"gender\":\"f\"}"));
         assertEquals("{\"gender\":\"m\"}", prefs.getString("prefsPlan", null));
+    }
+
+    @Test
+    public void refreshPushesTheStorePricesIntoThePage() throws Exception {
+        NewOnboardingActivity activity = firstRun();
+        follow(activity, "https://intro.example/refresh");
+        String script = shadowOf(activity.webView).getLastEvaluatedJavascript();
+        String prefix = "javascript:setSubscriptionDetails(";
+        assertTrue(script, script.startsWith(prefix));
+        JSONObject details = new JSONObject((String) new JSONTokener(script.substring(prefix.length(), script.length() - 1)).nextValue());
+        assertEquals("4.99", details.getString("monthlyPrice"));
+        assertEquals("29.99", details.getString("yearlyPrice"));
+        assertEquals("50", details.getString("yearlySavingsPercentage"));
+        assertEquals("3", details.getString("trialDuration"));
     }
 }
