@@ -103,8 +103,9 @@ public final class StandInServer {
     }
 
     static JSONObject solve(JSONObject request) throws JSONException {
-        String text = request.optString("text", "");
-        String image = request.optString("image", "");
+        // The app writes absent fields as JSON null, which optString would read as "null".
+        String text = request.isNull("text") ? "" : request.getString("text");
+        String image = request.isNull("image") ? "" : request.getString("image");
         try {
             if (!text.isEmpty()) {
                 String value = new Arithmetic(text).value().round(MathContext.DECIMAL64).stripTrailingZeros().toPlainString();

@@ -121,14 +121,18 @@ fun SolverHost(onOpenSettings: () -> Any?) {
     )
 }
 
-/** Error dialog (UiState.isErrorAlertShow) with the solver's [message]; "Retake photo" resets the screen. */
+/**
+ * Error dialog (UiState.isErrorAlertShow) with the solver's [message]; "Retake photo" closes it
+ * (setDarkMode sets isErrorAlertShow) and resets the screen.
+ */
 @Composable
 fun ViewModelHost(message: String, onRetake: () -> Any?) {
+    val model = hostViewModel()
     AlertDialog(
         onDismissRequest = {},
         icon = { Icon(Icons.Filled.Warning, contentDescription = null) },
         text = { Text(message, fontSize = 14.sp, textAlign = TextAlign.Center) },
-        confirmButton = { Button(onClick = { onRetake() }) { Text("Retake photo") } }
+        confirmButton = { Button(onClick = { model.setDarkMode(false); onRetake() }) { Text("Retake photo") } }
     )
 }
 

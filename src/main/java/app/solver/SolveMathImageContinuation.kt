@@ -24,7 +24,7 @@ suspend fun MainViewModel.`solveMathImage`(request: TwinAIMathRequest, imageFile
                 uiState.value = UiState.copy(
                     uiState.value, false, null, null, null, null, null, null, null, null,
                     false, false, true, false, false, null, false, null, null, false, false,
-                    33551871, // isLoading = false, isErrorAlertShow = true
+                    33519103, // isLoading = false, isErrorAlertShow = true, isSolved = false (the error alert draws only unsolved)
                 )
             }else{
                 val solutionString=(loginResponse.data as TwinAIMathResponse?)?.markdown
@@ -34,7 +34,7 @@ suspend fun MainViewModel.`solveMathImage`(request: TwinAIMathRequest, imageFile
                     uiState.value = UiState.copy(
                         uiState.value, false, null, null, null, null, null, null, null, null,
                         false, false, true, false, false, null, false, null, null, false, false,
-                        33551871, // isLoading = false, isErrorAlertShow = true
+                        33519103, // isLoading = false, isErrorAlertShow = true, isSolved = false (the error alert draws only unsolved)
                     )
 
 
@@ -86,7 +86,7 @@ suspend fun MainViewModel.`solveMathImage`(request: TwinAIMathRequest, imageFile
             uiState.value = UiState.copy(
                 uiState.value, false, null, null, null, null, null, null, null, null,
                 false, false, true, false, false, null, false, null, null, false, false,
-                33551871, // isLoading = false, isErrorAlertShow = true
+                33519103, // isLoading = false, isErrorAlertShow = true, isSolved = false (the error alert draws only unsolved)
             )
             errorMessage=loginResponse.message
             Timber.e("API error ${loginResponse.message}")
@@ -96,7 +96,7 @@ suspend fun MainViewModel.`solveMathImage`(request: TwinAIMathRequest, imageFile
             uiState.value = UiState.copy(
                 uiState.value, false, null, null, null, null, null, null, null, null,
                 false, false, true, false, false, null, false, null, null, false, false,
-                33551871, // isLoading = false, isErrorAlertShow = true
+                33519103, // isLoading = false, isErrorAlertShow = true, isSolved = false (the error alert draws only unsolved)
             )
             errorMessage=ErrorMessages.messageOf(loginResponse)
             Timber.e("API error " + ErrorMessages.messageOf(loginResponse))
