@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,9 +44,8 @@ public class BillingClient {
     private static Properties catalog;
     /** The account's purchases by token, in the order they were made. */
     private static final Map<String, JSONObject> purchases = new LinkedHashMap<>();
-    /** The newest client with a listener, and the client that last launched a purchase flow. */
-    private static BillingClient lastClient;
-    private static BillingClient flowClient;
+    /** For each product, the client that last launched a purchase flow for it. */
+    private static final Map<String, BillingClient> flows = new HashMap<>();
     private static int orders;
 
     private final Context context;
@@ -62,16 +62,16 @@ public class BillingClient {
     }
 
     /**
-     * For tests only: the store completes the purchase of productId (a catalog id) for the account,
-     * and tells it, as the store would, to the listener of the client that last launched a purchase
-     * flow (else of the newest client). Returns the purchase.
+     * For tests only: the store completes the purchase of productId (a catalog id) for the account.
+     * When the app launched a purchase flow for it, the listener of that client hears it, as from
+     * the store; otherwise it is as if bought on another device (only queries find it). Returns it.
      */
     public static synchronized Purchase completePurchaseForTest(String productId) throws JSONException {
         ProductDetails details = details(productId, null);
         if (details == null) {
             throw new IllegalArgumentException("not in the stand-in's catalog: " + productId);
         }
-        BillingClient client = flowClient != null ? flowClient : lastClient;
+        BillingClient client = flows.remove(productId);
         orders++;
         JSONObject json = new JSONObject()
                 .put("orderId", "GPA.0000-0000-0000-" + orders)
@@ -84,17 +84,16 @@ public class BillingClient {
                 .put("acknowledged", false);
         purchases.put(json.getString("purchaseToken"), json);
         Purchase purchase = new Purchase(json.toString(), "");
-        if (client != null) {
+        if (client != null && client.listener != null) {
             client.post(() -> client.listener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), Collections.singletonList(purchase)));
         }
         return purchase;
     }
 
-    /** For tests only: the account owns nothing again and no client is known. */
+    /** For tests only: the account owns nothing again and no purchase flow is open. */
     public static synchronized void resetForTest() {
         purchases.clear();
-        lastClient = null;
-        flowClient = null;
+        flows.clear();
     }
 
     public boolean isReady() {
@@ -151,7 +150,7 @@ public class BillingClient {
             return result(BillingResponseCode.SERVICE_DISCONNECTED, "Service disconnected.");
         }
         synchronized (BillingClient.class) {
-            flowClient = this;
+            flows.put(params.productId(), this);
         }
         if (listener != null) {
             post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED, "User canceled " + params.productId() + "."), null));
@@ -240,13 +239,7 @@ public class BillingClient {
         }
 
         public BillingClient build() {
-            BillingClient client = new BillingClient(context, listener);
-            if (listener != null) {
-                synchronized (BillingClient.class) {
-                    lastClient = client;
-                }
-            }
-            return client;
+            return new BillingClient(context, listener);
         }
     }
 }
