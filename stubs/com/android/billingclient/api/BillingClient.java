@@ -66,24 +66,29 @@ public class BillingClient {
      * When the app launched a purchase flow for it, the listener of that client hears it, as from
      * the store; otherwise it is as if bought on another device (only queries find it). Returns it.
      */
-    public static synchronized Purchase completePurchaseForTest(String productId) throws JSONException {
+    public static synchronized Purchase completePurchaseForTest(String productId) {
         ProductDetails details = details(productId, null);
         if (details == null) {
             throw new IllegalArgumentException("not in the stand-in's catalog: " + productId);
         }
         BillingClient client = flows.remove(productId);
         orders++;
-        JSONObject json = new JSONObject()
-                .put("orderId", "GPA.0000-0000-0000-" + orders)
-                .put("packageName", client == null ? "" : client.context.getPackageName())
-                .put("productIds", new JSONArray().put(productId))
-                .put("productType", details.getProductType())
-                .put("purchaseTime", System.currentTimeMillis())
-                .put("purchaseToken", "token-" + orders + "-" + productId)
-                .put("purchaseState", Purchase.PurchaseState.PURCHASED)
-                .put("acknowledged", false);
-        purchases.put(json.getString("purchaseToken"), json);
-        Purchase purchase = new Purchase(json.toString(), "");
+        Purchase purchase;
+        try {
+            JSONObject json = new JSONObject()
+                    .put("orderId", "GPA.0000-0000-0000-" + orders)
+                    .put("packageName", client == null ? "" : client.context.getPackageName())
+                    .put("productIds", new JSONArray().put(productId))
+                    .put("productType", details.getProductType())
+                    .put("purchaseTime", System.currentTimeMillis())
+                    .put("purchaseToken", "token-" + orders + "-" + productId)
+                    .put("purchaseState", Purchase.PurchaseState.PURCHASED)
+                    .put("acknowledged", false);
+            purchases.put(json.getString("purchaseToken"), json);
+            purchase = new Purchase(json.toString(), "");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
         if (client != null && client.listener != null) {
             client.post(() -> client.listener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), Collections.singletonList(purchase)));
         }
