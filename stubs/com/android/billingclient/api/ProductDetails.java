@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * One product of the stand-in's catalog (catalog.properties). A one-time product ("inapp") has a
- * one-time offer; a subscription ("subs") has its base plan and, when the catalog gives a free
- * trial period, a trial offer listed first (a free phase, then the base price).
+ * one-time offer; a subscription ("subs") has its base plan and, when the catalog gives an offer
+ * phase (a free trial or an introductory price), an offer listed first: that phase, then the base price.
  */
 public final class ProductDetails {
     private final String productId;
@@ -16,7 +16,11 @@ public final class ProductDetails {
     private final OneTimePurchaseOfferDetails oneTimeOffer;
     private final List<SubscriptionOfferDetails> subscriptionOffers;
 
-    /** line: type|formatted price|price micros|currency code[|billing period[|free trial period]]. */
+    /**
+     * line: type|formatted price|price micros|currency code[|billing period[|offer phase]], the
+     * offer phase being formatted price/price micros/billing period of a free trial or an
+     * introductory price that comes before the base price.
+     */
     ProductDetails(String productId, String line) {
         String[] f = line.trim().split("\\|");
         this.productId = productId;
@@ -29,8 +33,10 @@ public final class ProductDetails {
             this.subscriptionOffers = new ArrayList<>();
             PricingPhase base = new PricingPhase(price, micros, currency, f[4].trim());
             if (f.length > 5) {
-                PricingPhase trial = new PricingPhase("Free", 0L, currency, f[5].trim());
-                subscriptionOffers.add(new SubscriptionOfferDetails("freetrial", productId + ":freetrial", trial, base));
+                String[] o = f[5].trim().split("/");
+                PricingPhase first = new PricingPhase(o[0], Long.parseLong(o[1]), currency, o[2]);
+                String offerId = first.getPriceAmountMicros() == 0L ? "freetrial" : "intro";
+                subscriptionOffers.add(new SubscriptionOfferDetails(offerId, productId + ":" + offerId, first, base));
             }
             subscriptionOffers.add(new SubscriptionOfferDetails(null, productId + ":base", base));
         } else {

@@ -1,0 +1,97 @@
+package com.aravind.onetimepurchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.android.billingclient.api.BillingClient;
+import com.aravind.onetimepurchase.notification.sendNotification;
+import com.google.firebase.FirebaseApp;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import math.solver.scanner.solution.ui.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class PremiumOneTimeTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void emptyTheStore() {
+        BillingClient.resetForTest();
+    }
+
+    private static WebResourceRequest link(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    @Test
+    public void theDailyNotificationOpensTheOfferWhichShowsItsPricesAndBuys() {
+        SharedPreferences prefs = app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("introductoryshow", true).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        new sendNotification().onReceive(app, new Intent(app, sendNotification.class));
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(106);
+        Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tapped.getComponent().getClassName());
+
+        // The main screen, opened from the notification (Firebase started as its init provider does), opens the offer.
+        FirebaseApp.initializeApp(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
+        Intent offer = shadowOf(main).getNextStartedActivity();
+        while (offer != null && (offer.getComponent() == null || !PremiumOneTime.class.getName().equals(offer.getComponent().getClassName()))) {
+            offer = shadowOf(main).getNextStartedActivity();
+        }
+        assertTrue(offer.getBooleanExtra("fromOneTimeNotifiacation", false));
+
+        PremiumOneTime activity = Robolectric.buildActivity(PremiumOneTime.class, offer).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> scripts = new ArrayList<>();
+        WebView page = new WebView(activity) {
+            @Override
+            public void loadUrl(String url) {
+                scripts.add(url);
+            }
+        };
+        WebViewClient client = shadowOf(activity.webView).getWebViewClient();
+        client.shouldOverrideUrlLoading(page, link("http://app.example/refresh"));
+        assertEquals("[javascript:setIAPValues('6month','$19.99','19990000'), javascript:setIAPValues('6month_intro','$9.99','9990000'), "
+                + "javascript:setIAPValues('6month_intro_period','P6M',\"\")]", scripts.toString());
+
+        client.shouldOverrideUrlLoading(page, link("http://app.example/introductory"));
+        shadowOf(Looper.getMainLooper()).idle();
+        BillingClient.completePurchaseForTest("6month_premium_yearly_annual_india");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.getBoolean("sixMonthSubscribed", false));
+    }
+}
