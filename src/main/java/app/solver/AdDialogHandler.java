@@ -116,10 +116,11 @@ public final class AdDialogHandler extends Lambda<Unit> implements Function1<Obj
                                             // open dialog.
                                             priceView.setText(mainActivity.getResources().getString(2131886109) + " "
                                                     + mainActivity.getViewModel().prefs.sharedPreferences.getString("REMOVE_AD_PRICE", null));
-                                            // Buy uses the three-argument listener with code 1,
-                                            // and cancel uses the two-argument form.
-                                            buyButton.setOnClickListener(new DialogClickListener(dialog, mainActivity, 1));
-                                            cancelButton.setOnClickListener(new DialogClickListener(mainActivity, dialog));
+                                            // Buy launches the billing flow (the two-argument
+                                            // form, code 2); cancel uses code 1.
+                                            buyButton.setOnClickListener(new DialogClickListener(mainActivity, dialog));
+                                            cancelButton.setOnClickListener(new DialogClickListener(dialog, mainActivity, 1));
+                                            dialog.show();
                                             return Unit.INSTANCE;
                                         } else {
                                             missingId = 2131296839;

@@ -191,6 +191,8 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
         FirebaseMessaging.getInstance().subscribeToTopic("all")
             .addOnCompleteListener { }
         MobileAds.initialize(this)
+        // Connects billing: the remove-ads price is read and the purchases are queried (onBillingReady).
+        startVoiceInput()
         if (!sharedPreferences.getBoolean("purchased", false) && !sharedPreferences.getBoolean(
                 "monthlySubscribed",
                 false

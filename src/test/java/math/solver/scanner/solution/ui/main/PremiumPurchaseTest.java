@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.app.Dialog;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -29,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.solver.DialogClickListener;
+import app.solver.FullScreenAdCallback;
+import math.solver.scanner.solution.R;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumPurchaseTest {
@@ -75,5 +80,27 @@ public class PremiumPurchaseTest {
         openMain();
         assertFalse(prefs.getBoolean("ConsumablePremiumFullApp", true));
         assertFalse(prefs.getBoolean("premiumapp", true));
+    }
+
+    @Test
+    public void theRemoveAdsOfferShowsItsPriceAndBuys() {
+        SharedPreferences settings = app.getSharedPreferences("shared_prefs", Context.MODE_PRIVATE);
+        // The remove-ads id, as the premium-id fetch stores it.
+        settings.edit().putString("PREMIUM_IAP_FULL", "{\"RemoveAds\":\"remove_ads_iap_ios4\"}")
+                .putString("AD_REMOVAL_IAP_SKU", "remove_ads_iap_ios4").commit();
+        MainActivity main = openMain();
+        // An interstitial is closed: the offer comes up with its price.
+        new FullScreenAdCallback(main, 0).onAdDismissedFullScreenContent();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertEquals(main.getString(R.string.ads_price_prefix) + " $3.99", ((TextView) offer.findViewById(R.id.text_price)).getText().toString());
+
+        offer.findViewById(R.id.text_buy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BillingClient.completePurchaseForTest("remove_ads_iap_ios4");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(settings.getBoolean("REMOVE_ADS_PURCHASE", false));
+        assertFalse(offer.isShowing());
     }
 }
