@@ -34,6 +34,7 @@ import app.solver.DialogClickListener;
 import app.solver.FullScreenAdCallback;
 import math.solver.scanner.solution.R;
 import org.robolectric.shadows.ShadowDialog;
+import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumPurchaseTest {
@@ -83,11 +84,19 @@ public class PremiumPurchaseTest {
     }
 
     @Test
-    public void theRemoveAdsOfferShowsItsPriceAndBuys() {
+    public void theFetchedRemoveAdsOfferShowsItsPriceAndBuys() throws Exception {
         SharedPreferences settings = app.getSharedPreferences("shared_prefs", Context.MODE_PRIVATE);
-        // The remove-ads id, as the premium-id fetch stores it.
-        settings.edit().putString("PREMIUM_IAP_FULL", "{\"RemoveAds\":\"remove_ads_iap_ios4\"}")
-                .putString("AD_REMOVAL_IAP_SKU", "remove_ads_iap_ios4").commit();
+        StandInServer server = StandInServer.start();
+        openMain();
+        // The main screen's premium-id fetch stores the ids that the server sends.
+        for (int i = 0; i < 100 && settings.getString("AD_REMOVAL_IAP_SKU", null) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop();
+        assertEquals("remove_ads_iap_ios4", settings.getString("AD_REMOVAL_IAP_SKU", null));
+        assertTrue(settings.getString("PREMIUM_IAP_FULL", "").contains("\"RemoveAds\":\"remove_ads_iap_ios4\""));
+        // The next start asks the store for the price of the stored id.
         MainActivity main = openMain();
         // An interstitial is closed: the offer comes up with its price.
         new FullScreenAdCallback(main, 0).onAdDismissedFullScreenContent();
