@@ -155,6 +155,13 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
 
         navController.addOnDestinationChangedListener { _, _, _ -> }
 
+        // A notification's link (FcmService) arrives as the camera destination's deeplink argument;
+        // CameraFragment opens a bare buypremium link itself, the router takes the others.
+        val deeplink = navController.currentBackStackEntry?.arguments?.getString("deeplink")
+        if (savedInstanceState == null && !deeplink.isNullOrEmpty() && deeplink != "null" &&
+            deeplink.removePrefix("http://app-links.example/") != "buypremium") {
+            handleDeepLink(this, deeplink, this)
+        }
         openFromIntent(intent)
 
         viewModel.galleryLauncher
@@ -224,6 +231,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
                         .window
                         ?.setBackgroundDrawableResource(R.drawable.dialog_bown)
 
+                    alertDialog.show()
                     enterbutton.setOnClickListener { alertDialog.dismiss()
                         //Open PremiumNewActivity..
                         startActivity(
@@ -378,7 +386,7 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
                         val url1 = checkArr[1]
                         val intent = Intent(
                             context,
-                            MainActivity::class.java
+                            OnBoardingMainActivity::class.java
                         )
                         intent.putExtra("fragment", "webview")
                         val bundle = Bundle()

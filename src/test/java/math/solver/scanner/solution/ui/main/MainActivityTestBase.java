@@ -1,0 +1,125 @@
+package math.solver.scanner.solution.ui.main;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import java.time.Duration;
+import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import math.solver.scanner.solution.StartApp;
+import math.solver.scanner.solution.ui.camera.CameraFragment;
+import server.StandInServer;
+
+/** Start-up of MainActivity for a returning free user (appOpened set, camera permission granted). */
+public abstract class MainActivityTestBase {
+    private StandInServer server;
+    Application app;
+    SharedPreferences prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        app = RuntimeEnvironment.getApplication();
+        StartApp.startProviders(app);
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("appOpened", true).commit();
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        prefs = app.getSharedPreferences("shared_prefs", Context.MODE_PRIVATE);
+        // The second splash shows no start-up prompt; tests that want one set their own count.
+        prefs.edit().putInt("SPLASH_DIALOG_COUNT", 2).putString("CURRENT_DATE", LocalDate.now().toString()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Starts MainActivity with the intent the splash screen starts it with. */
+    MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    MainActivity start() {
+        return start(new Intent(app, MainActivity.class));
+    }
+
+    static NavController nav(MainActivity activity) {
+        return NavHostFragment.findNavController(activity.getSupportFragmentManager().getPrimaryNavigationFragment());
+    }
+
+    static MainViewModel cameraModel(MainActivity activity) {
+        return ((CameraFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment()).getMainViewModel();
+    }
+
+    static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (root != null) return root;
+        }
+        return null;
+    }
+
+    /** The clickable node whose child is labelled (content description or text) with label. */
+    static SemanticsNode find(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            Object text = child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    ? child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())
+                    : child.getConfig().contains(SemanticsProperties.INSTANCE.getText()) ? child.getConfig().get(SemanticsProperties.INSTANCE.getText()) : "";
+            if (text.toString().contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
+            SemanticsNode found = find(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The control labelled so, on any window of the activity (the main one or a dialog's). */
+    static SemanticsNode control(Activity activity, String label) {
+        // As Compose's test rule does: state written outside a composition reaches it now.
+        Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (View view : new View[] {activity.getWindow().getDecorView(), ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().getWindow().getDecorView()}) {
+            ViewRootForTest root = view == null ? null : composeRoot(view);
+            SemanticsNode node = root == null ? null : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            if (node != null) return node;
+        }
+        return null;
+    }
+
+    static void click(Activity activity, String label) {
+        SemanticsNode node = control(activity, label);
+        assertNotNull(label, node);
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+}
