@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -32,7 +33,7 @@ import server.StandInServer;
  * The start command (README): launches the activity that the manifest names as launcher, lets the
  * app's own start-up run, and follows each activity it starts, printing its class and saving a
  * PNG of each screen under target/screens, with the stand-in server (stubs/server) in place of the
- * app's servers. Not part of the test run.
+ * app's servers. With -Dstart.returning=true it starts as a returning user. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,11 @@ public class StartApp {
         StandInServer server = StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         startProviders(app);
+        if (Boolean.getBoolean("start.returning")) {
+            // A later run: the onboarding was passed before and the camera permission granted.
+            app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("appOpened", true).commit();
+            shadowOf(app).grantPermissions("android.permission.CAMERA");
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File dir = new File("target/screens");
         dir.mkdirs();
