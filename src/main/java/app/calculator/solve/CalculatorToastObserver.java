@@ -3,21 +3,28 @@ package app.calculator.solve;
 import android.widget.Toast;
 
 import app.errors.ErrorMessages;
+import app.solver.UiState;
+
+import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import math.solver.scanner.solution.data.remote.response.TwinAIMathResponse;
 import math.solver.scanner.solution.ui.calculator.CalculatorActivity;
+import math.solver.scanner.solution.ui.main.MainViewModel;
 
 import result.ErrorResult;
 import result.Result;
+import result.SuccessResult;
 import result.ValueResult;
 
 /**
- * One-argument observer of Result values. Both classId branches behave the same way: ErrorResult
- * shows its message, ValueResult shows the text from ErrorMessages.messageOf, and any other Result shows nothing.
+ * One-argument observer of Result values. In both classId branches ErrorResult shows its message and
+ * ValueResult the text from ErrorMessages.messageOf; the calculator's own events (classId 1) also
+ * take a SuccessResult as the solved answer, and any other Result shows nothing.
  */
 public final class CalculatorToastObserver extends Lambda implements Function1 {
     public final int classId;
@@ -56,6 +63,16 @@ public final class CalculatorToastObserver extends Lambda implements Function1 {
                     String text2 = ErrorMessages.messageOf((ValueResult) result2);
                     Intrinsics.checkNotNullParameter(activity2, "<this>");
                     Toast.makeText(activity2, text2, 0).show();
+                } else if (result2 instanceof SuccessResult) {
+                    // The calculator's answer is put on MainViewModel as its own solve puts it; the
+                    // solved state makes CalculatorContent open MainActivity with the result extras.
+                    TwinAIMathResponse response = (TwinAIMathResponse) ((SuccessResult) result2).data;
+                    String solution = response != null && response.markdown != null ? response.markdown : "";
+                    MainViewModel mainViewModel = activity2.getMainViewModel();
+                    File file = mainViewModel.cacheFile;
+                    mainViewModel.updateAppInfo(file != null ? file.getName() : "", solution, solution, solution, "", "");
+                    mainViewModel.uiState.setValue(UiState.copy((UiState) mainViewModel.uiState.getValue(), false, null, null, null, null, null, null, null, null,
+                            false, false, false, false, false, null, true, null, null, false, false, 33521151));
                 }
                 return Unit.INSTANCE;
         }
