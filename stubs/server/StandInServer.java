@@ -103,7 +103,7 @@ public final class StandInServer {
     }
 
     static JSONObject solve(JSONObject request) throws JSONException {
-        String text = request.optString("text", "");
+        String text = request.isNull("text") ? "" : request.optString("text", "");
         String image = request.optString("image", "");
         try {
             if (!text.isEmpty()) {
