@@ -43,7 +43,7 @@ import math.solver.scanner.solution.ui.main.MainActivity
  * Fragment for displaying history and bookmarks
  */
 @AndroidEntryPoint
-class HistoryFragment : Fragment() {
+class HistoryFragment : Hilt_HistoryFragment() {
 
 
     val viewModel: HistoryViewModel by viewModels()
@@ -66,8 +66,11 @@ class HistoryFragment : Fragment() {
             // The composition is disposed with the fragment's view lifecycle, not on window
             // detach, so it never outlives the view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            // The view model (and its state) is made here, outside the composition's snapshot:
+            // made inside it, the list its IO load writes could be lost when that snapshot applies.
+            val uiState = viewModel.uiState
             setContent {
-                HistoryScreen(Modifier, viewModel.uiState.value)
+                HistoryScreen(Modifier, uiState.value)
             }
 
             // The host must be MainActivity; any other host makes this cast throw
