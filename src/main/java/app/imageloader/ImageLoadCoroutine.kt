@@ -18,9 +18,7 @@ internal suspend fun imageLoadCoroutine(fcmService: FcmService, imageUrl: String
         .build()
 
     val result = imageLoader.execute(request)
-    // A failed load gives a result that is not SuccessResult, and this cast then throws instead of
-    // leaving target unset.
-    val drawable = (result as SuccessResult).drawable
-    val bitmap = (drawable as BitmapDrawable).bitmap
-    target.element = bitmap
+    // A failed load gives a result that is not SuccessResult, and target then stays unset.
+    val drawable = (result as? SuccessResult)?.drawable
+    target.element = (drawable as? BitmapDrawable)?.bitmap
 }

@@ -23,6 +23,7 @@ import repository.CalculatorRepository;
 
 import kotlinx.serialization.json.Json;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -30,6 +31,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -206,21 +208,29 @@ public final class FcmService extends FirebaseMessagingService implements Genera
 
         ObjectRef objectRef = new ObjectRef();
         // An image load starts only for a non-empty URL. It runs on coroutineScope and writes its
-        // result into objectRef.
+        // result into objectRef; the notification is posted once it has ended, with the picture
+        // when it loaded and without it otherwise.
         if (imageUrl != null && imageUrl.length() > 0) {
             CoroutineScope coroutineScope = this.coroutineScope;
             if (coroutineScope == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 throw null;
             }
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoadCoroutine(this, imageUrl, objectRef, null));
+            Job load = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoadCoroutine(this, imageUrl, objectRef, null));
+            load.invokeOnCompletion(cause -> {
+                postNotification(title, body, intent, objectRef.element);
+                return Unit.INSTANCE;
+            });
+        } else {
+            postNotification(title, body, intent, null);
         }
+    }
 
+    public final void postNotification(String title, String body, PendingIntent intent, Object image) {
         // This channel id must match the channel created in onCreate.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "math.solver.scanner.solution.notification");
         builder.setContentTitle(title);
         builder.setContentText(body);
-        Object image = objectRef.element;
         // With no image there is no BigPictureStyle, and the notification shows title and body
         // only.
         if (image != null) {
