@@ -42,7 +42,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
                 GoBackIconHolder.Show((ComposableLambda) content, composer1, changed);
                 return Unit.INSTANCE;
             default:
-                n0.g_2.b((x0.a_2) content, composer1, changed);
+                ComposableWrapperLambdaInterop.alertDialogFlowRow(content, composer1, changed);
                 return Unit.INSTANCE;
         }
     }
@@ -53,8 +53,8 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public ComposableWrapperLambda(ComposableLambda content, int flags) {
         super(2);
         this.kind = 2;
-        float minWidth = n0.m_2.a;
-        float minHeight = n0.m_2.b;
+        float mainAxisSpacing = ComposableWrapperLambdaInterop.ButtonsMainAxisSpacing;
+        float crossAxisSpacing = ComposableWrapperLambdaInterop.ButtonsCrossAxisSpacing;
         this.content = content;
         this.flags = flags;
     }

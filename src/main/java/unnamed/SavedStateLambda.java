@@ -2,8 +2,9 @@ package unnamed;
 
 import app.callbacks.CameraActions;
 import app.callbacks.CameraPromptAction;
-import app.camera.ContentHost;
 import app.camera.UiHelpers;
+
+import dialogs.PromptDialogs;
 
 import java.io.Serializable;
 
@@ -42,7 +43,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
     /**
      * Always kind 1. The boolean is stored as enabled and the lifecycle argument as onClick.
      */
-    public SavedStateLambda(androidx.compose.ui.Modifier owner, androidx.lifecycle.j_2 modifier, boolean onClick, int flags) {
+    public SavedStateLambda(androidx.compose.ui.Modifier owner, Function0 modifier, boolean onClick, int flags) {
         super(2);
         this.kind = 1;
         this.owner = owner;
@@ -63,10 +64,10 @@ public final class SavedStateLambda extends Lambda implements Function2 {
             case 0:
                 CameraActions actions = (CameraActions) (Function0) onClick;
                 CameraPromptAction prompt = (CameraPromptAction) (Function2) owner;
-                ContentHost.Actions(enabled, actions, prompt, composer1, changed);
+                PromptDialogs.PromptDialog(enabled, actions, prompt, composer1, changed);
                 return Unit.INSTANCE;
             case 1:
-                UiHelpers.LifecycleBox((androidx.compose.ui.Modifier) owner, (androidx.lifecycle.j_2) (Function0) onClick, enabled, composer1, changed);
+                UiHelpers.LifecycleBox((androidx.compose.ui.Modifier) owner, (Function0) onClick, enabled, composer1, changed);
                 return Unit.INSTANCE;
             default:
                 // Any other kind needs onClick to be a ResolvedTextDirection and owner a

@@ -1,26 +1,38 @@
 package app.callbacks;
 
-import U0.a0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import b0.V_2;
+import app.camera.ComposerHelper;
 
-import k0.X_2;
-
-import p0.O_2;
-import p0.T_2;
-import p0.e0_2;
-import p0.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callable: f unboxes its arguments, hands them to invoke and always returns
- * W6.x_2.a. The flags constructor argument is not stored.
+ * Unit. The flags constructor argument is not stored.
  */
-public final class PreviewButtonsContent extends k7.k implements j7.f_2 {
-    public final j7.a_2 onPrimaryClick;
-    public final T_2 primaryState;
-    public final T_2 secondaryState;
+public final class PreviewButtonsContent extends Lambda implements Function3 {
+    public final Function0 onPrimaryClick;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public PreviewButtonsContent(ScreenAction action, int flags, T_2 primaryState, T_2 secondaryState) {
+    public PreviewButtonsContent(CameraActions action, int flags, MutableState primaryState, MutableState secondaryState) {
         super(3);
         this.onPrimaryClick = action;
         this.primaryState = primaryState;
@@ -28,84 +40,87 @@ public final class PreviewButtonsContent extends k7.k implements j7.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        invoke((W.l_2) scope, (p0.p_2) composer, ((Number) changed).intValue());
-        return W6.x_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     // Lays out three icon buttons in a row
-    public final void invoke(W.l_2 scope, p0.p_2 composer, int changed) {
-        k7.j_2.e(scope, "$this$AnimatedVisibility");
-        composer.U(693286680);
-        B0.n_2 modifier = B0.n_2.b;
-        U0.J_2 measurePolicy = V_2.a(b0.i_2.a, B0.b_2.Z, composer);
-        composer.U(-1323940314);
-        int compoundKeyHash = composer.P;
-        e0_2 localMap = composer.p();
-        W0.n_2 nodeFactory = W0.i_2.b;
-        x0.a_2 content = a0_2.i(modifier);
-        // The steps below need composer.a to be a p0.d_2. Otherwise p0.q_2.D() runs and the method
-        // ends by throwing, so no row is built.
-        if (!(composer.a instanceof p0.d_2)) {
-            p0.q_2.D();
+    public final void invoke(AnimatedVisibilityScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        composer.startReplaceableGroup(693286680);
+        Modifier modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+        // The steps below need the applier to be an Applier. Otherwise invalidApplier() runs and
+        // the method ends by throwing, so no row is built.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.X();
-        // Exactly one branch runs. o(nodeFactory) runs when composer.O is set and j0() runs
-        // otherwise. Both must come after X() and before the P calls.
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        // Exactly one branch runs. createNode runs when inserting and useNode() otherwise. Both
+        // must come after startReusableNode() and before the set calls.
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        p0.q_2.P(W0.i_2.f, measurePolicy, composer);
-        p0.q_2.P(W0.i_2.e, localMap, composer);
-        W0.h_2 setCompoundHash = W0.i_2.i;
-        // The compound hash is written only when O is set or the stored K() value differs, so an
+        ComposerHelper.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposerHelper.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The compound hash is written only when inserting or the remembered value differs, so an
         // unchanged hash is not written again.
-        if (composer.O || !k7.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
-            A1.f_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            ComposerHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
         }
-        A1.f_2.t(0, content, new u0_2(composer), composer, 2058660585);
-        B0.n_2 primaryModifier = B0.n_2.b;
-        j7.a_2 primaryClick = this.onPrimaryClick;
+        ComposerHelper.layout(0, content, composer, 2058660585);
+        Modifier primaryModifier = Modifier.Companion;
+        Function0 primaryClick = this.onPrimaryClick;
         // Each of the three handlers follows the same cache rule. It is rebuilt and stored with g0
-        // only when its captured value changed or the slot still holds the p0.l_2.a marker.
-        // Otherwise the stored handler is reused. Each U(...) must be matched by its t(false).
-        composer.U(1157296644);
-        boolean primaryChanged = composer.g(primaryClick);
-        Object primaryHandler = composer.K();
-        O_2 empty = p0.l_2.a;
+        // only when its captured value changed or the slot still holds the empty marker.
+        // Otherwise the stored handler is reused. Each group start must be matched by its end.
+        composer.startReplaceableGroup(1157296644);
+        boolean primaryChanged = composer.changed(primaryClick);
+        Object primaryHandler = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (primaryChanged || primaryHandler == empty) {
-            primaryHandler = new unnamed.ActionInvoker((ScreenAction) primaryClick, 6);
-            composer.g0(primaryHandler);
+            primaryHandler = new unnamed.ActionInvoker((CameraActions) primaryClick, 6);
+            composer.updateRememberedValue(primaryHandler);
         }
-        composer.t(false);
-        X_2.a((j7.a_2) primaryHandler, androidx.compose.foundation.layout.a_2.g(primaryModifier, 4), false, null, PreviewIcons.primaryClickIcon, composer, 24624, 12);
-        B0.n_2 primaryStateModifier = B0.n_2.b;
-        T_2 firstState = this.primaryState;
-        composer.U(1157296644);
-        boolean firstStateChanged = composer.g(firstState);
-        Object firstStateHandler = composer.K();
+        composer.endReplaceableGroup();
+        PreviewButtonsContentInterop.iconButton((Function0) primaryHandler, PreviewButtonsContentInterop.padding(primaryModifier, 4), PreviewIcons.primaryClickIcon, composer, 0);
+        Modifier primaryStateModifier = Modifier.Companion;
+        MutableState firstState = this.primaryState;
+        composer.startReplaceableGroup(1157296644);
+        boolean firstStateChanged = composer.changed(firstState);
+        Object firstStateHandler = composer.rememberedValue();
         if (firstStateChanged || firstStateHandler == empty) {
             firstStateHandler = new ImageRotateAction(firstState, 0);
-            composer.g0(firstStateHandler);
+            composer.updateRememberedValue(firstStateHandler);
         }
-        composer.t(false);
-        X_2.a((j7.a_2) firstStateHandler, androidx.compose.foundation.layout.a_2.g(primaryStateModifier, 4), false, null, PreviewIcons.primaryStateIcon, composer, 24624, 12);
-        B0.n_2 secondaryStateModifier = B0.n_2.b;
-        T_2 secondState = this.secondaryState;
-        composer.U(1157296644);
-        boolean secondStateChanged = composer.g(secondState);
-        Object secondStateHandler = composer.K();
+        composer.endReplaceableGroup();
+        PreviewButtonsContentInterop.iconButton((Function0) firstStateHandler, PreviewButtonsContentInterop.padding(primaryStateModifier, 4), PreviewIcons.primaryStateIcon, composer, 0);
+        Modifier secondaryStateModifier = Modifier.Companion;
+        MutableState secondState = this.secondaryState;
+        composer.startReplaceableGroup(1157296644);
+        boolean secondStateChanged = composer.changed(secondState);
+        Object secondStateHandler = composer.rememberedValue();
         if (secondStateChanged || secondStateHandler == empty) {
             // The last argument is 1 here and 0 for the first state handler. That is the only
             // difference between the two ImageRotateAction handlers.
             secondStateHandler = new ImageRotateAction(secondState, 1);
-            composer.g0(secondStateHandler);
+            composer.updateRememberedValue(secondStateHandler);
         }
-        composer.t(false);
-        X_2.a((j7.a_2) secondStateHandler, androidx.compose.foundation.layout.a_2.g(secondaryStateModifier, 4), false, null, PreviewIcons.secondaryStateIcon, composer, 24624, 12);
-        A1.f_2.u(composer, false, true, false, false);
+        composer.endReplaceableGroup();
+        PreviewButtonsContentInterop.iconButton((Function0) secondStateHandler, PreviewButtonsContentInterop.padding(secondaryStateModifier, 4), PreviewIcons.secondaryStateIcon, composer, 0);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

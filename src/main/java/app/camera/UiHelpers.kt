@@ -2,6 +2,7 @@
 
 package app.camera
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -10,6 +11,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 
 /**
  * The daily-limit alert shown while the premium alert flag is set: its button runs onClick (the
@@ -28,4 +32,14 @@ fun ButtonHost(onClick: () -> Unit) {
             TextButton(onClick = onClick) { Text(text = "Buy Premium") }
         },
     )
+}
+
+/**
+ * A Box over [modifier] that, while [enabled], runs [onResume] each time the screen's lifecycle
+ * resumes (SavedStateLambda kind 1 restarts it).
+ */
+@Composable
+fun LifecycleBox(modifier: Modifier, onResume: () -> Any?, enabled: Boolean) {
+    if (enabled) LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { onResume() }
+    Box(modifier = modifier)
 }

@@ -7,9 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import math.solver.scanner.solution.ui.history.HistoryListsKt;
+
 /**
- * Variant 0 draws through a_2.c and any other variant through a_2.d. Both receive the stored flags
- * with bit 1 forced on.
+ * Variant 0 draws HistoryListPreview and any other variant BookmarkListPreview. Both receive the
+ * stored flags with bit 1 forced on.
  */
 public final class HistoryPreviewContent extends Lambda implements Function2 {
     public final int variant;
@@ -27,9 +29,9 @@ public final class HistoryPreviewContent extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         if (i == 0) {
-            android.support.v4.media.session.a_2.c(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2);
+            HistoryListsKt.HistoryListPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {
-            android.support.v4.media.session.a_2.d(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2);
+            HistoryListsKt.BookmarkListPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -160,3 +160,18 @@ fun HistoryItem(
         }
     }
 }
+
+/** The History tab with nothing saved yet, standing alone (HistoryPreviewContent 0 restarts it). */
+@Composable
+fun HistoryListPreview() = EmptyListPreview()
+
+/** The Bookmarks tab with nothing bookmarked yet, standing alone (HistoryPreviewContent 1 restarts it). */
+@Composable
+fun BookmarkListPreview() = EmptyListPreview()
+
+@Composable
+private fun EmptyListPreview() {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(text = "Nothing here yet", color = Color.Gray)
+    }
+}
