@@ -45,11 +45,10 @@ public class StartApp {
         // The app's servers can't be had: the stand-in answers in their place.
         StandInServer server = StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        startProviders(app);
         if (Boolean.getBoolean("start.returning")) {
-            // A later run: the onboarding was passed before and the camera permission granted.
-            app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("appOpened", true).commit();
-            shadowOf(app).grantPermissions("android.permission.CAMERA");
+            returningUser(app);
+        } else {
+            startProviders(app);
         }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File dir = new File("target/screens");
@@ -73,6 +72,13 @@ public class StartApp {
         for (ProviderInfo provider : info.providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
+    }
+
+    /** Starts the providers for a later run: the onboarding was passed before and the camera permission granted. */
+    public static void returningUser(Application app) throws Exception {
+        startProviders(app);
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("appOpened", true).commit();
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
     }
 
     /** Builds, starts and shows the activity that the intent names. */

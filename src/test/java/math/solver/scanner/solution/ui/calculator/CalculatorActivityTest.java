@@ -62,9 +62,7 @@ public class CalculatorActivityTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        StartApp.startProviders(app);
-        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("appOpened", true).commit();
-        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        StartApp.returningUser(app);
     }
 
     @After

@@ -102,8 +102,7 @@ public class CameraFragmentTest {
     public void start() throws Exception {
         server = StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        StartApp.startProviders(app);
-        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("appOpened", true).commit();
+        StartApp.returningUser(app);
         usage = app.getSharedPreferences("shared_prefs", Context.MODE_PRIVATE);
         // A 400 x 300 picture whose EXIF says the camera was turned a quarter.
         CameraStandIn.captures = 0;
@@ -121,8 +120,8 @@ public class CameraFragmentTest {
     }
 
     private void launch(boolean cameraGranted) {
-        if (cameraGranted) {
-            shadowOf(app).grantPermissions("android.permission.CAMERA");
+        if (!cameraGranted) {
+            shadowOf(app).denyPermissions("android.permission.CAMERA");
         }
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -72,10 +71,7 @@ public class HistoryFragmentTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        StartApp.startProviders(app);
-        // A returning user who has granted the camera.
-        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("appOpened", true).commit();
-        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        StartApp.returningUser(app);
         // Animations off, as a device can set them: the loading indicator's endless animation
         // would otherwise keep Robolectric's looper busy at one instant.
         Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);

@@ -45,9 +45,7 @@ public abstract class MainActivityTestBase {
     public void setUp() throws Exception {
         server = StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        StartApp.startProviders(app);
-        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("appOpened", true).commit();
-        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        StartApp.returningUser(app);
         prefs = app.getSharedPreferences("shared_prefs", Context.MODE_PRIVATE);
         // The second splash shows no start-up prompt; tests that want one set their own count.
         prefs.edit().putInt("SPLASH_DIALOG_COUNT", 2).putString("CURRENT_DATE", LocalDate.now().toString()).commit();
