@@ -3,6 +3,7 @@ package math.solver.scanner.solution.ui.newonboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static math.solver.scanner.solution.WebLinks.link;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,13 +17,11 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.Map;
 
 import app.onboarding.callbacks.SubscriptionWebBridge;
 import base.BaseValues;
@@ -85,17 +84,8 @@ public class NewOnboardingActivityTest {
 
     /** The page follows a link: the WebView asks its client whether to load it. */
     private static boolean follow(NewOnboardingActivity activity, String url) {
-        final Uri uri = Uri.parse(url);
-        WebResourceRequest request = new WebResourceRequest() {
-            public Uri getUrl() { return uri; }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
-        };
         WebView webView = activity.webView;
-        boolean consumed = shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request);
+        boolean consumed = shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link(url));
         shadowOf(Looper.getMainLooper()).idle();
         return consumed;
     }

@@ -3,6 +3,7 @@ package math.solver.scanner.solution.ui.premium;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static math.solver.scanner.solution.WebLinks.link;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,15 +12,12 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.android.billingclient.api.BillingClient;
 
 import java.time.Duration;
-import java.util.Collections;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,14 +49,7 @@ public class PremiumNewActivityTest {
     /** The page asks for url, as a link the page follows; true when the client kept the WebView from loading it. */
     private static boolean follow(WebView view, String url) {
         WebViewClient client = shadowOf(view).getWebViewClient();
-        boolean handled = client.shouldOverrideUrlLoading(view, new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
-        });
+        boolean handled = client.shouldOverrideUrlLoading(view, link(url));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return handled;
     }
