@@ -24,7 +24,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.callbacks.CameraFragmentArgs;
 import math.solver.scanner.solution.R;
+import math.solver.scanner.solution.ComposeNodes;
 import math.solver.scanner.solution.StartApp;
 import math.solver.scanner.solution.ui.camera.CameraFragment;
 import math.solver.scanner.solution.ui.main.MainActivity;
@@ -68,10 +68,7 @@ public class FcmServiceTest {
         }
         service.onMessageReceived(message.build());
         // The image loads on Coil's threads; the notification follows it.
-        for (int i = 0; i < 100 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        ComposeNodes.await(100, () -> !shadowOf(notifications).getAllNotifications().isEmpty());
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
         return shadowOf(notifications).getAllNotifications().get(0);
     }

@@ -13,12 +13,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -45,6 +42,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.calculator.solve.CalculatorUiState;
+import math.solver.scanner.solution.ComposeNodes;
 import math.solver.scanner.solution.StartApp;
 import math.solver.scanner.solution.ui.main.MainActivity;
 import math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivity;
@@ -106,16 +104,11 @@ public class CalculatorActivityTest {
 
     /** The composable whose text or content description is label, or null. */
     private static SemanticsNode find(View view, String label) {
-        if (view instanceof ViewRootForTest) {
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
+        for (ViewRootForTest root : ComposeNodes.roots(view)) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
                 String text = "" + node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)
                         + node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
                 if (text.equals("[" + label + "]null") || text.equals("null[" + label + "]")) return node;
-            }
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode node = find(((ViewGroup) view).getChildAt(i), label);
-                if (node != null) return node;
             }
         }
         return null;
@@ -125,8 +118,7 @@ public class CalculatorActivityTest {
     private static void click(View view, String label) {
         SemanticsNode node = find(view, label);
         assertNotNull(label, node);
-        AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+        ComposeNodes.click(node);
         idle(50);
     }
 
@@ -154,11 +146,7 @@ public class CalculatorActivityTest {
 
     /** Waits (bounded) for the server's answer to come back to the main thread. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            idle(100);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        ComposeNodes.await(100, () -> idle(100), done);
     }
 
     /** Today's free solves are used up (MainActivity starts the count anew on another day). */

@@ -21,10 +21,9 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.camera.core.ImageCapture;
-import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -61,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.data.ProblemEntry;
 import app.solver.UiState;
+import math.solver.scanner.solution.ComposeNodes;
 import math.solver.scanner.solution.StartApp;
 import math.solver.scanner.solution.ui.main.MainActivity;
 import math.solver.scanner.solution.ui.main.MainViewModel;
@@ -144,11 +144,7 @@ public class CameraFragmentTest {
 
     /** Runs the main looper (and lets OkHttp's and CameraX's threads work) until the condition holds. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
+        ComposeNodes.await(150, condition);
     }
 
     /** The node labelled so (text or content description) in the activity's or a dialog's window. */
@@ -165,33 +161,18 @@ public class CameraFragmentTest {
     }
 
     private void click(String label) {
-        SemanticsConfigurationKt.getOrNull(node(label).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ComposeNodes.click(node(label));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static SemanticsNode find(View view, String label) {
-        if (view instanceof RootForTest) {
-            return find(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label);
-        }
-        SemanticsNode found = null;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; found == null && i < ((ViewGroup) view).getChildCount(); i++) {
-                found = find(((ViewGroup) view).getChildAt(i), label);
-            }
-        }
-        return found;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String label) {
-        List<String> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if ((description != null && description.contains(label)) || (text != null && text.toString().equals("[" + label + "]"))) {
-            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
-                return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, label);
+        for (ViewRootForTest root : ComposeNodes.roots(view)) {
+            SemanticsNode found = ComposeNodes.search(root.getSemanticsOwner().getRootSemanticsNode(), node -> {
+                List<String> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+                List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                return ((description != null && description.contains(label)) || (text != null && text.toString().equals("[" + label + "]")))
+                        && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null;
+            });
             if (found != null) {
                 return found;
             }

@@ -13,13 +13,9 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -48,11 +44,11 @@ import app.data.ProblemEntry;
 import app.history.coroutines.HistoryUiState;
 import app.solver.UiState;
 import injection.SingletonComponent;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import math.solver.scanner.solution.BaseApp;
 import math.solver.scanner.solution.R;
+import math.solver.scanner.solution.ComposeNodes;
 import math.solver.scanner.solution.StartApp;
 import math.solver.scanner.solution.ui.camera.CameraFragment;
 import math.solver.scanner.solution.ui.main.MainActivity;
@@ -191,18 +187,12 @@ public class HistoryFragmentTest {
     }
 
     private static void idle() {
-        // As Compose's test rule does: writes made on other threads (the view model's IO
-        // coroutines) reach the compositions.
-        Snapshot.Companion.sendApplyNotifications();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // Writes made on other threads (the view model's IO coroutines) reach the compositions.
+        ComposeNodes.settle(Duration.ofMillis(500));
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
+        ComposeNodes.await(100, condition);
     }
 
     /** The Compose roots of every window (the activity's and popups such as the item menu). */
@@ -213,19 +203,9 @@ public class HistoryFragmentTest {
         views.setAccessible(true);
         List<ViewRootForTest> roots = new ArrayList<>();
         for (Object view : new ArrayList<>((List<?>) views.get(instance))) {
-            collect((View) view, roots);
+            roots.addAll(ComposeNodes.roots((View) view));
         }
         return roots;
-    }
-
-    private static void collect(View view, List<ViewRootForTest> roots) {
-        if (view instanceof ViewRootForTest) {
-            roots.add((ViewRootForTest) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), roots);
-            }
-        }
     }
 
     /** The merged semantics node showing this text or carrying this content description, or null. */
@@ -234,7 +214,7 @@ public class HistoryFragmentTest {
             idle();
             for (ViewRootForTest root : composeRoots()) {
                 root.measureAndLayoutForTest();
-                SemanticsNode node = search(root.getSemanticsOwner().getRootSemanticsNode(), text, description);
+                SemanticsNode node = ComposeNodes.search(root.getSemanticsOwner().getRootSemanticsNode(), n -> matches(n, text, description));
                 if (node != null) {
                     return new Found(root, node);
                 }
@@ -243,26 +223,15 @@ public class HistoryFragmentTest {
         return null;
     }
 
-    private static SemanticsNode search(SemanticsNode node, String text, String description) {
+    private static boolean matches(SemanticsNode node, String text, String description) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (text != null && texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))
-                || description != null && descriptions != null && descriptions.contains(description)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = search(child, text, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return text != null && texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))
+                || description != null && descriptions != null && descriptions.contains(description);
     }
 
-    /** Runs the onClick that the composable was given. */
     private static void click(Found found) {
-        AccessibilityAction<Function0<Boolean>> action = found.node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
+        ComposeNodes.click(found.node);
         idle();
     }
 

@@ -10,9 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -22,8 +20,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.time.Duration;
 import java.time.LocalDate;
-
-import kotlin.jvm.functions.Function0;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import math.solver.scanner.solution.ComposeNodes;
 import math.solver.scanner.solution.StartApp;
 import math.solver.scanner.solution.ui.camera.CameraFragment;
 import server.StandInServer;
@@ -76,15 +74,6 @@ public abstract class MainActivityTestBase {
                 .getChildFragmentManager().getPrimaryNavigationFragment()).getMainViewModel();
     }
 
-    static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
-            if (root != null) return root;
-        }
-        return null;
-    }
-
     /** The clickable node whose child is labelled (content description or text) with label. */
     static SemanticsNode find(SemanticsNode node, String label) {
         for (SemanticsNode child : node.getChildren()) {
@@ -100,12 +89,10 @@ public abstract class MainActivityTestBase {
 
     /** The control labelled so, on any window of the activity (the main one or a dialog's). */
     static SemanticsNode control(Activity activity, String label) {
-        // As Compose's test rule does: state written outside a composition reaches it now.
-        Snapshot.Companion.sendApplyNotifications();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ComposeNodes.settle(Duration.ofMillis(100));
         for (View view : new View[] {activity.getWindow().getDecorView(), ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().getWindow().getDecorView()}) {
-            ViewRootForTest root = view == null ? null : composeRoot(view);
-            SemanticsNode node = root == null ? null : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            List<ViewRootForTest> roots = view == null ? List.of() : ComposeNodes.roots(view);
+            SemanticsNode node = roots.isEmpty() ? null : find(roots.get(0).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
             if (node != null) return node;
         }
         return null;
@@ -114,7 +101,7 @@ public abstract class MainActivityTestBase {
     static void click(Activity activity, String label) {
         SemanticsNode node = control(activity, label);
         assertNotNull(label, node);
-        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ComposeNodes.click(node);
     }
 
     Intent nextStarted() {
