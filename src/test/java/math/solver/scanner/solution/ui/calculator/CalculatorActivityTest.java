@@ -44,6 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 import app.calculator.solve.CalculatorUiState;
 import math.solver.scanner.solution.ComposeNodes;
 import math.solver.scanner.solution.StartApp;
+import app.solver.UiState;
+import math.solver.scanner.solution.ui.camera.CameraFragment;
 import math.solver.scanner.solution.ui.main.MainActivity;
 import math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivity;
 import server.StandInServer;
@@ -197,6 +199,15 @@ public class CalculatorActivityTest {
         assertTrue(solution, solution.startsWith("Received a picture of 720 x "));
         assertTrue(new File(intent.getStringExtra("imagePath")).isFile());
         assertEquals(new File(intent.getStringExtra("imagePath")).getName(), intent.getStringExtra("uid"));
+        // MainActivity, started with the answer (the calculator gone to the background), shows it
+        // solved on the camera screen.
+        started.get(started.size() - 1).pause().stop();
+        MainActivity main = (MainActivity) launch(intent);
+        CameraFragment camera = (CameraFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        UiState shown = camera.getMainViewModel().uiState.getValue();
+        assertTrue(shown.isSolved);
+        assertEquals(solution, shown.solutionText);
     }
 
     @Test
