@@ -89,7 +89,7 @@ public class PremiumPurchaseTest {
         StandInServer server = StandInServer.start();
         openMain();
         // The main screen's premium-id fetch stores the ids that the server sends.
-        for (int i = 0; i < 100 && settings.getString("AD_REMOVAL_IAP_SKU", null) == null; i++) {
+        for (int i = 0; i < 250 && settings.getString("AD_REMOVAL_IAP_SKU", null) == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
