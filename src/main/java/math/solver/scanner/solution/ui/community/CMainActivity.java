@@ -187,6 +187,9 @@ public class CMainActivity extends AppCompatActivity implements TextToSpeech.OnI
                     intentList.add(new LabeledIntent(intent2, packageName, ri.loadLabel(pm), ri.icon));
                 }
             }
+            Intent chooser = Intent.createChooser(intentList.remove(0), resources.getString(R.string.share_selected_text));
+            chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentList.toArray(new LabeledIntent[0]));
+            context.startActivity(chooser);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -41,8 +41,11 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
+
+import com.android.billingclient.api.BillingClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,6 +68,7 @@ import math.solver.scanner.solution.StartApp;
 import math.solver.scanner.solution.ui.main.MainActivity;
 import math.solver.scanner.solution.ui.main.MainViewModel;
 import server.StandInServer;
+import timber.log.Timber;
 
 /**
  * The camera screen's jobs, from the main screen as a returning free user. The screen is driven by
@@ -268,6 +272,39 @@ public class CameraFragmentTest {
         click("Submit");
         await(() -> state().reportButtonDisabled);
         assertTrue(node("Report").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+    }
+
+    /**
+     * A free user's solve asks MainActivity for its interstitial (the stand-in SDK fills none, so
+     * it logs that none is ready). Once ads are bought off, the next start's purchase query sets
+     * REMOVE_ADS_PURCHASE and a solve asks for none.
+     */
+    @Test
+    public void aSolveAsksForTheInterstitialUntilAdsAreBoughtOff() throws Exception {
+        List<String> logged = new CopyOnWriteArrayList<>();
+        Timber.Forest.plant(new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        });
+        try {
+            launch(true);
+            captureAndCrop();
+            assertTrue(state().isSolved);
+            assertTrue(logged.contains("The interstitial ad wasn't ready yet."));
+            await(() -> usage.getString("AD_REMOVAL_IAP_SKU", null) != null);
+            BillingClient.completePurchaseForTest(usage.getString("AD_REMOVAL_IAP_SKU", null));
+            launch(true);
+            await(() -> usage.getBoolean("REMOVE_ADS_PURCHASE", false));
+            logged.clear();
+            captureAndCrop();
+            assertTrue(state().isSolved);
+            assertFalse(logged.contains("The interstitial ad wasn't ready yet."));
+        } finally {
+            Timber.Forest.uprootAll();
+            BillingClient.resetForTest();
+        }
     }
 
     @Test

@@ -1,20 +1,28 @@
 package math.solver.scanner.solution.ui.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -106,6 +114,26 @@ public class CMainActivityTest {
         assertEquals("https://community.example/post/7", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** share/all offers the text to every app that takes it, Bluetooth first, through the chooser. */
+    @Test
+    public void shareAllOffersEveryApp() {
+        for (String pkg : new String[] {"com.example.notes", "com.android.bluetooth"}) {
+            ResolveInfo target = new ResolveInfo();
+            target.activityInfo = new ActivityInfo();
+            target.activityInfo.packageName = pkg;
+            target.activityInfo.name = pkg + ".Send";
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+        }
+        assertTrue(tap("http://deeplink.example/share/all/https://community.example/post/7"));
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent first = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("com.android.bluetooth", first.getComponent().getPackageName());
+        assertEquals("https://community.example/post/7", first.getStringExtra(Intent.EXTRA_TEXT));
+        Parcelable[] others = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+        assertEquals("com.example.notes", ((Intent) others[0]).getComponent().getPackageName());
+    }
+
     @Test
     public void openUrl2OpensThePageFullScreen() {
         assertTrue(tap("http://deeplink.example/openurl2/https://community.example/page2"));
@@ -135,6 +163,11 @@ public class CMainActivityTest {
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
         assertEquals("Speak now", asked.intent.getStringExtra(RecognizerIntent.EXTRA_PROMPT));
         assertEquals(2198, asked.requestCode);
+        // The recognizer's answer comes back to the container, which stays on its page.
+        Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("x squared")));
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, heard);
+        assertFalse(activity.isFinishing());
+        assertTrue(loaded(), loaded().startsWith(HOME));
     }
 
     @Test
