@@ -181,7 +181,7 @@ public class CMainActivity extends AppCompatActivity implements TextToSpeech.OnI
                 }
                 if (packageName.contains("bluetooth")) {
                     intentList.add(0, new LabeledIntent(intent2, packageName, ri.loadLabel(pm), ri.icon));
-                } else if (intentList.size() > 0 && packageName.contains("messaging") || packageName.contains("whatsapp") || packageName.contains("android.talk") || packageName.contains("com.facebook.orca") || packageName.contains("telegram.messenger") || packageName.contains("com.bsb.hike") || packageName.contains("viber.voip") || packageName.contains("com.tencent.mm") || packageName.contains("line.android") || packageName.contains(".android.talk")) {
+                } else if (intentList.size() > 0 && (packageName.contains("messaging") || packageName.contains("whatsapp") || packageName.contains("android.talk") || packageName.contains("com.facebook.orca") || packageName.contains("telegram.messenger") || packageName.contains("com.bsb.hike") || packageName.contains("viber.voip") || packageName.contains("com.tencent.mm") || packageName.contains("line.android") || packageName.contains(".android.talk"))) {
                     intentList.add(1, new LabeledIntent(intent2, packageName, ri.loadLabel(pm), ri.icon));
                 } else {
                     intentList.add(new LabeledIntent(intent2, packageName, ri.loadLabel(pm), ri.icon));

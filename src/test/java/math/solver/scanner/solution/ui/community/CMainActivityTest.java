@@ -114,24 +114,32 @@ public class CMainActivityTest {
         assertEquals("https://community.example/post/7", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** share/all offers the text to every app that takes it, Bluetooth first, through the chooser. */
+    /**
+     * share/all offers the text to every app that takes it through the chooser: Bluetooth first,
+     * a messaging app next once the list holds one, and a messaging app found first as any other.
+     */
     @Test
     public void shareAllOffersEveryApp() {
-        for (String pkg : new String[] {"com.example.notes", "com.android.bluetooth"}) {
-            ResolveInfo target = new ResolveInfo();
-            target.activityInfo = new ActivityInfo();
-            target.activityInfo.packageName = pkg;
-            target.activityInfo.name = pkg + ".Send";
-            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+        for (String[] targets : new String[][] {{"com.whatsapp", "com.example.notes"}, {"com.android.bluetooth", "org.telegram.messenger"}}) {
+            for (String pkg : targets) {
+                ResolveInfo target = new ResolveInfo();
+                target.activityInfo = new ActivityInfo();
+                target.activityInfo.packageName = pkg;
+                target.activityInfo.name = pkg + ".Send";
+                shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+            }
+            assertTrue(tap("http://deeplink.example/share/all/https://community.example/post/7"));
+            Intent chooser = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent first = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("https://community.example/post/7", first.getStringExtra(Intent.EXTRA_TEXT));
+            List<String> offered = new ArrayList<>(List.of(first.getComponent().getPackageName()));
+            for (Parcelable other : chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)) {
+                offered.add(((Intent) other).getComponent().getPackageName());
+            }
+            assertEquals(targets[0].equals("com.whatsapp") ? List.of("com.whatsapp", "com.example.notes")
+                    : List.of("com.android.bluetooth", "org.telegram.messenger", "com.whatsapp", "com.example.notes"), offered);
         }
-        assertTrue(tap("http://deeplink.example/share/all/https://community.example/post/7"));
-        Intent chooser = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent first = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("com.android.bluetooth", first.getComponent().getPackageName());
-        assertEquals("https://community.example/post/7", first.getStringExtra(Intent.EXTRA_TEXT));
-        Parcelable[] others = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
-        assertEquals("com.example.notes", ((Intent) others[0]).getComponent().getPackageName());
     }
 
     @Test
