@@ -41,12 +41,14 @@ import app.billing2.UrlPatterns.openUrlPattern
 import app.billing2.UrlPatterns.openUrl2Pattern
 import databinding.ActivityMainBinding
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.solver.AdDialogHandler
 import app.solver.BaseActivity
 import app.solver.BillingStateListener
 import app.solver.PurchaseAndConfigListener
+import app.solver.RemoteConfigInitializer
 import math.solver.scanner.solution.BuildConfig
 import math.solver.scanner.solution.R
 import math.solver.scanner.solution.data.remote.response.PremiumIAPResponse
@@ -57,6 +59,7 @@ import math.solver.scanner.solution.ui.onboarding_activity.OnBoardingMainActivit
 import math.solver.scanner.solution.ui.premium.PremiumNewActivity
 import onetime.OneTimeOfferState
 import timber.log.Timber
+import kotlin.jvm.internal.Ref
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -200,6 +203,10 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
         MobileAds.initialize(this)
         // Connects billing: the remove-ads price is read and the purchases are queried (onBillingReady).
         startVoiceInput()
+        // The promo splash: its config is requested, and ConfigParams fills and shows splashDialog.
+        lifecycleScope.launch(block = RemoteConfigInitializer(this, Ref.ObjectRef<String?>(), Ref.ObjectRef<String?>(), Ref.ObjectRef<String?>(),
+            Ref.ObjectRef<String?>(), Ref.ObjectRef<String?>(), Ref.ObjectRef<String?>(), Ref.ObjectRef<Int?>(), Ref.ObjectRef<String?>(),
+            Ref.ObjectRef<String?>(), null) as suspend CoroutineScope.() -> Unit)
         if (!sharedPreferences.getBoolean("purchased", false) && !sharedPreferences.getBoolean(
                 "monthlySubscribed",
                 false

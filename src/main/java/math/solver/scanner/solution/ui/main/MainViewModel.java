@@ -73,7 +73,7 @@ public final class MainViewModel extends ViewModel {
         this.prefs = prefs;
         // Defaults held until other code overwrites them.
         this.errorMessage = "We can't solve this problem yet!";
-        this.configUrl = "https://app.example/splash.php";
+        this.configUrl = System.getProperty("app.server.url", "https://app.example/") + "splash.php";
         this.themeMode = "light";
         // The state starts with every flag false except the two true values near the end, with
         // "Calculate" as its only non-empty label.

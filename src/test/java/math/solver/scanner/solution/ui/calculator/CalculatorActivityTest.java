@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -217,7 +218,10 @@ public class CalculatorActivityTest {
         press(calculator, "1", "=");
         press(calculator, "Solve");
         assertTrue(calculator.getMainViewModel().uiState.getValue().isPremiumAlertShow);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Buy Premium");
+        // The alert's dialog (the main screen's promo splash may be shown too).
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (find(dialog.getWindow().getDecorView(), "Buy Premium") != null) click(dialog.getWindow().getDecorView(), "Buy Premium");
+        }
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(OnBoardingMainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("fromCardView", next.getStringExtra("fromCardView"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.solver.UiState;
+import math.solver.scanner.solution.ComposeNodes;
 import math.solver.scanner.solution.R;
 import math.solver.scanner.solution.StartApp;
 import math.solver.scanner.solution.ui.calculator.CalculatorActivity;
@@ -81,7 +82,6 @@ public class MainActivityTest extends MainActivityTestBase {
     public void firstSplashShowsThePremiumDialog() {
         prefs.edit().putInt("SPLASH_DIALOG_COUNT", 1).commit();
         MainActivity activity = start();
-        assertSame(activity.getDialog(), ShadowDialog.getLatestDialog());
         assertTrue(activity.getDialog().isShowing());
         assertNull(nextStarted());
     }
@@ -98,7 +98,8 @@ public class MainActivityTest extends MainActivityTestBase {
     public void everyThirdSplashShowsTheRateUsDialog() {
         prefs.edit().putInt("SPLASH_DIALOG_COUNT", 3).commit();
         start();
-        Dialog rateUs = ShadowDialog.getLatestDialog();
+        // The rate-us dialog is the first shown (the promo splash may follow it).
+        Dialog rateUs = ShadowDialog.getShownDialogs().get(0);
         assertTrue(rateUs instanceof AlertDialog && rateUs.isShowing());
         rateUs.findViewById(R.id.enterbutton).performClick();
         assertFalse(rateUs.isShowing());
@@ -135,5 +136,35 @@ public class MainActivityTest extends MainActivityTestBase {
         // The free user's ad step finds no ad and the solution stays on screen.
         assertNotNull(control(activity, "Share"));
         assertNull(activity.interstitialAd);
+    }
+
+    /**
+     * The promo from the server's splash config: a display splash shows its message and its button
+     * closes it; a url splash opens its link; an inapp splash's link goes, rewritten to the primary
+     * site, through handleDeepLink; without a config no dialog shows.
+     */
+    @Test
+    public void theSplashConfigShowsItsPromo() throws Exception {
+        String server = System.getProperty("app.server.url");
+        Dialog splash = start().getSplashDialog();
+        ComposeNodes.await(100, splash::isShowing);
+        assertEquals("New this week: step-by-step solutions for fractions.", ((TextView) splash.findViewById(R.id.splash_message)).getText().toString());
+        splash.findViewById(R.id.splash_action).performClick();
+        assertFalse(splash.isShowing());
+        for (String[] promo : new String[][] {{"url", "https://example.org/fractions-guide"}, {"inapp", "https://primary-site.example/lessons"}}) {
+            System.setProperty("app.server.url", server + "test/" + promo[0] + "/");
+            splash = start().getSplashDialog();
+            ComposeNodes.await(100, splash::isShowing);
+            shadowOf(app).clearNextStartedActivities();
+            splash.findViewById(R.id.splash_action).performClick();
+            assertEquals(promo[1], nextStarted().getDataString());
+            assertFalse(splash.isShowing());
+        }
+        System.setProperty("app.server.url", server + "test/none/");
+        MainActivity activity = start();
+        ComposeNodes.settle(Duration.ofSeconds(2));
+        Thread.sleep(500);
+        ComposeNodes.settle(Duration.ofSeconds(2));
+        assertFalse(activity.isFinishing() || activity.getSplashDialog().isShowing());
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -87,11 +89,13 @@ public abstract class MainActivityTestBase {
         return null;
     }
 
-    /** The control labelled so, on any window of the activity (the main one or a dialog's). */
+    /** The control labelled so, on any window of the activity (the main one or a shown dialog's). */
     static SemanticsNode control(Activity activity, String label) {
         ComposeNodes.settle(Duration.ofMillis(100));
-        for (View view : new View[] {activity.getWindow().getDecorView(), ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().getWindow().getDecorView()}) {
-            List<ViewRootForTest> roots = view == null ? List.of() : ComposeNodes.roots(view);
+        List<View> views = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).forEach(dialog -> views.add(dialog.getWindow().getDecorView()));
+        for (View view : views) {
+            List<ViewRootForTest> roots = ComposeNodes.roots(view);
             SemanticsNode node = roots.isEmpty() ? null : find(roots.get(0).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
             if (node != null) return node;
         }
