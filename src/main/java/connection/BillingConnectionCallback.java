@@ -1,10 +1,12 @@
 package connection;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
 import app.billing.BillingLauncher;
+import app.billing2.PurchaseDialogClickListener;
 import app.billing2.PurchaseHandler;
 
 import com.android.billingclient.api.BillingClient;
@@ -52,12 +54,14 @@ public final class BillingConnectionCallback implements BillingClientStateListen
         this.prefs = prefs;
     }
 
-    /** The offer page's introductory link: starts the purchase of the introductory six-month plan. */
+    /**
+     * The offer page's introductory link: asks for confirmation; confirming buys the introductory
+     * six-month plan (PurchaseDialogClickListener's default kind).
+     */
     public final void onIntroductoryUrl(String url) {
         Log.d("urlidValues", "introductory: " + url);
-        ((BillingLauncher) this.launcher).launch((Context) this.context,
-                ((SharedPreferences) this.prefs).getString("six_month_premiumId_intro", "6month_premium_yearly_annual_india"),
-                "6month");
+        new AlertDialog.Builder((Context) this.context).setMessage("Buy the introductory six-month plan?")
+                .setPositiveButton("Buy", new PurchaseDialogClickListener(this, 3)).setNegativeButton("Cancel", null).create().show();
     }
 
     @Override

@@ -29,8 +29,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * The one-time (introductory) offer screen. Its page gets the six-month and introductory prices
  * from Play Billing (OnboardingWebClient mode 0 pushes them with setIAPValues); the page's
- * "introductory" link buys the introductory plan. Extras: packageId, fromOneTimeNotifiacation,
- * fromOneTimeArticle.
+ * "introductory" link asks for confirmation, then buys the introductory plan. Extras: packageId,
+ * fromOneTimeNotifiacation, fromOneTimeArticle.
  */
 public class PremiumOneTime extends AppCompatActivity {
     public SharedPreferences preferences;
@@ -86,7 +86,7 @@ public class PremiumOneTime extends AppCompatActivity {
     public final void loadConfig() {
         final PremiumConfigCallback config = new PremiumConfigCallback(this, 0);
         try {
-            String url = "https://content.example/app/grid.php?page=isLang&type=isLang&versionCode=" + BaseValues.versionCode
+            String url = System.getProperty("app.server.url", "https://content.example/") + "app/grid.php?page=isLang&type=isLang&versionCode=" + BaseValues.versionCode
                     + this.baseValues.getAppParams(this) + "&account=demo";
             new AsyncHttpClient().get(this, url, new AsyncHttpResponseHandler() {
                 @Override

@@ -15,13 +15,16 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.billing2.NavigationClickListener;
 import app.billing2.PremiumBillingManager;
+import app.billing2.PremiumDialog;
 import app.billing2.PremiumStatusChecker;
 import app.billing2.PriceResultHandler;
 import app.billing2.PriceStore;
+import app.billing2.PurchaseDialogClickListener;
 import app.onboarding.callbacks.PremiumResponseHandler;
 import app.ui.WebPageFragment;
 
@@ -32,11 +35,15 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
+import premium.PremiumHolder;
+
 /**
  * The legacy premium host. Started with "fromCardView" it shows the premium plans page (prices from
  * Play Billing, purchase through PremiumBillingManager); a user who already owns a plan gets the
- * premium notice instead. Started with "fragment" = "webview" and an "args" bundle (url, title,
- * params, feedback) it hosts a WebPageFragment for that page.
+ * premium notice instead. A free user also gets the plan dialog on start (six months, six months
+ * introductory, monthly), and back on the plans page shows the six-month prompt (PremiumDialog),
+ * whose free link is the way out. Started with "fragment" = "webview" and an "args" bundle (url,
+ * title, params, feedback) it hosts a WebPageFragment for that page.
  */
 public class OnBoardingMainActivity extends AppCompatActivity {
     public SharedPreferences prefs;
@@ -110,12 +117,22 @@ public class OnBoardingMainActivity extends AppCompatActivity {
         String url = this.prefs.getString("luckyPremiumURL", "https://intro.example/premium") + this.baseValues.getUrlParams(this);
         this.webView.loadUrl(url);
         fetchPremiumIds();
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                new PremiumDialog(OnBoardingMainActivity.this, OnBoardingMainActivity.this, getResources().getDisplayMetrics().widthPixels).show();
+            }
+        });
+        PremiumHolder holder = new PremiumHolder(this, this.billingManager, this.prefs);
+        new AlertDialog.Builder(this).setTitle("Choose a plan").setPositiveButton("6 months", new PurchaseDialogClickListener(holder, 0))
+                .setNeutralButton("6 months, introductory", new PurchaseDialogClickListener(holder, 1))
+                .setNegativeButton("Monthly", new PurchaseDialogClickListener(holder, 2)).create().show();
     }
 
     /** Reads the current plan ids (stored by PremiumResponseHandler, which then calls onPremiumIdsLoaded). */
     public final void fetchPremiumIds() {
         try {
-            String url = "https://content.example/app/grid.php?page=isLang&type=isLang&versionCode=" + BaseValues.versionCode
+            String url = System.getProperty("app.server.url", "https://content.example/") + "app/grid.php?page=isLang&type=isLang&versionCode=" + BaseValues.versionCode
                     + this.baseValues.getAppParams(this) + "&account=demo";
             this.baseValues.requestHelper.fetch(this, url, new PremiumResponseHandler(this, 4));
         } catch (Exception e) {
