@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -29,21 +30,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import math.solver.scanner.solution.ComposeNodes;
 
 import math.solver.scanner.solution.ui.main.MainActivity;
+
+import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumOneTimeTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
 
     @After
     public void emptyTheStore() {
         BillingClient.resetForTest();
     }
 
-    @Test
-    public void theDailyNotificationOpensTheOfferWhichShowsItsPricesAndBuys() {
-        SharedPreferences prefs = app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
+    /** The daily notification, tapped: the main screen opens the offer with this intent. */
+    private Intent offerFromTheNotification() {
         prefs.edit().putBoolean("introductoryshow", true).commit();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         new sendNotification().onReceive(app, new Intent(app, sendNotification.class));
@@ -59,8 +65,12 @@ public class PremiumOneTimeTest {
             offer = shadowOf(main).getNextStartedActivity();
         }
         assertTrue(offer.getBooleanExtra("fromOneTimeNotifiacation", false));
+        return offer;
+    }
 
-        PremiumOneTime activity = Robolectric.buildActivity(PremiumOneTime.class, offer).setup().get();
+    @Test
+    public void theDailyNotificationOpensTheOfferWhichShowsItsPricesAndBuys() {
+        PremiumOneTime activity = Robolectric.buildActivity(PremiumOneTime.class, offerFromTheNotification()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> scripts = new ArrayList<>();
         WebView page = new WebView(activity) {
@@ -74,10 +84,24 @@ public class PremiumOneTimeTest {
         assertEquals("[javascript:setIAPValues('6month','$19.99','19990000'), javascript:setIAPValues('6month_intro','$9.99','9990000'), "
                 + "javascript:setIAPValues('6month_intro_period','P6M',\"\")]", scripts.toString());
 
+        // The introductory link asks first; confirming buys the introductory plan.
         client.shouldOverrideUrlLoading(page, link("http://app.example/introductory"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         BillingClient.completePurchaseForTest("6month_premium_yearly_annual_india");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(prefs.getBoolean("sixMonthSubscribed", false));
+    }
+
+    @Test
+    public void thePlanIdFetchReachesTheServerSetting() throws Exception {
+        Intent offer = offerFromTheNotification();
+        StandInServer server = StandInServer.start();
+        try {
+            Robolectric.buildActivity(PremiumOneTime.class, offer).setup();
+            ComposeNodes.await(50, () -> "6month_premium_annually_ios4_3trial".equals(prefs.getString("six_month_premiumId_intro", null)));
+        } finally {
+            server.stop();
+        }
     }
 }
