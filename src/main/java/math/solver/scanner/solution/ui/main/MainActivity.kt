@@ -83,8 +83,8 @@ class MainActivity : BaseActivity(), PurchasesUpdatedListener {
     val dialog: Dialog by lazy {
         Dialog(this)
     }
-    // The promo splash dialog; its click listeners (SplashClickListener, ButtonClickListener 0)
-    // cancel it and BillingStateListener.showSplash shows it.
+    // The promo splash dialog; ConfigParams fills it, its click listeners (SplashClickListener,
+    // ButtonClickListener 0) cancel it and BillingStateListener.showSplash shows it.
     val splashDialog: Dialog by lazy {
         Dialog(this)
     }
