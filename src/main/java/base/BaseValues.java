@@ -80,6 +80,15 @@ public final class BaseValues {
         return "&" + params(context);
     }
 
+    /**
+     * The plan-id (grid) request that the onboarding, the plans host and the one-time offer make,
+     * on the server that the setting app.server.url names (unset, the app's own).
+     */
+    public final String premiumIdsUrl(Context context) {
+        return System.getProperty("app.server.url", "https://content.example/") + "app/grid.php?page=isLang&type=isLang&versionCode=" + versionCode
+                + getAppParams(context) + "&account=demo";
+    }
+
     /** Same as getUrlParams. */
     public final String queryParams(Context context) {
         return getUrlParams(context);

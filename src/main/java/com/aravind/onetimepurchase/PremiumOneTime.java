@@ -86,8 +86,7 @@ public class PremiumOneTime extends AppCompatActivity {
     public final void loadConfig() {
         final PremiumConfigCallback config = new PremiumConfigCallback(this, 0);
         try {
-            String url = System.getProperty("app.server.url", "https://content.example/") + "app/grid.php?page=isLang&type=isLang&versionCode=" + BaseValues.versionCode
-                    + this.baseValues.getAppParams(this) + "&account=demo";
+            String url = this.baseValues.premiumIdsUrl(this);
             new AsyncHttpClient().get(this, url, new AsyncHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {

@@ -788,8 +788,7 @@ class NewOnboardingActivity : AppCompatActivity(), GeneratedComponentManager<Any
     // Fetches the language data
 
     fun fetchLanguageData() {
-        var urlArticles = (System.getProperty("app.server.url", "https://content.example/") + "app/grid.php?page=isLang&type=isLang&versionCode=" + BaseValues.versionCode
-                + baseValues.getAppParams(this@NewOnboardingActivity) + "&account=demo")
+        var urlArticles = baseValues.premiumIdsUrl(this@NewOnboardingActivity)
         val r = PremiumResponseHandler( this, 3)
         (baseValues.requestHelper as RequestHelper).fetch(this@NewOnboardingActivity,  urlArticles, r)
     }

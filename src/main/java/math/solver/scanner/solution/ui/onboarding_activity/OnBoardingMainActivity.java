@@ -132,8 +132,7 @@ public class OnBoardingMainActivity extends AppCompatActivity {
     /** Reads the current plan ids (stored by PremiumResponseHandler, which then calls onPremiumIdsLoaded). */
     public final void fetchPremiumIds() {
         try {
-            String url = System.getProperty("app.server.url", "https://content.example/") + "app/grid.php?page=isLang&type=isLang&versionCode=" + BaseValues.versionCode
-                    + this.baseValues.getAppParams(this) + "&account=demo";
+            String url = this.baseValues.premiumIdsUrl(this);
             this.baseValues.requestHelper.fetch(this, url, new PremiumResponseHandler(this, 4));
         } catch (Exception e) {
             e.printStackTrace();
