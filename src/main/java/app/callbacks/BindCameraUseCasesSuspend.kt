@@ -14,7 +14,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import timber.log.Timber
 import math.solver.scanner.solution.ui.main.MainViewModel
-import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 suspend fun bindCameraUseCases(
@@ -36,7 +35,7 @@ suspend fun bindCameraUseCases(
         // executor, so binding continues on the main thread.
         val cameraProvider = suspendCoroutine<ProcessCameraProvider> { continuation ->
             val future = ProcessCameraProvider.getInstance(context)
-            future.addListener({ continuation.resume(future.get()) }, ContextCompat.getMainExecutor(context))
+            future.addListener({ continuation.resumeWith(runCatching { future.get() }) }, ContextCompat.getMainExecutor(context))
         }
         // Unbind previous use cases
         cameraProvider.unbindAll()
