@@ -102,6 +102,12 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                             CloseableKt.closeFinally(bufferedInput, null);
                         }
                         Bitmap decodeFile = BitmapFactory.decodeFile(file2.getPath());
+                        if (decodeFile == null) {
+                            file2.delete();
+                            Timber.d("PhotoPicker Could not decode URI: " + uri, new Object[0]);
+                            cameraFragment.getMainViewModel().setReady(true);
+                            return;
+                        }
                         // Scales to a width of 720 keeping the aspect ratio
                         Bitmap scaledBitmap = Bitmap.createScaledBitmap(decodeFile, 720,
                                 MathKt.roundToInt(720 / ((float) decodeFile.getWidth() / decodeFile.getHeight())), false);

@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.fragment.app.Fragment;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -257,6 +258,20 @@ public class CameraFragmentTest {
         click("Crop");
         await(() -> state().isSolved && !state().isLoading);
         assertEquals("Received a picture of 319 x 119 pixels (" + copy.length() + " bytes).", state().solutionText);
+    }
+
+    @Test
+    public void aPickedFileThatIsNoPictureLeavesTheCameraReady() throws Exception {
+        launch(true);
+        Uri uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1001");
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("not a picture".getBytes()));
+        click("Pick an image");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(state().shouldShowCamera);
+        assertNull(state().photoFile);
+        assertEquals(0, app.getFilesDir().listFiles(File::isFile).length);
     }
 
     @Test
