@@ -44,8 +44,9 @@ public final class PinchZoomListener extends ScaleGestureDetector.SimpleOnScaleG
             if (liveData != null) {
                ZoomObserver observer = new ZoomObserver(currentZoom, 17);
                ListenerDelegate delegate = new ListenerDelegate(1, observer);
-               // A new observer is registered on every scale event, tied to lifecycleOwner.
+               // The observer gets the current zoom as it registers and is removed at once.
                liveData.observe(this.lifecycleOwner, delegate);
+               liveData.removeObserver(delegate);
             }
          }
       }
