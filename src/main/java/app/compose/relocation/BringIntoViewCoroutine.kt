@@ -48,8 +48,8 @@ internal suspend fun bringIntoViewCoroutine(
                 }
                 if (intersect != pendingRect) {
                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                    for (j in queue.requests.size - 1..i) {
-                        queue.requests[i].continuation.cancel(cause)
+                    for (j in queue.requests.size - 1 downTo i) {
+                        queue.requests[j].continuation.cancel(cause)
                     }
                 }
             }
