@@ -396,15 +396,15 @@ public final class SettingsAdapter implements WebMessageListenerBoundaryInterfac
                     message = null;
                 }
                 else {
-                    message = new WebMessage(webMessagePayloadBoundaryInterface.getAsArrayBuffer());
+                    message = new WebMessage(webMessagePayloadBoundaryInterface.getAsArrayBuffer(), array);
                 }
             }
             else {
-                message = new WebMessage(webMessagePayloadBoundaryInterface.getAsString());
+                message = new WebMessage(webMessagePayloadBoundaryInterface.getAsString(), array);
             }
         }
         else {
-            message = new WebMessage(webMessageBoundaryInterface.getData());
+            message = new WebMessage(webMessageBoundaryInterface.getData(), array);
         }
         if (message != null) {
             // The peer is created once per reply proxy and reused after that.
