@@ -46,7 +46,7 @@ class PurchaseAndConfigListener(val activity: MainActivity) : OnCompleteListener
         try {
             Timber.d("sendOneTimeNotification is inside listener ")
 
-            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                 val alarmManager = activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
                 val calendarMorning: Calendar = Calendar.getInstance()
