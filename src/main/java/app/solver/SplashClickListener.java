@@ -78,16 +78,14 @@ public final class SplashClickListener implements View.OnClickListener {
             }
             if (StringsKt.equals((String) splashTypeRef.element, "url", false)) {
 
-                // A url on primary-site.example goes through openLink. Any non-empty url is then
-                // also sent to a browser intent, so such urls are opened both ways.
+                // A url on primary-site.example goes through openLink. Any other non-empty url is
+                // sent to a browser intent.
                 if (urlRef.element != null && StringsKt.contains((CharSequence) urlRef.element, "primary-site.example", false)) {
                     String urlString = (String) urlRef.element;
                     Context applicationContext = mainActivity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     MainActivity.handleDeepLink(mainActivity, urlString, applicationContext);
-                }
-
-                if (urlRef.element != null && ((CharSequence) urlRef.element).length() != 0) {
+                } else if (urlRef.element != null && ((CharSequence) urlRef.element).length() != 0) {
                     try {
                         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                         browserIntent.setData(Uri.parse((String) urlRef.element));

@@ -140,7 +140,7 @@ public class MainActivityTest extends MainActivityTestBase {
 
     /**
      * The promo from the server's splash config: a display splash shows its message and its button
-     * closes it; a url splash opens its link; an inapp splash's link goes, rewritten to the primary
+     * closes it; a url splash opens its link once; an inapp splash's link goes, rewritten to the primary
      * site, through handleDeepLink; without a config no dialog shows.
      */
     @Test
@@ -151,13 +151,14 @@ public class MainActivityTest extends MainActivityTestBase {
         assertEquals("New this week: step-by-step solutions for fractions.", ((TextView) splash.findViewById(R.id.splash_message)).getText().toString());
         splash.findViewById(R.id.splash_action).performClick();
         assertFalse(splash.isShowing());
-        for (String[] promo : new String[][] {{"url", "https://example.org/fractions-guide"}, {"inapp", "https://primary-site.example/lessons"}}) {
+        for (String[] promo : new String[][] {{"url", "https://example.org/fractions-guide"}, {"site", "https://primary-site.example/fractions-guide"}, {"inapp", "https://primary-site.example/lessons"}}) {
             System.setProperty("app.server.url", server + "test/" + promo[0] + "/");
             splash = start().getSplashDialog();
             ComposeNodes.await(100, splash::isShowing);
             shadowOf(app).clearNextStartedActivities();
             splash.findViewById(R.id.splash_action).performClick();
             assertEquals(promo[1], nextStarted().getDataString());
+            assertNull(nextStarted());
             assertFalse(splash.isShowing());
         }
         System.setProperty("app.server.url", server + "test/none/");
