@@ -91,7 +91,7 @@ public class WebPageFragment extends Fragment {
 
                         // This is appended whether or not params was set; a url with
                         // "fromVideoPlan" ends up holding two appname pairs.
-                        url=url+"&appname=calorie.diet.plan.macro.calculator";
+                        url=url+(url.contains("?") ? "&" : "?")+"appname=calorie.diet.plan.macro.calculator";
                         try {
                             if (url.contains("fromVideoPlan")){
                                 SharedPreferences currentApp = getActivity().getSharedPreferences("prefs.xml", 0);

@@ -150,6 +150,13 @@ public class CMainActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.tabs).getVisibility());
     }
 
+    /** A food-site link opens as it is, with the app's name as its query. */
+    @Test
+    public void foodLinkOpensItsPage() {
+        tap("http://food.deeplink.example/recipes");
+        assertEquals("http://food.deeplink.example/recipes?appname=calorie.diet.plan.macro.calculator", loaded());
+    }
+
     @Test
     public void openUrlExternallyOpensTheBrowser() {
         assertTrue(tap("http://deeplink.example/openurlexternally/https://example.org/"));
