@@ -133,19 +133,21 @@ public final class CalculatorViewModel extends ViewModel {
             // Decimal point
             if (((CharSequence) exprState.getValue()).length() > 0) {
                 char lastChar = StringsKt.last((CharSequence) exprState.getValue());
-                if (lastChar != '.') {
+                if (lastChar != '.' && !StringsKt.contains(lastTerm, '.', false)) {
                     if (StringsKt.contains("+-×÷", lastChar, false)) {
                         exprState.setValue(exprState.getValue() + "0");
                     }
                     exprState.setValue(exprState.getValue() + input);
                 }
+            } else {
+                exprState.setValue("0" + input);
             }
         } else if (input.equals("(")) {
             // Opening parenthesis
             if (((CharSequence) exprState.getValue()).length() > 0 &&
-                    !StringsKt.contains("+-×÷", StringsKt.last((CharSequence) exprState.getValue()), false)) {
+                    !StringsKt.contains("+-×÷(", StringsKt.last((CharSequence) exprState.getValue()), false)) {
                 // An implicit multiplication is added when "(" follows anything other than an
-                // operator: "2" then "(" gives "2×(". On an empty expression "(" is appended as
+                // operator or "(": "2" then "(" gives "2×(". On an empty expression "(" is appended as
                 // is.
                 exprState.setValue(exprState.getValue() + "×");
             }

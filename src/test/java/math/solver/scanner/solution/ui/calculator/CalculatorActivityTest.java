@@ -177,6 +177,10 @@ public class CalculatorActivityTest {
         assertEquals("#2a68C7", style(calculator).textColor);
         assertEquals("0", press(calculator, "C"));
         assertEquals("2.33333333", press(calculator, "7", "÷", "3", "="));
+        // A first "." keeps a leading zero, a term takes one point, and "(" nests without "×".
+        press(calculator, "C");
+        assertEquals("0.5", press(calculator, ".", "5", "."));
+        assertEquals("0.5×((", press(calculator, "(", "("));
     }
 
     @Test
