@@ -737,7 +737,9 @@ public class CMainActivity extends AppCompatActivity implements TextToSpeech.OnI
         try {
 
             if (getIntent().getBooleanExtra("cVideoPlayer", false)) {
-                getActionBar().hide();
+                if (getActionBar() != null) {
+                    getActionBar().hide();
+                }
                 appBarLayout.setVisibility(View.GONE);
                 toolbar.setVisibility(View.GONE);
                 TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
