@@ -1,5 +1,6 @@
 package app.billing2;
 
+import math.solver.scanner.solution.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -53,30 +54,30 @@ public final class PremiumDialog extends Dialog {
         // Full width, with height wrapping the content.
         getWindow().setLayout(-1, -2);
         try {
-            getWindow().getAttributes().windowAnimations = 2131951928;
+            getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        setContentView(2131492994);
+        setContentView(R.layout.dialog_premium_plans);
         try {
             // The minimum width is the passed width less 120, e.g. 1080 gives 960. A failure here
             // is only logged.
-            CardView cardView = (CardView) findViewById(2131296397);
-            ((LinearLayout) findViewById(2131296552)).setMinimumWidth(this.minWidth - 120);
+            CardView cardView = (CardView) findViewById(R.id.card_view);
+            ((LinearLayout) findViewById(R.id.layout_ad)).setMinimumWidth(this.minWidth - 120);
         } catch (Exception e3) {
             e3.printStackTrace();
         }
-        TextView needafree = (TextView) findViewById(2131296832);
+        TextView needafree = (TextView) findViewById(R.id.text_buy);
         try {
             // After an earlier dismissal, the free-link label is replaced.
             if (context.getSharedPreferences(context.getPackageName(), 0).getBoolean("cancelPressedPremium", false)) {
-                needafree.setText(context.getResources().getString(2131886191));
+                needafree.setText(context.getResources().getString(R.string.free_trial_title));
             }
         } catch (Exception e4) {
             e4.printStackTrace();
         }
-        TextView andCancelAnytime = (TextView) findViewById(2131296839);
-        TextView secondPRice = (TextView) findViewById(2131296838);
+        TextView andCancelAnytime = (TextView) findViewById(R.id.text_price);
+        TextView secondPRice = (TextView) findViewById(R.id.text_second_price);
         try {
             if (!context.getSharedPreferences(context.getPackageName(), 0).getString("6month", "").equals("")) {
                 String string2 = context.getSharedPreferences(context.getPackageName(), 0).getString("6month", "");
@@ -85,33 +86,33 @@ public final class PremiumDialog extends Dialog {
                 // made only of "b;b" splits to an empty array and falls back to the fixed text.
                 String[] split = string2.split("b;b");
                 if (split.length <= 0 || split[0] == null) {
-                    secondPRice.setText(context.getResources().getString(2131886438) + ", then ₹1999 / 6 " + context.getResources().getString(2131886294) + ".");
+                    secondPRice.setText(context.getResources().getString(R.string.trial_price_prefix) + ", then ₹1999 / 6 " + context.getResources().getString(R.string.months) + ".");
                 } else {
-                    String newText = context.getResources().getString(2131886438) + ", then " + split[0] + " / 6 " + context.getResources().getString(2131886294) + ".";
+                    String newText = context.getResources().getString(R.string.trial_price_prefix) + ", then " + split[0] + " / 6 " + context.getResources().getString(R.string.months) + ".";
                     // Without a trial, the leading resource text is dropped, leaving only "price /
                     // 6 ...".
                     if (trial.equals("")) {
-                        newText = split[0] + " / 6 " + context.getResources().getString(2131886294) + ".";
+                        newText = split[0] + " / 6 " + context.getResources().getString(R.string.months) + ".";
                     }
                     Log.d("premiumcalling", "textVal : " + newText);
                     secondPRice.setText(newText);
                 }
             } else {
                 // No stored price, or any exception in this block, shows the fixed ₹1999 text.
-                secondPRice.setText(context.getResources().getString(2131886438) + ", then ₹1999 / 6 " + context.getResources().getString(2131886294) + ".");
+                secondPRice.setText(context.getResources().getString(R.string.trial_price_prefix) + ", then ₹1999 / 6 " + context.getResources().getString(R.string.months) + ".");
             }
         } catch (Exception e5) {
-            secondPRice.setText(context.getResources().getString(2131886438) + ", then ₹1999 / 6 " + context.getResources().getString(2131886294) + ".");
+            secondPRice.setText(context.getResources().getString(R.string.trial_price_prefix) + ", then ₹1999 / 6 " + context.getResources().getString(R.string.months) + ".");
             Log.d("freesixer", e5.getMessage());
             e5.printStackTrace();
         }
-        Button sixMonths = (Button) findViewById(2131296372);
-        TextView threemonth = (TextView) findViewById(2131296801);
+        Button sixMonths = (Button) findViewById(R.id.cancel_button);
+        TextView threemonth = (TextView) findViewById(R.id.text_label);
         try {
             // An empty trial also swaps the button and label texts.
             if (context.getSharedPreferences(context.getPackageName(), 0).getString("6month_trial", "").equals("")) {
-                sixMonths.setText(context.getResources().getString(2131886178));
-                threemonth.setText(context.getResources().getString(2131886432));
+                sixMonths.setText(context.getResources().getString(R.string.six_months_plan));
+                threemonth.setText(context.getResources().getString(R.string.three_months_plan));
             }
         } catch (Exception e6) {
             e6.printStackTrace();

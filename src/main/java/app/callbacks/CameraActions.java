@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import math.solver.scanner.solution.R;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -101,7 +102,7 @@ public final class CameraActions extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 PremiumBillingManager.Companion.getClass();
-                FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(2131296315));
+                FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.action_camera_to_history));
                 return Unit.INSTANCE;
             case 7:
                 CameraFragment cameraFragment5 = this.fragment;
@@ -109,7 +110,7 @@ public final class CameraActions extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 PremiumBillingManager.Companion.getClass();
-                FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(2131296316));
+                FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.action_camera_to_video_home));
                 return Unit.INSTANCE;
             default:
                 CameraFragment cameraFragment6 = this.fragment;

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import math.solver.scanner.solution.R
 import app.invalidation.PickActionLambda
 import android.content.pm.PackageManager
 import androidx.compose.foundation.background
@@ -67,7 +68,7 @@ class CameraContentComposable(
                                 InterstitialAd.load(
                                     activity,
                                     // interstitial ad unit id
-                                    activity.getString(2131886107),
+                                    activity.getString(R.string.admob_interstial_id),
                                     adRequest,
                                     InterstitialLoadCallback(activity, 0)
                                 )

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import math.solver.scanner.solution.R;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -324,7 +325,7 @@ public final class ScanScreenContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(2058660585);
                         // An image from a resource, sized through c_2.e(modifier, 40), comes
                         // before the message, with "Toggle flash" as its description text.
-                        ImageKt.Image(PainterResources_androidKt.painterResource(2131165500, composer, 0), "Toggle flash",
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_lightning, composer, 0), "Toggle flash",
                                 IconButtonContentInterop.size(modifier, 40), null, null, 0.0F, null, composer, 440, 120);
                         int messageStyle = 14;
                         ScanScreenContentInterop.text("You have exceeded your daily limits, buy premium to unlock scan", ScanScreenContentInterop.padding(modifier, 0, 5), null, 3, messageStyle, composer, 0);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import math.solver.scanner.solution.R;
 import async.CancelToken;
 import async.DataEmitter;
 
@@ -424,7 +425,7 @@ public final class SettingsAdapter implements WebMessageListenerBoundaryInterfac
                 try {
                     // Matching is done on the record's text against a string resource. When a
                     // record matches both resources, the first branch wins.
-                    if (list.get(i).toString().contains(purchaseHandler.context.getResources().getString(2131886398))) {
+                    if (list.get(i).toString().contains(purchaseHandler.context.getResources().getString(R.string.purchase_match_first))) {
                         // Removing the `toString` prefix leaves a JSON body that JSONObject can
                         // parse.
                         final String replace = list.get(i).toString().replace("PurchaseHistoryRecord. Json:", "");
@@ -442,7 +443,7 @@ public final class SettingsAdapter implements WebMessageListenerBoundaryInterfac
                             edit.apply();
                         }
                     }
-                    else if (list.get(i).toString().contains(purchaseHandler.context.getResources().getString(2131886401))) {
+                    else if (list.get(i).toString().contains(purchaseHandler.context.getResources().getString(R.string.purchase_match_second))) {
                         final String replace2 = list.get(i).toString().replace("PurchaseHistoryRecord. Json:", "");
                         final JSONObject jsonObject2 = new JSONObject(replace2.trim());
                         final Context context3 = purchaseHandler.context;

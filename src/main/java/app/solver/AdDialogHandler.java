@@ -1,5 +1,6 @@
 package app.solver;
 
+import math.solver.scanner.solution.R;
 import kotlin.Unit;
 
 import android.view.View;
@@ -76,23 +77,23 @@ public final class AdDialogHandler extends Lambda<Unit> implements Function1<Obj
                 if (showAd) {
                     // Child views are looked up in a fixed order. The first one missing ends the
                     // chain with a NullPointerException naming its resource.
-                    View dialogView = mainActivity.getLayoutInflater().inflate(2131492995, null, false);
+                    View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.dialog_remove_ads, null, false);
                     // Id of the first required child view that is missing
-                    int missingId = 2131296372;
-                    LinearLayout cancelButton = (LinearLayout) ViewBindings.findChildViewById(dialogView, 2131296372);
+                    int missingId = R.id.cancel_button;
+                    LinearLayout cancelButton = (LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.cancel_button);
                     if (cancelButton != null) {
                         // The root of the inflated layout must itself be a CardView, since it
                         // becomes the dialog content.
                         CardView cardView = (CardView) dialogView;
-                        ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(dialogView, 2131296524);
+                        ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(dialogView, R.id.image_background);
                         if (backgroundImage != null) {
-                            LinearLayout adLayout = (LinearLayout) ViewBindings.findChildViewById(dialogView, 2131296552);
+                            LinearLayout adLayout = (LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.layout_ad);
                             if (adLayout != null) {
-                                TextView labelView = (TextView) ViewBindings.findChildViewById(dialogView, 2131296801);
+                                TextView labelView = (TextView) ViewBindings.findChildViewById(dialogView, R.id.text_label);
                                 if (labelView != null) {
-                                    TextView buyButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296832);
+                                    TextView buyButton = (TextView) ViewBindings.findChildViewById(dialogView, R.id.text_buy);
                                     if (buyButton != null) {
-                                        TextView priceView = (TextView) ViewBindings.findChildViewById(dialogView, 2131296839);
+                                        TextView priceView = (TextView) ViewBindings.findChildViewById(dialogView, R.id.text_price);
                                         if (priceView != null) {
                                             AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
                                             builder.setView(cardView);
@@ -108,13 +109,13 @@ public final class AdDialogHandler extends Lambda<Unit> implements Function1<Obj
                                             }
                                             Window window2 = dialog.getWindow();
                                             if (window2 != null) {
-                                                window2.setBackgroundDrawableResource(2131165336);
+                                                window2.setBackgroundDrawableResource(R.drawable.dialog_bown);
                                             }
                                             // The label resource and the stored price are joined
                                             // by one space. The price is read once, when the
                                             // dialog is built, so a later change does not reach an
                                             // open dialog.
-                                            priceView.setText(mainActivity.getResources().getString(2131886109) + " "
+                                            priceView.setText(mainActivity.getResources().getString(R.string.ads_price_prefix) + " "
                                                     + mainActivity.getViewModel().prefs.sharedPreferences.getString("REMOVE_AD_PRICE", null));
                                             // Buy launches the billing flow (the two-argument
                                             // form, code 2); cancel uses code 1.
@@ -123,19 +124,19 @@ public final class AdDialogHandler extends Lambda<Unit> implements Function1<Obj
                                             dialog.show();
                                             return Unit.INSTANCE;
                                         } else {
-                                            missingId = 2131296839;
+                                            missingId = R.id.text_price;
                                         }
                                     } else {
-                                        missingId = 2131296832;
+                                        missingId = R.id.text_buy;
                                     }
                                 } else {
-                                    missingId = 2131296801;
+                                    missingId = R.id.text_label;
                                 }
                             } else {
-                                missingId = 2131296552;
+                                missingId = R.id.layout_ad;
                             }
                         } else {
-                            missingId = 2131296524;
+                            missingId = R.id.image_background;
                         }
                     }
                     // Reached only when a lookup returned null. missingId then holds the first
@@ -149,20 +150,20 @@ public final class AdDialogHandler extends Lambda<Unit> implements Function1<Obj
             default: {
                 boolean removeAd = (Boolean) obj;
                 if (removeAd) {
-                    View dialogView = mainActivity.getLayoutInflater().inflate(2131492992, null, false);
+                    View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.dialog_ad_free, null, false);
                     // Id of the first required child view that is missing
-                    int missingId = 2131296372;
-                    LinearLayout cancelButton = (LinearLayout) ViewBindings.findChildViewById(dialogView, 2131296372);
+                    int missingId = R.id.cancel_button;
+                    LinearLayout cancelButton = (LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.cancel_button);
                     if (cancelButton != null) {
                         CardView cardView = (CardView) dialogView;
                         // These views are only checked for presence and are not used after the
                         // check.
-                        if ((ImageView) ViewBindings.findChildViewById(dialogView, 2131296524) != null) {
-                            if ((LinearLayout) ViewBindings.findChildViewById(dialogView, 2131296552) != null) {
-                                if ((TextView) ViewBindings.findChildViewById(dialogView, 2131296801) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(dialogView, R.id.image_background) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.layout_ad) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(dialogView, R.id.text_label) != null) {
                                     // Unlike variant 2, there is no buy button lookup, so this
                                     // layout does not need that id.
-                                    if ((TextView) ViewBindings.findChildViewById(dialogView, 2131296839) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(dialogView, R.id.text_price) != null) {
                                         AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
                                         builder.setView(cardView);
                                         builder.setCancelable(false);
@@ -173,22 +174,22 @@ public final class AdDialogHandler extends Lambda<Unit> implements Function1<Obj
                                         }
                                         Window window2 = dialog.getWindow();
                                         if (window2 != null) {
-                                            window2.setBackgroundDrawableResource(2131165336);
+                                            window2.setBackgroundDrawableResource(R.drawable.dialog_bown);
                                         }
                                         // Only cancel gets a listener, with code 3.
                                         cancelButton.setOnClickListener(new DialogClickListener(dialog, mainActivity, 3));
                                         return Unit.INSTANCE;
                                     } else {
-                                        missingId = 2131296839;
+                                        missingId = R.id.text_price;
                                     }
                                 } else {
-                                    missingId = 2131296801;
+                                    missingId = R.id.text_label;
                                 }
                             } else {
-                                missingId = 2131296552;
+                                missingId = R.id.layout_ad;
                             }
                         } else {
-                            missingId = 2131296524;
+                            missingId = R.id.image_background;
                         }
                     }
                     String resourceName = dialogView.getResources().getResourceName(missingId);

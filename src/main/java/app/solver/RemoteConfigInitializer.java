@@ -1,5 +1,6 @@
 package app.solver;
 
+import math.solver.scanner.solution.R;
 import callbacks.ConfigParams;
 import clients.ConfigClients;
 
@@ -104,7 +105,7 @@ public final class RemoteConfigInitializer extends SuspendLambda implements Func
             configBuilder.url(activity.getViewModel().configUrl);
             // 60000 ms gives a one-minute timeout.
             long timeoutMs = 60000;
-            String packageIdentifier = activity.getString(2131886138);
+            String packageIdentifier = activity.getString(R.string.package_identifier);
             if (packageIdentifier == null) {
                 // Without a value the header is removed instead of set
                 configBuilder.removeHeader("bolton");

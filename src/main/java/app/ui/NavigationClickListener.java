@@ -1,5 +1,6 @@
 package app.ui;
 
+import math.solver.scanner.solution.R;
 import android.content.DialogInterface;
 
 import helpers.AppHelper;
@@ -35,7 +36,7 @@ public final class NavigationClickListener implements DialogInterface.OnClickLis
         } else {
            // 0 is View.VISIBLE in the branch above; the progress bar and web view stay hidden when
            // the dialog reopens.
-           fragment.createErrorDialog(fragment.getString(2131886365)).show();
+           fragment.createErrorDialog(fragment.getString(R.string.no_internet_connection_prompt)).show();
         }
      } catch (Exception e) {
         e.printStackTrace();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import math.solver.scanner.solution.R;
 import android.app.Activity;
 import android.content.DialogInterface;
 
@@ -36,7 +37,7 @@ public final class RetryClickListener implements DialogInterface.OnClickListener
                     // A new dialog appears only when offline and errorShown is false; with
                     // errorShown true it reloads even while offline.
                     if (!AppHelper.isOnline(client.context)&&!client.errorShown) {
-                        client.buildErrorDialog(client.context.getString(2131886365)).show();
+                        client.buildErrorDialog(client.context.getString(R.string.no_internet_connection_prompt)).show();
                     } else {
                         (client.progressBar).setVisibility(0);
                         (client.webView).setVisibility(0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import math.solver.scanner.solution.R;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -51,7 +52,7 @@ public final class WebPageClient extends WebViewClient {
    }
 
    public final AlertDialog buildErrorDialog(String message) {
-      return (new AlertDialog.Builder(this.context)).setCancelable(false).setTitle((CharSequence)this.context.getString(2131886364)).setMessage((CharSequence)message).setPositiveButton((CharSequence)this.context.getString(2131886410), new RetryClickListener(this, 1)).setNegativeButton((CharSequence)this.context.getString(2131886131), new RetryClickListener(this, 0)).create();
+      return (new AlertDialog.Builder(this.context)).setCancelable(false).setTitle((CharSequence)this.context.getString(R.string.no_internet_connection)).setMessage((CharSequence)message).setPositiveButton((CharSequence)this.context.getString(R.string.ok), new RetryClickListener(this, 1)).setNegativeButton((CharSequence)this.context.getString(R.string.cancel), new RetryClickListener(this, 0)).create();
    }
 
    @Override
@@ -122,7 +123,7 @@ public final class WebPageClient extends WebViewClient {
       // handling failed.
       if (!AppHelper.isOnline(context) && !this.errorShown) {
          (this.progressBar).setVisibility(View.INVISIBLE);
-         this.buildErrorDialog(context.getString(2131886365)).show();
+         this.buildErrorDialog(context.getString(R.string.no_internet_connection_prompt)).show();
          (this.webView).setVisibility(View.INVISIBLE);
          return true;
       }

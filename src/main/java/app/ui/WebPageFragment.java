@@ -1,5 +1,6 @@
 package app.ui;
 
+import math.solver.scanner.solution.R;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -38,10 +39,10 @@ public class WebPageFragment extends Fragment {
     public final AlertDialog createErrorDialog(String message){
        return new AlertDialog.Builder(this.getActivity())
              .setCancelable(false)
-             .setTitle(this.getString(2131886364))
+             .setTitle(this.getString(R.string.no_internet_connection))
              .setMessage(message)
-             .setPositiveButton(this.getString(2131886410), new NavigationClickListener(this, 1))
-             .setNegativeButton(this.getString(2131886131), new NavigationClickListener(this, 0))
+             .setPositiveButton(this.getString(R.string.ok), new NavigationClickListener(this, 1))
+             .setNegativeButton(this.getString(R.string.cancel), new NavigationClickListener(this, 0))
              .create();
     }
 
@@ -52,7 +53,7 @@ public class WebPageFragment extends Fragment {
             if (this.rootView == null || !this.saveInstance) {
                 // Passing false stops the inflater attaching to container, because the fragment
                 // manager adds the returned view.
-                this.rootView = inflater.inflate(2131493000, container, false);
+                this.rootView = inflater.inflate(R.layout.fragment_web_page, container, false);
                try {
                   // urlHelper is the hosting CMainActivity's adManager when possible, otherwise a
                   // new AppHelper.
@@ -105,8 +106,8 @@ public class WebPageFragment extends Fragment {
                     e.printStackTrace();
                 }
 
-                webView = (WebView)this.rootView.findViewById(2131296851);
-                progressBar = (ProgressBar)this.rootView.findViewById(2131296677);
+                webView = (WebView)this.rootView.findViewById(R.id.web_page_view);
+                progressBar = (ProgressBar)this.rootView.findViewById(R.id.progress_bar);
 
                try {
                   if (this.url.contains("requestofflinecats=true")) {
@@ -142,7 +143,7 @@ public class WebPageFragment extends Fragment {
                      if (this.getArguments().containsKey("title")) {
                        title = (String)this.getArguments().getString("title");
                     } else {
-                       title = getString(2131886111);
+                       title = getString(R.string.app_name);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -263,7 +264,7 @@ public class WebPageFragment extends Fragment {
                             this.progressBar.setVisibility(View.VISIBLE);
                     }else{
                                this.progressBar.setVisibility(View.INVISIBLE);
-                      createErrorDialog(getString(2131886365)).show();
+                      createErrorDialog(getString(R.string.no_internet_connection_prompt)).show();
                     }
                 } catch (Exception e) {
                     // Any failure in the setup block above leaves the page by going back, then
@@ -369,7 +370,7 @@ public class WebPageFragment extends Fragment {
 
        if (!video) {
           try {
-            (this.getActivity().findViewById(2131296772)).setVisibility(8);
+            (this.getActivity().findViewById(R.id.tab_container)).setVisibility(8);
           } catch (Exception e) {
              e.printStackTrace();
           }

@@ -1,5 +1,6 @@
 package app.history.coroutines;
 
+import math.solver.scanner.solution.R;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -52,7 +53,7 @@ public final class ActionHistoryToCameraArgs implements NavDirections {
      */
     @Override
     public final int getActionId() {
-        return 2131296320;
+        return R.id.action_history_to_camera;
     }
 
     /**

@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       SparseIntArray ids = new SparseIntArray(1);
       layoutIds = ids;
       // Layout type 1 is the only type getDataBinder knows how to build.
-      ids.put(2131492892, 1);
+      ids.put(R.layout.activity_2_main, 1);
    }
 
    @Override
@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.rootLayout.setTag(null);
             // Stores the binding on the view under a keyed tag so it can be found again from the
             // view.
-            view.setTag(2131296425, binding);
+            view.setTag(R.id.dataBinding, binding);
             // mark every binding dirty, then schedule a rebind
             synchronized (binding) {
                binding.dirtyFlags = 1L;
@@ -89,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (tag == null) {
          return 0;
       }
-      return "layout/activity_2_main_0".equals(tag) ? 2131492892 : 0;
+      return "layout/activity_2_main_0".equals(tag) ? R.layout.activity_2_main : 0;
    }
 
    /** The layouts declare no variables: only BR._all (0) exists. */

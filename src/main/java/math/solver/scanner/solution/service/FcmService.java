@@ -179,7 +179,7 @@ public final class FcmService extends FirebaseMessagingService implements Genera
         }
 
         NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(this);
-        deepLinkBuilder.setGraph(2131689472);
+        deepLinkBuilder.setGraph(R.xml.nav_graph);
         deepLinkBuilder.setDestination(R.id.resultFragment);
         ComponentName componentName = new ComponentName(this, MainActivity.class);
         deepLinkBuilder.setComponentName(componentName);

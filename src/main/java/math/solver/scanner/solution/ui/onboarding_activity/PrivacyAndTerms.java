@@ -1,5 +1,6 @@
 package math.solver.scanner.solution.ui.onboarding_activity;
 
+import math.solver.scanner.solution.R;
 import app.billing.DismissFinishListener;
 import app.billing.OpenUrlClickListener;
 
@@ -67,10 +68,10 @@ public class PrivacyAndTerms extends AppCompatActivity {
             // Not cancelable, so the dialog closes only through one of its two buttons.
             dialog = (new AlertDialog.Builder(context))
                     .setCancelable(false)
-                    .setTitle(this.getString(2131886364))
-                    .setMessage(this.getString(2131886365))
-                    .setPositiveButton(this.getString(2131886410), new OpenUrlClickListener(this, context, webview, url, 2))
-                    .setNegativeButton(this.getString(2131886131), new DismissFinishListener(context, 2))
+                    .setTitle(this.getString(R.string.no_internet_connection))
+                    .setMessage(this.getString(R.string.no_internet_connection_prompt))
+                    .setPositiveButton(this.getString(R.string.ok), new OpenUrlClickListener(this, context, webview, url, 2))
+                    .setNegativeButton(this.getString(R.string.cancel), new DismissFinishListener(context, 2))
                     .create();
         } catch (Exception e) {
             e.printStackTrace();
@@ -86,8 +87,8 @@ public class PrivacyAndTerms extends AppCompatActivity {
         // requestWindowFeature must run before setContentView, or the platform throws.
         this.requestWindowFeature(1);
         this.getWindow().setFlags(1024, 1024);
-        this.setContentView(2131492898);
-        View view = this.findViewById(2131296674);
+        this.setContentView(R.layout.activity_privacy_terms);
+        View view = this.findViewById(R.id.privacy_webview);
         WebView webview = (WebView)view;
         Intent intent = this.getIntent();
         WebSettings settings = webview.getSettings();
@@ -99,11 +100,11 @@ public class PrivacyAndTerms extends AppCompatActivity {
             BaseValues deviceInfo = new BaseValues(this);
             // getUrlParams returns text that opens the query string, since apptitle is
             // joined with "&"; the fallback below opens it with "?" itself.
-            termsUrl = "https://app.example/wellness/terms.php" + deviceInfo.getUrlParams(this) + "&apptitle=" + this.getResources().getString(2131886111);
-            privacyUrl = "https://app.example/wellness/privacy.php" + deviceInfo.getUrlParams(this) + "&apptitle=" + this.getResources().getString(2131886111);
+            termsUrl = "https://app.example/wellness/terms.php" + deviceInfo.getUrlParams(this) + "&apptitle=" + this.getResources().getString(R.string.app_name);
+            privacyUrl = "https://app.example/wellness/privacy.php" + deviceInfo.getUrlParams(this) + "&apptitle=" + this.getResources().getString(R.string.app_name);
         } catch (Exception e) {
-            termsUrl = "https://app.example/wellness/terms.php?apptitle=" + this.getResources().getString(2131886111);
-            privacyUrl = "https://app.example/wellness/privacy.php?apptitle=" + this.getResources().getString(2131886111);
+            termsUrl = "https://app.example/wellness/terms.php?apptitle=" + this.getResources().getString(R.string.app_name);
+            privacyUrl = "https://app.example/wellness/privacy.php?apptitle=" + this.getResources().getString(R.string.app_name);
             e.printStackTrace();
         }
 

@@ -1,5 +1,6 @@
 package math.solver.scanner.solution.ui.splash;
 
+import math.solver.scanner.solution.R;
 import B.SplashCompleteListener;
 
 import B0.SplashContentLambda;
@@ -152,7 +153,7 @@ public final class SplashActivity extends ComponentActivity implements Generated
             // A constant key keeps the effect from restarting when this content recomposes.
             Boolean key = Boolean.TRUE;
             EffectsKt.LaunchedEffect(key, new AlphaAnimationEffect(alpha, null), composer, 0);
-            Painter painter = PainterResources_androidKt.painterResource(2131165414, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0);
             Alignment alignment = Alignment.Companion.getCenter();
             // The logo's alpha comes from the holder animated above, so it starts fully
             // transparent.

@@ -1,5 +1,6 @@
 package math.solver.scanner.solution.ui.splash;
 
+import math.solver.scanner.solution.R;
 import B0.SplashContentLambda;
 
 import android.app.Activity;
@@ -155,7 +156,7 @@ public final class SplashFragment
             // A constant key keeps the effect from restarting on recomposition.
             Boolean key = Boolean.TRUE;
             EffectsKt.LaunchedEffect(key, new FragmentAlphaAnimationEffect(alpha, null), composer, 0);
-            Painter painter = PainterResources_androidKt.painterResource(2131165414, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0);
             Alignment alignment = Alignment.Companion.getCenter();
             ImageKt.Image(painter, "", AlphaKt.alpha(SplashActivityInterop.padding(fillMaxSize, 80), ((Number) alpha.getValue()).floatValue()),
                     alignment, null, 0.0F, null, composer, 3128, 112);
