@@ -3,18 +3,12 @@ package math.solver.scanner.solution.data.remote.response;
 import A1.ComposerHelper;
 import A1.f_2;
 
-import E7.d_2;
-import E7.g_2;
 
 import H7.a_2;
 
-import I7.E_2;
 import I7.PluginGeneratedSerialDescriptor;
 import I7.U_2;
-import I7.c_2;
 import I7.g0_2;
-import I7.q_2;
-import I7.z;
 
 import K7.r_2;
 
@@ -41,7 +35,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import r8.l_2;
 
 @Serializable
 public final class PhotoMathApi2 {
@@ -735,35 +728,35 @@ public final class PhotoMathApi2 {
                 // used per element, 29 in all.
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 return new KSerializer[]{
-                    l_2.Y(intSerializer), // bookpointIndexSearchTime
-                    l_2.Y(intSerializer), // bookpointRecognizerTime
-                    l_2.Y(intSerializer), // bookpointTime
-                    l_2.Y(intSerializer), // clustersContentTime
-                    l_2.Y(intSerializer), // clustersNinjaskTime
-                    l_2.Y(intSerializer), // clustersTime
-                    l_2.Y(intSerializer), // documentAdpTime
-                    l_2.Y(intSerializer), // documentNinjaskTime
-                    l_2.Y(intSerializer), // documentProcessorTime
-                    l_2.Y(intSerializer), // documentTime
-                    l_2.Y(intSerializer), // dswTime
-                    l_2.Y(intSerializer), // evaluationTime
-                    l_2.Y(intSerializer), // hintCheckTime
-                    l_2.Y(intSerializer), // imageToMathTime
-                    l_2.Y(intSerializer), // problemSearchEmbeddingTime
-                    l_2.Y(intSerializer), // problemSearchSearchTime
-                    l_2.Y(intSerializer), // problemSearchTime
-                    l_2.Y(intSerializer), // resultGroupsOrderingTime
-                    l_2.Y(intSerializer), // routingAnimationTime
-                    l_2.Y(intSerializer), // routingDocumentTime
-                    l_2.Y(intSerializer), // routingRipTime
-                    l_2.Y(intSerializer), // routingSubstepsTime
-                    l_2.Y(intSerializer), // routingTime
-                    l_2.Y(intSerializer), // solverTime
-                    l_2.Y(intSerializer), // tasksContentTime
-                    l_2.Y(intSerializer), // tasksNinjaskTime
-                    l_2.Y(intSerializer), // tasksTime
-                    l_2.Y(intSerializer), // translatorTime
-                    l_2.Y(intSerializer)  // writingTypeClassifierTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // bookpointIndexSearchTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // bookpointRecognizerTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // bookpointTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // clustersContentTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // clustersNinjaskTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // clustersTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // documentAdpTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // documentNinjaskTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // documentProcessorTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // documentTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // dswTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // evaluationTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // hintCheckTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // imageToMathTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // problemSearchEmbeddingTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // problemSearchSearchTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // problemSearchTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // resultGroupsOrderingTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // routingAnimationTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // routingDocumentTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // routingRipTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // routingSubstepsTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // routingTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // solverTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // tasksContentTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // tasksNinjaskTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // tasksTime
+                    BuiltinSerializersKt.getNullable(intSerializer), // translatorTime
+                    BuiltinSerializersKt.getNullable(intSerializer)  // writingTypeClassifierTime
                 };
             }
 
@@ -1397,7 +1390,7 @@ public final class PhotoMathApi2 {
              * actions, whose entries may each be null. The other slots are null because those
              * fields name their serializers directly. The length 8 matches the element count.
              */
-            public static final KSerializer[] serializers = new KSerializer[]{new c_2(BuiltinSerializersKt.getNullable(Action.$serializer.INSTANCE), 0), null, null, null, null, null, null, null};
+            public static final KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Action.$serializer.INSTANCE)), null, null, null, null, null, null, null};
 
             public final List actions;
             public final Command command;
@@ -1970,7 +1963,7 @@ public final class PhotoMathApi2 {
                 @Serializable
                 public static final class Node {
                     public static final Companion Companion = new Companion();
-                    public static final KSerializer[] childrenSerializers = {new c_2(BuiltinSerializersKt.getNullable(PhotoMathApi2.NormalizedInput.Node.Children.$serializer.INSTANCE), 0), null};
+                    public static final KSerializer[] childrenSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(PhotoMathApi2.NormalizedInput.Node.Children.$serializer.INSTANCE)), null};
                     public final List children;
                     public final String type;
 
@@ -2753,7 +2746,7 @@ public final class PhotoMathApi2 {
                  * deserialize and serialize read this slot, so a change here affects both
                  * directions at once.
                  */
-                public static final KSerializer[] routeSerializers = {new c_2(BuiltinSerializersKt.getNullable(Route.$serializer.INSTANCE), 0)};
+                public static final KSerializer[] routeSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Route.$serializer.INSTANCE))};
                 public final List routes;
 
                 public static final class Companion {
@@ -2795,7 +2788,7 @@ public final class PhotoMathApi2 {
                          */
                         public static final KSerializer[] $childSerializers = new KSerializer[]{
                             null,
-                            new c_2(BuiltinSerializersKt.getNullable(Parameter.$serializer.INSTANCE), 0),
+                            BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Parameter.$serializer.INSTANCE)),
                             null
                         };
 
@@ -3185,7 +3178,7 @@ public final class PhotoMathApi2 {
                                  * deserialize both read entry 0 from this array, so replacing it
                                  * changes both directions.
                                  */
-                                public static final KSerializer[] childrenSerializers = {new c_2(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE), 0), null};
+                                public static final KSerializer[] childrenSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE)), null};
                                 public final List children;
                                 public final String type;
 
@@ -3353,7 +3346,7 @@ public final class PhotoMathApi2 {
                                      * Each level's array points to the next class down, and the
                                      * chain ends at Children_5.
                                      */
-                                    public static final KSerializer[] childrenSerializers = {new c_2(BuiltinSerializersKt.getNullable(Children_2.$serializer.INSTANCE), 0), null, null};
+                                    public static final KSerializer[] childrenSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_2.$serializer.INSTANCE)), null, null};
                                     public final List children;
                                     public final String type;
                                     public final String value;
@@ -3538,7 +3531,7 @@ public final class PhotoMathApi2 {
                                          * The children of this level are Children_3, whose shape
                                          * differs from this one's (it has no value element).
                                          */
-                                        public static final KSerializer[] childrenSerializers = {new c_2(BuiltinSerializersKt.getNullable(Children_3.$serializer.INSTANCE), 0), null, null};
+                                        public static final KSerializer[] childrenSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_3.$serializer.INSTANCE)), null, null};
                                         public final List children;
                                         public final String type;
                                         public final String value;
@@ -3711,7 +3704,7 @@ public final class PhotoMathApi2 {
                                              * element, unlike the levels above and below it. That
                                              * is why its array has two slots.
                                              */
-                                            public static final KSerializer[] childrenSerializers = {new c_2(BuiltinSerializersKt.getNullable(Children_4.$serializer.INSTANCE), 0), null};
+                                            public static final KSerializer[] childrenSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_4.$serializer.INSTANCE)), null};
                                             public final List children;
                                             public final String type;
 
@@ -3860,7 +3853,7 @@ public final class PhotoMathApi2 {
                                                  * innermost type, which has no children list of its
                                                  * own.
                                                  */
-                                                public static final KSerializer[] childrenSerializers = {new c_2(BuiltinSerializersKt.getNullable(Children_5.$serializer.INSTANCE), 0), null, null};
+                                                public static final KSerializer[] childrenSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_5.$serializer.INSTANCE)), null, null};
                                                 public final List children;
                                                 public final String type;
                                                 public final String value;
@@ -4548,7 +4541,7 @@ public final class PhotoMathApi2 {
                              * items, and lines up with element index 0. Slot 1 is null because the
                              * command string is served by StringSerializer directly at each use.
                              */
-                            public static final KSerializer[] childSerializers = {new c_2(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE), 0), null};
+                            public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE)), null};
 
                             public static final class Companion {
                                 public final KSerializer serializer() {
@@ -4712,7 +4705,7 @@ public final class PhotoMathApi2 {
                          * ThirdLevelChildren, FourthLevelChildren and the leaf FifthLevelChildren,
                          * six levels in all. Deeper nesting in the input has no type to land in.
                          */
-                        @d_2
+                        @Serializable
                         public static final class Node {
 
                             public static final Companion Companion = new Companion();
@@ -4722,7 +4715,7 @@ public final class PhotoMathApi2 {
                              * because type is read and written with g0_2.a directly, and the code
                              * here only ever reads slot 0.
                              */
-                            public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(Children.$serializer.INSTANCE), 0), null};
+                            public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE)), null};
 
                             public final List children;
 
@@ -4781,7 +4774,7 @@ public final class PhotoMathApi2 {
                                 return iHashCode + (str != null ? str.hashCode() : 0);
                             }
 
-                            public static final class $serializer implements z {
+                            public static final class $serializer implements GeneratedSerializer {
                                 public static final $serializer INSTANCE = new $serializer();
                                 private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -4800,7 +4793,7 @@ public final class PhotoMathApi2 {
                                 public KSerializer[] childSerializers() {
                                     // Entries must follow the descriptor's index order: the list
                                     // serializer first, then the string serializer.
-                                    return new KSerializer[]{l_2.Y(Node.$childSerializers[0]), l_2.Y(g0_2.a)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(Node.$childSerializers[0]), BuiltinSerializersKt.getNullable(g0_2.a)};
                                 }
 
                                 @Override
@@ -4844,7 +4837,7 @@ public final class PhotoMathApi2 {
                                                 if (index != 1) {
                                                     // An index outside 0..1 is rejected, carrying the
                                                     // offending index.
-                                                    throw new g_2(index);
+                                                    throw new UnknownFieldException(index);
                                                 }
                                                 type = compositeDecoder.t(descriptor, 1, g0_2.a, type);
                                                 // A repeated index only sets the same bit again, so
@@ -4888,7 +4881,7 @@ public final class PhotoMathApi2 {
                              * Second tree level. Unlike Node, it carries a value string next to
                              * type and a list of SecondLevelChildren.
                              */
-                            @d_2
+                            @Serializable
                             public static final class Children {
 
                                 public static final Companion Companion = new Companion();
@@ -4897,7 +4890,7 @@ public final class PhotoMathApi2 {
                                  * Only slot 0 (the SecondLevelChildren list) is used; slots 1 and
                                  * 2 are null because type and value go through g0_2.a.
                                  */
-                                public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(SecondLevelChildren.$serializer.INSTANCE), 0), null, null};
+                                public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(SecondLevelChildren.$serializer.INSTANCE)), null, null};
 
                                 public final List children;
 
@@ -4955,7 +4948,7 @@ public final class PhotoMathApi2 {
                                     return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
                                 }
 
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     public static final $serializer INSTANCE = new $serializer();
                                     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -4974,9 +4967,9 @@ public final class PhotoMathApi2 {
                                     public KSerializer[] childSerializers() {
                                         // Order must match the descriptor indices: list, then
                                         // type, then value.
-                                        KSerializer listSerializer = l_2.Y(Children.$childSerializers[0]);
+                                        KSerializer listSerializer = BuiltinSerializersKt.getNullable(Children.$childSerializers[0]);
                                         g0_2 stringSerializer = g0_2.a;
-                                        return new KSerializer[]{listSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                        return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                     }
 
                                     @Override
@@ -5014,7 +5007,7 @@ public final class PhotoMathApi2 {
                                                         if (index != 2) {
                                                             // Any index other than 0, 1 or 2 aborts decoding
                                                             // with that index.
-                                                            throw new g_2(index);
+                                                            throw new UnknownFieldException(index);
                                                         }
                                                         value = compositeDecoder.t(descriptor, 2, g0_2.a, value);
                                                         seenFields |= 4;
@@ -5057,7 +5050,7 @@ public final class PhotoMathApi2 {
                                  * Third tree level, with the same shape and mask as Children; its
                                  * elements are ThirdLevelChildren.
                                  */
-                                @d_2
+                                @Serializable
                                 public static final class SecondLevelChildren {
 
                                     public static final Companion Companion = new Companion();
@@ -5066,7 +5059,7 @@ public final class PhotoMathApi2 {
                                      * Slot 0 serializes the ThirdLevelChildren list; the null
                                      * slots stand for the two string properties.
                                      */
-                                    public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(ThirdLevelChildren.$serializer.INSTANCE), 0), null, null};
+                                    public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(ThirdLevelChildren.$serializer.INSTANCE)), null, null};
 
                                     public final List children;
 
@@ -5119,7 +5112,7 @@ public final class PhotoMathApi2 {
                                         return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
                                     }
 
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final $serializer INSTANCE = new $serializer();
                                         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -5139,9 +5132,9 @@ public final class PhotoMathApi2 {
                                         public KSerializer[] childSerializers() {
                                             // Order must match the descriptor indices: children,
                                             // type, value.
-                                            KSerializer listSerializer = l_2.Y(SecondLevelChildren.$childSerializers[0]);
+                                            KSerializer listSerializer = BuiltinSerializersKt.getNullable(SecondLevelChildren.$childSerializers[0]);
                                             g0_2 stringSerializer = g0_2.a;
-                                            return new KSerializer[]{listSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                            return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                         }
 
                                         @Override
@@ -5178,7 +5171,7 @@ public final class PhotoMathApi2 {
                                                             if (index != 2) {
                                                                 // Unknown indices are rejected here as at the other
                                                                 // levels.
-                                                                throw new g_2(index);
+                                                                throw new UnknownFieldException(index);
                                                             }
                                                             value = compositeDecoder.t(descriptor, 2, g0_2.a, value);
                                                             seenFields |= 4;
@@ -5219,7 +5212,7 @@ public final class PhotoMathApi2 {
                                      * Fourth tree level; like Node it has only children and type,
                                      * with no value.
                                      */
-                                    @d_2
+                                    @Serializable
                                     public static final class ThirdLevelChildren {
 
                                         public static final Companion Companion = new Companion();
@@ -5228,7 +5221,7 @@ public final class PhotoMathApi2 {
                                          * Slot 0 serializes the FourthLevelChildren list; slot 1
                                          * is null because type uses g0_2.a.
                                          */
-                                        public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(FourthLevelChildren.$serializer.INSTANCE), 0), null};
+                                        public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(FourthLevelChildren.$serializer.INSTANCE)), null};
 
                                         public final List children;
 
@@ -5277,7 +5270,7 @@ public final class PhotoMathApi2 {
                                             return iHashCode + (str != null ? str.hashCode() : 0);
                                         }
 
-                                        public static final class $serializer implements z {
+                                        public static final class $serializer implements GeneratedSerializer {
                                             public static final $serializer INSTANCE = new $serializer();
                                             private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -5295,7 +5288,7 @@ public final class PhotoMathApi2 {
                                             public KSerializer[] childSerializers() {
                                                 // Order must match the descriptor: list first, then
                                                 // type.
-                                                return new KSerializer[]{l_2.Y(ThirdLevelChildren.$childSerializers[0]), l_2.Y(g0_2.a)};
+                                                return new KSerializer[]{BuiltinSerializersKt.getNullable(ThirdLevelChildren.$childSerializers[0]), BuiltinSerializersKt.getNullable(g0_2.a)};
                                             }
 
                                             @Override
@@ -5328,7 +5321,7 @@ public final class PhotoMathApi2 {
                                                     if (index != -1) {
                                                         if (index != 0) {
                                                             if (index != 1) {
-                                                                throw new g_2(index);
+                                                                throw new UnknownFieldException(index);
                                                             }
                                                             type = compositeDecoder.t(descriptor, 1, g0_2.a, type);
                                                             seenFields |= 2;
@@ -5366,7 +5359,7 @@ public final class PhotoMathApi2 {
                                          * Fifth tree level, holding children, type and value; its
                                          * elements are the leaf FifthLevelChildren.
                                          */
-                                        @d_2
+                                        @Serializable
                                         public static final class FourthLevelChildren {
 
                                             public static final Companion Companion = new Companion();
@@ -5375,7 +5368,7 @@ public final class PhotoMathApi2 {
                                              * Slot 0 serializes the FifthLevelChildren list; the
                                              * two null slots are for the string properties.
                                              */
-                                            public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(FifthLevelChildren.$serializer.INSTANCE), 0), null, null};
+                                            public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(FifthLevelChildren.$serializer.INSTANCE)), null, null};
 
                                             public final List children;
 
@@ -5427,7 +5420,7 @@ public final class PhotoMathApi2 {
                                                 return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
                                             }
 
-                                            public static final class $serializer implements z {
+                                            public static final class $serializer implements GeneratedSerializer {
                                                 public static final $serializer INSTANCE = new $serializer();
                                                 private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -5446,9 +5439,9 @@ public final class PhotoMathApi2 {
                                                 public KSerializer[] childSerializers() {
                                                     // Order must match the descriptor: list, type,
                                                     // value.
-                                                    KSerializer listSerializer = l_2.Y(FourthLevelChildren.$childSerializers[0]);
+                                                    KSerializer listSerializer = BuiltinSerializersKt.getNullable(FourthLevelChildren.$childSerializers[0]);
                                                     g0_2 stringSerializer = g0_2.a;
-                                                    return new KSerializer[]{listSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                    return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                 }
 
                                                 @Override
@@ -5485,7 +5478,7 @@ public final class PhotoMathApi2 {
                                                                     if (index != 2) {
                                                                         // Unknown indices abort decoding here as at the
                                                                         // other levels.
-                                                                        throw new g_2(index);
+                                                                        throw new UnknownFieldException(index);
                                                                     }
                                                                     value = compositeDecoder.t(descriptor, 2, g0_2.a, value);
                                                                     seenFields |= 4;
@@ -5526,7 +5519,7 @@ public final class PhotoMathApi2 {
                                              * Leaf of the tree: no children property, so the
                                              * nesting ends at this level.
                                              */
-                                            @d_2
+                                            @Serializable
                                             public static final class FifthLevelChildren {
 
                                                 /**
@@ -5587,7 +5580,7 @@ public final class PhotoMathApi2 {
                                                     return iHashCode + (str2 != null ? str2.hashCode() : 0);
                                                 }
 
-                                                public static final class $serializer implements z {
+                                                public static final class $serializer implements GeneratedSerializer {
                                                     public static final $serializer INSTANCE = new $serializer();
                                                     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -5606,7 +5599,7 @@ public final class PhotoMathApi2 {
                                                         g0_2 stringSerializer = g0_2.a;
                                                         // Both entries use the same string serializer, in
                                                         // index order type then value.
-                                                        return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                     }
 
                                                     @Override
@@ -5638,7 +5631,7 @@ public final class PhotoMathApi2 {
                                                             if (index != -1) {
                                                                 if (index != 0) {
                                                                     if (index != 1) {
-                                                                        throw new g_2(index);
+                                                                        throw new UnknownFieldException(index);
                                                                     }
                                                                     // Index 1 is value at this level; at the levels
                                                                     // above it is type.
@@ -5844,7 +5837,7 @@ public final class PhotoMathApi2 {
                  * Index 0 matches element index 0 ("routes"). The decoder and encoder both read
                  * this slot, so a new element must keep its slot equal to its index.
                  */
-                public static final KSerializer[] routeSerializers = new KSerializer[]{new c_2(l_2.Y(Route.$serializer.INSTANCE), 0)};
+                public static final KSerializer[] routeSerializers = new KSerializer[]{BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Route.$serializer.INSTANCE))};
                 public final List routes;
 
                 public static final class Companion {
@@ -5910,7 +5903,7 @@ public final class PhotoMathApi2 {
 
                     @Override
                     public final KSerializer[] childSerializers() {
-                        return new KSerializer[]{l_2.Y(RipResult.routeSerializers[0])};
+                        return new KSerializer[]{BuiltinSerializersKt.getNullable(RipResult.routeSerializers[0])};
                     }
 
                     @Override
@@ -6082,7 +6075,7 @@ public final class PhotoMathApi2 {
                         public final KSerializer[] childSerializers() {
                             // Order must follow the element indices: content, inlineContent,
                             // nodeAction.
-                            return new KSerializer[]{l_2.Y(Content.$serializer.INSTANCE), l_2.Y(BooleanSerializer.INSTANCE), l_2.Y(NodeAction.$serializer.INSTANCE)};
+                            return new KSerializer[]{BuiltinSerializersKt.getNullable(Content.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NodeAction.$serializer.INSTANCE)};
                         }
 
                         @Override
@@ -6178,7 +6171,7 @@ public final class PhotoMathApi2 {
                          * Only slot 1 is filled because only "parameters" (element 1) needs a
                          * non-primitive serializer. Slots 0 and 2 stay null and are never read.
                          */
-                        public static final KSerializer[] parameterSerializers = new KSerializer[]{null, new c_2(l_2.Y(Parameter.$serializer.INSTANCE), 0), null};
+                        public static final KSerializer[] parameterSerializers = new KSerializer[]{null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Parameter.$serializer.INSTANCE)), null};
                         public final String name;
                         public final List parameters;
                         public final String type;
@@ -6262,7 +6255,7 @@ public final class PhotoMathApi2 {
                             public final KSerializer[] childSerializers() {
                                 // Reads slot 1 of parameterSerializers, matching element index 1,
                                 // so decoding and encoding use the same serializer.
-                                return new KSerializer[]{l_2.Y(StringSerializer.INSTANCE), l_2.Y(Content.parameterSerializers[1]), l_2.Y(StringSerializer.INSTANCE)};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Content.parameterSerializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                             }
 
                             @Override
@@ -6431,7 +6424,7 @@ public final class PhotoMathApi2 {
                                 public KSerializer[] childSerializers() {
                                     // The entries must follow the descriptor indices: 0 for
                                     // `name`, 1 for `value`.
-                                    return new KSerializer[]{l_2.getNullable(StringSerializer.INSTANCE), l_2.getNullable(Value.$serializer.INSTANCE)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Value.$serializer.INSTANCE)};
                                 }
 
                                 @Override
@@ -6529,7 +6522,7 @@ public final class PhotoMathApi2 {
                                  * directly. `childSerializers`, `deserialize` and `serialize` all
                                  * read index 0, so moving the entry means updating all three.
                                  */
-                                public static final KSerializer[] serializers = {new c_2(l_2.getNullable(Children.$serializer.INSTANCE), 0),
+                                public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE)),
                                         null};
                                 public final List<Children> children;
                                 public final String type;
@@ -6600,7 +6593,7 @@ public final class PhotoMathApi2 {
                                         // Reuses `Value.serializers[0]`, so the descriptor of
                                         // `children` comes from the same serializer that reads and
                                         // writes it.
-                                        return new KSerializer[]{l_2.getNullable(Value.serializers[0]), l_2.getNullable(StringSerializer.INSTANCE)};
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(Value.serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                                     }
 
                                     @Override
@@ -6675,8 +6668,7 @@ public final class PhotoMathApi2 {
                                      * Only index 0, for `children`, needs an entry. `type` and
                                      * `value` use `StringSerializer` directly.
                                      */
-                                    public static final KSerializer[] serializers = {new c_2(l_2.getNullable(Children_2.$serializer.INSTANCE),
-                                            0), null, null};
+                                    public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_2.$serializer.INSTANCE)), null, null};
                                     public final List<Children_2> children;
                                     public final String type;
                                     public final String value;
@@ -6750,11 +6742,11 @@ public final class PhotoMathApi2 {
 
                                         @Override
                                         public KSerializer[] childSerializers() {
-                                            KSerializer listSerializer = l_2.getNullable(Children.serializers[0]);
+                                            KSerializer listSerializer = BuiltinSerializersKt.getNullable(Children.serializers[0]);
                                             StringSerializer stringSerializer = StringSerializer.INSTANCE;
                                             // One `StringSerializer` instance serves both `type`
                                             // and `value`.
-                                            return new KSerializer[]{listSerializer, l_2.getNullable(stringSerializer), l_2.getNullable(stringSerializer)};
+                                            return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                         }
 
                                         @Override
@@ -6833,8 +6825,7 @@ public final class PhotoMathApi2 {
                                         /**
                                          * Index 0 leads one level further down, to `Children_3`.
                                          */
-                                        public static final KSerializer[] serializers = {new c_2(l_2.getNullable(Children_3.$serializer.INSTANCE),
-                                                0), null, null};
+                                        public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_3.$serializer.INSTANCE)), null, null};
                                         public final List<Children_3> children;
                                         public final String type;
                                         public final String value;
@@ -6900,9 +6891,9 @@ public final class PhotoMathApi2 {
                                                 // Built from `Children_2.serializers[0]`, the same
                                                 // entry `deserialize` and `serialize` use for
                                                 // `children`.
-                                                KSerializer listSerializer = l_2.getNullable(Children_2.serializers[0]);
+                                                KSerializer listSerializer = BuiltinSerializersKt.getNullable(Children_2.serializers[0]);
                                                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                                return new KSerializer[]{listSerializer, l_2.getNullable(stringSerializer), l_2.getNullable(stringSerializer)};
+                                                return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                             }
 
                                             @Override
@@ -6977,8 +6968,7 @@ public final class PhotoMathApi2 {
                                              * is `null` because it uses `StringSerializer`
                                              * directly.
                                              */
-                                            public static final KSerializer[] serializers = {new c_2(l_2.getNullable(Children_4.$serializer.INSTANCE),
-                                                    0), null};
+                                            public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_4.$serializer.INSTANCE)), null};
                                             public final List<Children_4> children;
                                             public final String type;
 
@@ -7040,7 +7030,7 @@ public final class PhotoMathApi2 {
 
                                                 @Override
                                                 public KSerializer[] childSerializers() {
-                                                    return new KSerializer[]{l_2.getNullable(Children_3.serializers[0]), l_2.getNullable(StringSerializer.INSTANCE)};
+                                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(Children_3.serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                                                 }
 
                                                 @Override
@@ -7109,8 +7099,7 @@ public final class PhotoMathApi2 {
                                                 /**
                                                  * Index 0 leads to `Children_5`, the last level.
                                                  */
-                                                public static final KSerializer[] serializers = {new c_2(l_2.getNullable(Children_5.$serializer.INSTANCE),
-                                                        0), null, null};
+                                                public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_5.$serializer.INSTANCE)), null, null};
                                                 public final List<Children_5> children;
                                                 public final String type;
                                                 public final String value;
@@ -7171,9 +7160,9 @@ public final class PhotoMathApi2 {
 
                                                     @Override
                                                     public KSerializer[] childSerializers() {
-                                                        KSerializer listSerializer = l_2.getNullable(Children_4.serializers[0]);
+                                                        KSerializer listSerializer = BuiltinSerializersKt.getNullable(Children_4.serializers[0]);
                                                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                                        return new KSerializer[]{listSerializer, l_2.getNullable(stringSerializer), l_2.getNullable(stringSerializer)};
+                                                        return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                     }
 
                                                     @Override
@@ -7309,7 +7298,7 @@ public final class PhotoMathApi2 {
                                                             // No table is needed at this level, since both
                                                             // elements are `String`s.
                                                             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                                            return new KSerializer[]{l_2.getNullable(stringSerializer), l_2.getNullable(stringSerializer)};
+                                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                         }
 
                                                         @Override
@@ -7605,7 +7594,7 @@ public final class PhotoMathApi2 {
                              * because command is handled by StringSerializer directly. deserialize
                              * and serialize read only slot 0.
                              */
-                            public static final KSerializer[] argsSerializers = {new c_2(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE), 0), null};
+                            public static final KSerializer[] argsSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE)), null};
                             public final List args;
                             public final String command;
 
@@ -7778,7 +7767,7 @@ public final class PhotoMathApi2 {
                             public static final Companion Companion = new Companion();
                             // Serializer for the children list; the type field uses the string serializer.
                             public static final KSerializer[] childrenSerializers = {
-                                    new c_2(l_2.Y(Children.$serializer.INSTANCE), 0),
+                                    BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE)),
                                     null
                             };
                             public final List children;
@@ -7868,7 +7857,7 @@ public final class PhotoMathApi2 {
                                 public KSerializer[] childSerializers() {
                                     // The entries must follow descriptor index order: slot 0 for
                                     // children, slot 1 for type.
-                                    return new KSerializer[]{l_2.Y(Node.childrenSerializers[0]), l_2.Y(StringSerializer.INSTANCE)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(Node.childrenSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                                 }
 
                                 @Override
@@ -7962,7 +7951,7 @@ public final class PhotoMathApi2 {
                                  * StringSerializer.INSTANCE directly, not through this array.
                                  */
                                 public static final KSerializer[] childrenSerializers = {
-                                        new c_2(l_2.Y(Children_2.$serializer.INSTANCE), 0),
+                                        BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_2.$serializer.INSTANCE)),
                                         null,
                                         null
                                 };
@@ -8053,9 +8042,9 @@ public final class PhotoMathApi2 {
                                         // Slot 0 of the class's shared array feeds this list,
                                         // deserialize and serialize alike. Changing it changes all
                                         // three paths together.
-                                        KSerializer childrenSerializer = l_2.Y(Children.childrenSerializers[0]);
+                                        KSerializer childrenSerializer = BuiltinSerializersKt.getNullable(Children.childrenSerializers[0]);
                                         StringSerializer string = StringSerializer.INSTANCE;
-                                        return new KSerializer[]{childrenSerializer, l_2.Y(string), l_2.Y(string)};
+                                        return new KSerializer[]{childrenSerializer, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
                                     }
 
                                     @Override
@@ -8135,7 +8124,7 @@ public final class PhotoMathApi2 {
                                      * stand for the two string elements.
                                      */
                                     public static final KSerializer[] childrenSerializers = {
-                                            new c_2(l_2.Y(Children_3.$serializer.INSTANCE), 0),
+                                            BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_3.$serializer.INSTANCE)),
                                             null,
                                             null
                                     };
@@ -8217,9 +8206,9 @@ public final class PhotoMathApi2 {
                                         public KSerializer[] childSerializers() {
                                             // The returned order (children, type, value) must
                                             // match the descriptor indices 0, 1 and 2.
-                                            KSerializer childrenSerializer = l_2.Y(Children_2.childrenSerializers[0]);
+                                            KSerializer childrenSerializer = BuiltinSerializersKt.getNullable(Children_2.childrenSerializers[0]);
                                             StringSerializer string = StringSerializer.INSTANCE;
-                                            return new KSerializer[]{childrenSerializer, l_2.Y(string), l_2.Y(string)};
+                                            return new KSerializer[]{childrenSerializer, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
                                         }
 
                                         @Override
@@ -8289,7 +8278,7 @@ public final class PhotoMathApi2 {
                                          * because type uses the string serializer directly.
                                          */
                                         public static final KSerializer[] childrenSerializers = {
-                                                new c_2(l_2.Y(Children_4.$serializer.INSTANCE), 0),
+                                                BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_4.$serializer.INSTANCE)),
                                                 null
                                         };
                                         public final List children;
@@ -8357,7 +8346,7 @@ public final class PhotoMathApi2 {
                                             public KSerializer[] childSerializers() {
                                                 // There are two entries, children then type, because
                                                 // this level declares no value element.
-                                                return new KSerializer[]{l_2.Y(Children_3.childrenSerializers[0]), l_2.Y(StringSerializer.INSTANCE)};
+                                                return new KSerializer[]{BuiltinSerializersKt.getNullable(Children_3.childrenSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                                             }
 
                                             @Override
@@ -8421,7 +8410,7 @@ public final class PhotoMathApi2 {
                                              * null slots cover type and value.
                                              */
                                             public static final KSerializer[] childrenSerializers = {
-                                                    new c_2(l_2.Y(Children_5.$serializer.INSTANCE), 0),
+                                                    BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_5.$serializer.INSTANCE)),
                                                     null,
                                                     null
                                             };
@@ -8500,9 +8489,9 @@ public final class PhotoMathApi2 {
                                                 public KSerializer[] childSerializers() {
                                                     // The entries are in index order: children, type,
                                                     // value.
-                                                    KSerializer childrenSerializer = l_2.Y(Children_4.childrenSerializers[0]);
+                                                    KSerializer childrenSerializer = BuiltinSerializersKt.getNullable(Children_4.childrenSerializers[0]);
                                                     StringSerializer string = StringSerializer.INSTANCE;
-                                                    return new KSerializer[]{childrenSerializer, l_2.Y(string), l_2.Y(string)};
+                                                    return new KSerializer[]{childrenSerializer, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
                                                 }
 
                                                 @Override
@@ -8641,7 +8630,7 @@ public final class PhotoMathApi2 {
                                                         // There are two string entries, type then value, and
                                                         // no list entry, because this level has no children.
                                                         StringSerializer string = StringSerializer.INSTANCE;
-                                                        return new KSerializer[]{l_2.Y(string), l_2.Y(string)};
+                                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
                                                     }
 
                                                     @Override
@@ -8791,7 +8780,7 @@ public final class PhotoMathApi2 {
                      * Slot 0 decodes a list of possibly null Children. Slot 1 is null because type
                      * needs no stored serializer.
                      */
-                    public static final KSerializer[] childrenSerializers = {new c_2(BuiltinSerializersKt.getNullable(PhotoMathApi2.Info.Solver.NormalizedInput.Node.Children.$serializer.INSTANCE), 0), null};
+                    public static final KSerializer[] childrenSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(PhotoMathApi2.Info.Solver.NormalizedInput.Node.Children.$serializer.INSTANCE)), null};
                     public final List<Children> children;
                     public final String type;
 
@@ -8802,7 +8791,7 @@ public final class PhotoMathApi2 {
                          * Slot 0 decodes a list of possibly null second-level entries. The string
                          * slots are left null.
                          */
-                        public static final KSerializer[] childSerializers = {new c_2(BuiltinSerializersKt.getNullable(SecondLevelChildren.$serializer.INSTANCE), 0), null, null};
+                        public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(SecondLevelChildren.$serializer.INSTANCE)), null, null};
                         public final List<SecondLevelChildren> children;
                         public final String type;
                         public final String value;
@@ -8820,7 +8809,7 @@ public final class PhotoMathApi2 {
                              * slots stay null because deserialize and serialize use
                              * StringSerializer directly for them.
                              */
-                            public static final KSerializer[] serializers = {new c_2(BuiltinSerializersKt.getNullable(ThirdLevelChildren.$serializer.INSTANCE), 0), null, null};
+                            public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(ThirdLevelChildren.$serializer.INSTANCE)), null, null};
                             public final List<ThirdLevelChildren> children;
                             public final String type;
                             public final String value;
@@ -9020,7 +9009,7 @@ public final class PhotoMathApi2 {
                                  * Slot 1 is unused because type goes through StringSerializer
                                  * directly.
                                  */
-                                public static final KSerializer[] serializers = {new c_2(BuiltinSerializersKt.getNullable(FourthLevelChildren.$serializer.INSTANCE), 0), null};
+                                public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(FourthLevelChildren.$serializer.INSTANCE)), null};
                                 public final List<FourthLevelChildren> children;
                                 public final String type;
 
@@ -9172,7 +9161,7 @@ public final class PhotoMathApi2 {
                                      * The string slots stay null because StringSerializer is used
                                      * directly.
                                      */
-                                    public static final KSerializer[] serializers = {new c_2(BuiltinSerializersKt.getNullable(FifthLevelChildren.$serializer.INSTANCE), 0), null, null};
+                                    public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(FifthLevelChildren.$serializer.INSTANCE)), null, null};
                                     public final List<FifthLevelChildren> children;
                                     public final String type;
                                     public final String value;
@@ -9810,7 +9799,7 @@ public final class PhotoMathApi2 {
                 @Serializable
                 public static final class Action {
                     public static final Companion Companion = new Companion();
-                    public static final KSerializer[] argsSerializers = {new c_2(BuiltinSerializersKt.getNullable(PhotoMathApi2.Args.$serializer.INSTANCE), 0), null};
+                    public static final KSerializer[] argsSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(PhotoMathApi2.Args.$serializer.INSTANCE)), null};
                     public final List args;
                     public final String command;
 
@@ -10348,7 +10337,7 @@ public final class PhotoMathApi2 {
         public static final class Action {
             public static final Companion Companion = new Companion();
             // Serializers by field index; null where the field uses a builtin serializer
-            public static final KSerializer[] argsSerializers = {new c_2(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE), 0), null};
+            public static final KSerializer[] argsSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE)), null};
             /**
              * The element type of this raw List is fixed only by argsSerializers[0].
              */
@@ -10639,7 +10628,7 @@ public final class PhotoMathApi2 {
         public static final class Node {
             public static final Companion Companion = new Companion();
             // Serializers by field index; null where the field uses a builtin serializer
-            public static final KSerializer[] childrenSerializers = {new c_2(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE), 0), null};
+            public static final KSerializer[] childrenSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE)), null};
             /**
              * The element type of this raw List is fixed only by childrenSerializers[0].
              */
@@ -10793,7 +10782,7 @@ public final class PhotoMathApi2 {
                  * childSerializers, serialize and deserialize. Entries 1 and 2 stay null because
                  * type and value use StringSerializer directly.
                  */
-                public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_2.$serializer.INSTANCE), 0), null, null};
+                public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_2.$serializer.INSTANCE)), null, null};
                 public final List<Children_2> children;
                 public final String type;
                 public final String value;
@@ -10894,7 +10883,7 @@ public final class PhotoMathApi2 {
                         // Returns one serializer per element in index order. Entry 0 is built from
                         // the same serializers[0] that deserialize and serialize use.
                         KSerializer[] kSerializerArr = Children.serializers;
-                        return new KSerializer[]{l_2.Y(kSerializerArr[0]), l_2.Y(StringSerializer.INSTANCE), l_2.Y(StringSerializer.INSTANCE)};
+                        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                     }
 
                     @Override
@@ -10990,7 +10979,7 @@ public final class PhotoMathApi2 {
                      * Entry 0 serves the Children_3 list. The null entries stand for the two
                      * string elements.
                      */
-                    public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_3.$serializer.INSTANCE), 0), null, null};
+                    public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_3.$serializer.INSTANCE)), null, null};
                     public final List<Children_3> children;
                     public final String type;
                     public final String value;
@@ -11068,7 +11057,7 @@ public final class PhotoMathApi2 {
                         @Override
                         public KSerializer[] childSerializers() {
                             KSerializer[] kSerializerArr = Children_2.serializers;
-                            return new KSerializer[]{l_2.Y(kSerializerArr[0]), l_2.Y(StringSerializer.INSTANCE), l_2.Y(StringSerializer.INSTANCE)};
+                            return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                         }
 
                         @Override
@@ -11147,7 +11136,7 @@ public final class PhotoMathApi2 {
                          * Two entries for two elements. Index 0 serves the Children_4 list and
                          * index 1 is null for type.
                          */
-                        public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_4.$serializer.INSTANCE), 0), null};
+                        public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_4.$serializer.INSTANCE)), null};
                         public final List<Children_4> children;
                         public final String type;
 
@@ -11226,7 +11215,7 @@ public final class PhotoMathApi2 {
 
                             @Override
                             public KSerializer[] childSerializers() {
-                                return new KSerializer[]{l_2.Y(Children_3.serializers[0]), l_2.Y(StringSerializer.INSTANCE)};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(Children_3.serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                             }
 
                             @Override
@@ -11304,7 +11293,7 @@ public final class PhotoMathApi2 {
                              * Entry 0 serves the Children_5 list. Entries 1 and 2 are null for the
                              * string elements.
                              */
-                            public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_5.$serializer.INSTANCE), 0), null, null};
+                            public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_5.$serializer.INSTANCE)), null, null};
                             public final List<Children_5> children;
                             public final String type;
                             public final String value;
@@ -11385,7 +11374,7 @@ public final class PhotoMathApi2 {
                                 @Override
                                 public KSerializer[] childSerializers() {
                                     KSerializer[] kSerializerArr = Children_4.serializers;
-                                    return new KSerializer[]{l_2.Y(kSerializerArr[0]), l_2.Y(StringSerializer.INSTANCE), l_2.Y(StringSerializer.INSTANCE)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                                 }
 
                                 @Override
@@ -11539,7 +11528,7 @@ public final class PhotoMathApi2 {
                                         // Both elements are strings, so the same StringSerializer
                                         // serves index 0 and index 1.
                                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                        return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                     }
 
                                     @Override
@@ -11619,7 +11608,7 @@ public final class PhotoMathApi2 {
          * childSerializers, deserialize and serialize all read slot 0, so changing it changes all
          * three.
          */
-        public static final KSerializer[] serializers = {new c_2(l_2.Y(Group.$serializer.INSTANCE), 0), null, null};
+        public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Group.$serializer.INSTANCE)), null, null};
         public final List groups;
         public final Solution solution;
         public final String type;
@@ -11704,7 +11693,7 @@ public final class PhotoMathApi2 {
 
             @Override
             public KSerializer[] childSerializers() {
-                return new KSerializer[]{l_2.Y(Preview.serializers[0]), l_2.Y(Solution.$serializer.INSTANCE), l_2.Y(g0_2.a)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(Preview.serializers[0]), BuiltinSerializersKt.getNullable(Solution.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(g0_2.a)};
             }
 
             @Override
@@ -11811,7 +11800,7 @@ public final class PhotoMathApi2 {
              * Slot 1 is the serializer used for entries. Slots 0, 2 and 3 are null because
              * command, preview and type reference their serializers directly.
              */
-            public static final KSerializer[] serializers = {null, new c_2(l_2.Y(Entry.$serializer.INSTANCE), 0), null, null};
+            public static final KSerializer[] serializers = {null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Entry.$serializer.INSTANCE)), null, null};
             public final Command command;
             public final List entries;
             public final GroupPreview preview;
@@ -11897,8 +11886,8 @@ public final class PhotoMathApi2 {
                 @Override
                 public KSerializer[] childSerializers() {
                     KSerializer[] serializers = Group.serializers;
-                    return new KSerializer[]{l_2.Y(Command.$serializer.INSTANCE), l_2.Y(serializers[1]),
-                            l_2.Y(GroupPreview.$serializer.INSTANCE), l_2.Y(g0_2.a)};
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(Command.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]),
+                            BuiltinSerializersKt.getNullable(GroupPreview.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(g0_2.a)};
                 }
 
                 @Override
@@ -12051,7 +12040,7 @@ public final class PhotoMathApi2 {
 
                     @Override
                     public KSerializer[] childSerializers() {
-                        return new KSerializer[]{l_2.Y(Action.$serializer.INSTANCE), l_2.Y(Node.$serializer.INSTANCE)};
+                        return new KSerializer[]{BuiltinSerializersKt.getNullable(Action.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Node.$serializer.INSTANCE)};
                     }
 
                     @Override
@@ -12120,7 +12109,7 @@ public final class PhotoMathApi2 {
                      * deserialize and serialize. Slot 1 is null because command references its
                      * serializer directly.
                      */
-                    public static final KSerializer[] serializers = {new c_2(l_2.Y(Args.$serializer.INSTANCE), 0), null};
+                    public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE)), null};
                     public final List args;
                     public final String command;
 
@@ -12186,7 +12175,7 @@ public final class PhotoMathApi2 {
 
                         @Override
                         public KSerializer[] childSerializers() {
-                            return new KSerializer[]{l_2.Y(Action.serializers[0]), l_2.Y(g0_2.a)};
+                            return new KSerializer[]{BuiltinSerializersKt.getNullable(Action.serializers[0]), BuiltinSerializersKt.getNullable(g0_2.a)};
                         }
 
                         @Override
@@ -12271,7 +12260,7 @@ public final class PhotoMathApi2 {
                 @Serializable
                 public static final class Node {
                     public static final Companion Companion = new Companion();
-                    public static final KSerializer[] CHILD_SERIALIZERS = {new c_2(l_2.Y(Children.$serializer.INSTANCE), 0), null};
+                    public static final KSerializer[] CHILD_SERIALIZERS = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE)), null};
                     public final List children;
                     public final String type;
 
@@ -12300,7 +12289,7 @@ public final class PhotoMathApi2 {
                         public KSerializer[] childSerializers() {
                             // Slot i must serialize element i of the descriptor. Both elements are
                             // nullable-wrapped in the same way as they are decoded.
-                            return new KSerializer[]{l_2.Y(Node.CHILD_SERIALIZERS[0]), l_2.Y(StringSerializer.INSTANCE)};
+                            return new KSerializer[]{BuiltinSerializersKt.getNullable(Node.CHILD_SERIALIZERS[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                         }
 
                         @Override
@@ -12389,7 +12378,7 @@ public final class PhotoMathApi2 {
                             }
                         }
                         public static final Companion Companion = new Companion();
-                        public static final KSerializer[] CHILD_SERIALIZERS = {new c_2(l_2.Y(Children_2.$serializer.INSTANCE), 0), null,
+                        public static final KSerializer[] CHILD_SERIALIZERS = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_2.$serializer.INSTANCE)), null,
                                 null};
                         public final List children;
                         public final String type;
@@ -12474,9 +12463,9 @@ public final class PhotoMathApi2 {
                             public KSerializer[] childSerializers() {
                                 // Element 0 reuses the list serializer from CHILD_SERIALIZERS.
                                 // Elements 1 and 2 share one String serializer.
-                                KSerializer childrenSerializer = l_2.Y(Children.CHILD_SERIALIZERS[0]);
+                                KSerializer childrenSerializer = BuiltinSerializersKt.getNullable(Children.CHILD_SERIALIZERS[0]);
                                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                return new KSerializer[]{childrenSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                return new KSerializer[]{childrenSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                             }
 
                             @Override
@@ -12560,7 +12549,7 @@ public final class PhotoMathApi2 {
                         public static final class Children_2 {
 
                             public static final Companion Companion = new Companion();
-                            public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_3.$serializer.INSTANCE), 0), null, null};
+                            public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_3.$serializer.INSTANCE)), null, null};
 
                             public final List children;
 
@@ -12673,9 +12662,9 @@ public final class PhotoMathApi2 {
                                     // serializers[0], and indices 1 and 2 use string serializers
                                     // built here, which is why those slots in serializers are
                                     // null.
-                                    KSerializer serializer = l_2.Y(Children_2.serializers[0]);
+                                    KSerializer serializer = BuiltinSerializersKt.getNullable(Children_2.serializers[0]);
                                     StringSerializer string = StringSerializer.INSTANCE;
-                                    return new KSerializer[]{serializer, l_2.Y(string), l_2.Y(string)};
+                                    return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
                                 }
 
                                 @Override
@@ -12775,7 +12764,7 @@ public final class PhotoMathApi2 {
                                  * Slot 0 wraps the Children_4 serializer for the children list;
                                  * the null slot is the type string.
                                  */
-                                public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_4.$serializer.INSTANCE), 0), null};
+                                public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_4.$serializer.INSTANCE)), null};
 
                                 public final List children;
 
@@ -12858,7 +12847,7 @@ public final class PhotoMathApi2 {
                                     public KSerializer[] childSerializers() {
                                         // Index 0 reuses serializers[0]; index 1 is the string
                                         // serializer for type.
-                                        return new KSerializer[]{l_2.Y(Children_3.serializers[0]), l_2.Y(StringSerializer.INSTANCE)};
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(Children_3.serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                                     }
 
                                     @Override
@@ -12935,7 +12924,7 @@ public final class PhotoMathApi2 {
                                 public static final class Children_4 {
 
                                     public static final Companion Companion = new Companion();
-                                    public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_5.$serializer.INSTANCE), 0), null, null};
+                                    public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_5.$serializer.INSTANCE)), null, null};
 
                                     public final List children;
 
@@ -13024,9 +13013,9 @@ public final class PhotoMathApi2 {
 
                                         @Override
                                         public KSerializer[] childSerializers() {
-                                            KSerializer serializer = l_2.Y(Children_4.serializers[0]);
+                                            KSerializer serializer = BuiltinSerializersKt.getNullable(Children_4.serializers[0]);
                                             StringSerializer string = StringSerializer.INSTANCE;
-                                            return new KSerializer[]{serializer, l_2.Y(string), l_2.Y(string)};
+                                            return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
                                         }
 
                                         @Override
@@ -13195,7 +13184,7 @@ public final class PhotoMathApi2 {
                                                 // Both elements are strings, so no serializers array
                                                 // is declared at this level.
                                                 StringSerializer string = StringSerializer.INSTANCE;
-                                                return new KSerializer[]{l_2.Y(string), l_2.Y(string)};
+                                                return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
                                             }
 
                                             @Override
@@ -13414,7 +13403,7 @@ public final class PhotoMathApi2 {
                         // The order must match the descriptor: 0 is command, 1 preview, 2
                         // stepCount and 3 type. Inserting a field anywhere but the end shifts
                         // every later index in all three methods.
-                        return new KSerializer[]{l_2.Y(Command.$serializer.INSTANCE), l_2.Y(EntryPreview.$serializer.INSTANCE), l_2.Y(IntSerializer.INSTANCE), l_2.Y(StringSerializer.INSTANCE)};
+                        return new KSerializer[]{BuiltinSerializersKt.getNullable(Command.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(EntryPreview.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                     }
 
                     @Override
@@ -13516,7 +13505,7 @@ public final class PhotoMathApi2 {
                          * alike, so changing the list's element serializer here changes all three
                          * at once. Slot 1 (type) stays null.
                          */
-                        public static final KSerializer[] serializers = new KSerializer[]{new c_2(l_2.Y(Children.$serializer.INSTANCE), 0), null};
+                        public static final KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE)), null};
                         public final List children;
                         public final String type;
 
@@ -13585,7 +13574,7 @@ public final class PhotoMathApi2 {
                                 // This reuses Node.serializers[0] rather than building a new list
                                 // serializer, so the descriptor view matches what deserialize and
                                 // serialize use.
-                                return new KSerializer[]{l_2.Y(Node.serializers[0]), l_2.Y(stringSerializer)};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(Node.serializers[0]), BuiltinSerializersKt.getNullable(stringSerializer)};
                             }
 
                             @Override
@@ -13670,7 +13659,7 @@ public final class PhotoMathApi2 {
                             this.type = type;
                         }
 
-                        @d_2
+                        @Serializable
                         public static final class Children {
                             public static final Companion Companion = new Companion();
 
@@ -13678,7 +13667,7 @@ public final class PhotoMathApi2 {
                              * Slot 0 is the list serializer for the next level, Children_2, read
                              * by index 0 in both directions.
                              */
-                            public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(Children_2.$serializer.INSTANCE), 0), null, null};
+                            public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_2.$serializer.INSTANCE)), null, null};
 
                             public final List children;
 
@@ -13686,14 +13675,14 @@ public final class PhotoMathApi2 {
 
                             public final String value;
 
-                            @d_2
+                            @Serializable
                             public static final class Children_2 {
                                 public static final Companion Companion = new Companion();
 
                                 /**
                                  * Slot 0 is the list serializer for Children_3.
                                  */
-                                public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(Children_3.$serializer.INSTANCE), 0), null, null};
+                                public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_3.$serializer.INSTANCE)), null, null};
 
                                 public final List children;
 
@@ -13701,7 +13690,7 @@ public final class PhotoMathApi2 {
 
                                 public final String value;
 
-                                @d_2
+                                @Serializable
                                 public static final class Children_3 {
                                     public static final Companion Companion = new Companion();
 
@@ -13710,7 +13699,7 @@ public final class PhotoMathApi2 {
                                      * slot is null because type uses the string serializer
                                      * directly.
                                      */
-                                    public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(Children_4.$serializer.INSTANCE), 0), null};
+                                    public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_4.$serializer.INSTANCE)), null};
 
                                     public final List children;
 
@@ -13720,7 +13709,7 @@ public final class PhotoMathApi2 {
                                      * Deepest level that still has a children list, holding
                                      * Children_5 items.
                                      */
-                                    @d_2
+                                    @Serializable
                                     public static final class Children_4 {
                                         public static final Companion Companion = new Companion();
 
@@ -13728,7 +13717,7 @@ public final class PhotoMathApi2 {
                                          * Slot 0 is the list serializer for Children_5, the last
                                          * level.
                                          */
-                                        public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(Children_5.$serializer.INSTANCE), 0), null, null};
+                                        public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_5.$serializer.INSTANCE)), null, null};
 
                                         public final List children;
 
@@ -13740,7 +13729,7 @@ public final class PhotoMathApi2 {
                                          * Leaf level with no children element, so a tree cannot
                                          * nest deeper than this class.
                                          */
-                                        @d_2
+                                        @Serializable
                                         public static final class Children_5 {
                                             public static final Companion Companion = new Companion();
 
@@ -13748,7 +13737,7 @@ public final class PhotoMathApi2 {
 
                                             public final String value;
 
-                                            public static final class $serializer implements z {
+                                            public static final class $serializer implements GeneratedSerializer {
                                                 public static final int $stable = 0;
 
                                                 public static final $serializer INSTANCE;
@@ -13781,9 +13770,9 @@ public final class PhotoMathApi2 {
                                                 public KSerializer[] childSerializers() {
                                                     // There is one entry per element, in index order.
                                                     // Both elements use the string serializer, each
-                                                    // wrapped by l_2.Y.
+                                                    // wrapped by BuiltinSerializersKt.getNullable.
                                                     g0_2 stringSerializer = g0_2.a;
-                                                    return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                 }
 
                                                 @Override
@@ -13832,9 +13821,9 @@ public final class PhotoMathApi2 {
                                                             seenFields |= 1;
                                                         } else {
                                                             if (index != 1) {
-                                                                // Any index outside 0..1 is rejected with g_2
+                                                                // Any index outside 0..1 is rejected with UnknownFieldException
                                                                 // carrying that index, not skipped.
-                                                                throw new g_2(index);
+                                                                throw new UnknownFieldException(index);
                                                             }
                                                             value = composite.t(descriptor2, 1, g0_2.a, value);
                                                             seenFields |= 2;
@@ -13948,7 +13937,7 @@ public final class PhotoMathApi2 {
                                             }
                                         }
 
-                                        public static final class $serializer implements z {
+                                        public static final class $serializer implements GeneratedSerializer {
                                             public static final int $stable = 0;
 
                                             public static final $serializer INSTANCE;
@@ -13976,9 +13965,9 @@ public final class PhotoMathApi2 {
                                                 // Slot 0 reuses the list serializer from this
                                                 // class's $childSerializers, so the list serializer
                                                 // is defined in one place.
-                                                KSerializer kSerializer = l_2.Y($childSerializers[0]);
+                                                KSerializer kSerializer = BuiltinSerializersKt.getNullable($childSerializers[0]);
                                                 g0_2 stringSerializer = g0_2.a;
-                                                return new KSerializer[]{kSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                return new KSerializer[]{kSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                             }
 
                                             @Override
@@ -14025,8 +14014,8 @@ public final class PhotoMathApi2 {
                                                     } else {
                                                         if (index != 2) {
                                                             // Only indices 0 to 2 exist; anything else raises
-                                                            // g_2 with that index.
-                                                            throw new g_2(index);
+                                                            // UnknownFieldException with that index.
+                                                            throw new UnknownFieldException(index);
                                                         }
                                                         value = composite.t(descriptor2, 2, g0_2.a, value);
                                                         seenFields |= 4;
@@ -14131,7 +14120,7 @@ public final class PhotoMathApi2 {
                                         }
                                     }
 
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final int $stable = 0;
 
                                         public static final $serializer INSTANCE;
@@ -14155,7 +14144,7 @@ public final class PhotoMathApi2 {
                                         public KSerializer[] childSerializers() {
                                             // Entries are in index order: the Children_4 list for
                                             // children, then the string serializer for type.
-                                            return new KSerializer[]{l_2.Y($childSerializers[0]), l_2.Y(g0_2.a)};
+                                            return new KSerializer[]{BuiltinSerializersKt.getNullable($childSerializers[0]), BuiltinSerializersKt.getNullable(g0_2.a)};
                                         }
 
                                         @Override
@@ -14197,8 +14186,8 @@ public final class PhotoMathApi2 {
                                                 } else {
                                                     if (index != 1) {
                                                         // This level has only two elements, so any index
-                                                        // above 1 raises g_2.
-                                                        throw new g_2(index);
+                                                        // above 1 raises UnknownFieldException.
+                                                        throw new UnknownFieldException(index);
                                                     }
                                                     type = composite.t(descriptor2, 1, g0_2.a, type);
                                                     seenFields |= 2;
@@ -14283,7 +14272,7 @@ public final class PhotoMathApi2 {
                                     }
                                 }
 
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     public static final int $stable = 0;
 
                                     public static final $serializer INSTANCE;
@@ -14306,9 +14295,9 @@ public final class PhotoMathApi2 {
 
                                     @Override
                                     public KSerializer[] childSerializers() {
-                                        KSerializer kSerializer = l_2.Y($childSerializers[0]);
+                                        KSerializer kSerializer = BuiltinSerializersKt.getNullable($childSerializers[0]);
                                         g0_2 stringSerializer = g0_2.a;
-                                        return new KSerializer[]{kSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                        return new KSerializer[]{kSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                     }
 
                                     @Override
@@ -14352,8 +14341,8 @@ public final class PhotoMathApi2 {
                                                 seenFields |= 2;
                                             } else {
                                                 if (index != 2) {
-                                                    // Indices above 2 are rejected with g_2.
-                                                    throw new g_2(index);
+                                                    // Indices above 2 are rejected with UnknownFieldException.
+                                                    throw new UnknownFieldException(index);
                                                 }
                                                 value = composite.t(descriptor2, 2, g0_2.a, value);
                                                 seenFields |= 4;
@@ -14438,7 +14427,7 @@ public final class PhotoMathApi2 {
                                 }
                             }
 
-                            public static final class $serializer implements z {
+                            public static final class $serializer implements GeneratedSerializer {
                                 public static final int $stable = 0;
 
                                 public static final $serializer INSTANCE;
@@ -14461,9 +14450,9 @@ public final class PhotoMathApi2 {
 
                                 @Override
                                 public KSerializer[] childSerializers() {
-                                    KSerializer kSerializer = l_2.Y($childSerializers[0]);
+                                    KSerializer kSerializer = BuiltinSerializersKt.getNullable($childSerializers[0]);
                                     g0_2 stringSerializer = g0_2.a;
-                                    return new KSerializer[]{kSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                    return new KSerializer[]{kSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                 }
 
                                 @Override
@@ -14507,8 +14496,8 @@ public final class PhotoMathApi2 {
                                             seenFields |= 2;
                                         } else {
                                             if (index != 2) {
-                                                // Any index other than 0, 1 or 2 raises g_2.
-                                                throw new g_2(index);
+                                                // Any index other than 0, 1 or 2 raises UnknownFieldException.
+                                                throw new UnknownFieldException(index);
                                             }
                                             value = composite.t(descriptor2, 2, g0_2.a, value);
                                             seenFields |= 4;
@@ -14658,7 +14647,7 @@ public final class PhotoMathApi2 {
                         public KSerializer[] childSerializers() {
                             // Index 0 is action and index 1 is node, in the same order as the
                             // addElement calls.
-                            return new KSerializer[]{l_2.Y(Action.$serializer.INSTANCE), l_2.Y(Node.$serializer.INSTANCE)};
+                            return new KSerializer[]{BuiltinSerializersKt.getNullable(Action.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Node.$serializer.INSTANCE)};
                         }
 
                         @Override
@@ -14722,7 +14711,7 @@ public final class PhotoMathApi2 {
                          * Slot 0 holds the list serializer for args and is shared by all three
                          * serializer methods; slot 1 (command) is null.
                          */
-                        public static final KSerializer[] serializers = new KSerializer[]{new c_2(l_2.Y(Arg.$serializer.INSTANCE), 0), null};
+                        public static final KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Arg.$serializer.INSTANCE)), null};
                         public final List args;
                         public final String command;
 
@@ -14793,7 +14782,7 @@ public final class PhotoMathApi2 {
                             @Override
                             public KSerializer[] childSerializers() {
                                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                return new KSerializer[]{l_2.Y(Action.serializers[0]), l_2.Y(stringSerializer)};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(Action.serializers[0]), BuiltinSerializersKt.getNullable(stringSerializer)};
                             }
 
                             @Override
@@ -14934,7 +14923,7 @@ public final class PhotoMathApi2 {
                                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                                     // Both slots are string serializers for type and value, at
                                     // indices 0 and 1.
-                                    return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                 }
 
                                 @Override
@@ -15065,8 +15054,8 @@ public final class PhotoMathApi2 {
                          * deserialize and serialize.
                          */
                         public static final KSerializer[] serializers = {null, null,
-                                new c_2(l_2.Y(Object.$serializer.INSTANCE), 0), null, null, null,
-                                new c_2(l_2.Y(Step.$serializer.INSTANCE), 0)};
+                                BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Object.$serializer.INSTANCE)), null, null, null,
+                                BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Step.$serializer.INSTANCE))};
                         public final Camera camera;
                         public final Description description;
                         public final List objects;
@@ -15208,7 +15197,7 @@ public final class PhotoMathApi2 {
                                 // Each position matches the element index from the descriptor.
                                 // Objects and steps take their element serializers from
                                 // Content.serializers slots 2 and 6.
-                                return new KSerializer[]{l_2.Y(Camera.$serializer.INSTANCE), l_2.Y(Description.$serializer.INSTANCE), l_2.Y(kSerializerArr[2]), l_2.Y(Problem.$serializer.INSTANCE), l_2.Y(Size.$serializer.INSTANCE), l_2.Y(Solution.$serializer.INSTANCE), l_2.Y(kSerializerArr[6])};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(Camera.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Description.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(Problem.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Size.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Solution.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[6])};
                             }
 
                             public Content deserialize(Decoder decoder) {
@@ -15560,7 +15549,7 @@ public final class PhotoMathApi2 {
                                         DoubleSerializer serializer = DoubleSerializer.INSTANCE;
                                         // The entries follow the descriptor order: x first, then
                                         // y.
-                                        return new KSerializer[]{l_2.Y(serializer), l_2.Y(serializer)};
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
                                     }
 
                                     @Override
@@ -15667,7 +15656,7 @@ public final class PhotoMathApi2 {
 
                                 @Override
                                 public KSerializer<?>[] childSerializers() {
-                                    return new KSerializer[]{l_2.Y(Offset.$serializer.INSTANCE)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(Offset.$serializer.INSTANCE)};
                                 }
 
                                 @Override
@@ -15819,8 +15808,8 @@ public final class PhotoMathApi2 {
                                 public KSerializer[] childSerializers() {
                                     // The order matches the descriptor indexes: definition at 0,
                                     // localization at 1.
-                                    return new KSerializer[]{l_2.getNullable(Definition.$serializer.INSTANCE),
-                                            l_2.getNullable(Localization.$serializer.INSTANCE)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.$serializer.INSTANCE),
+                                            BuiltinSerializersKt.getNullable(Localization.$serializer.INSTANCE)};
                                 }
 
                                 @Override
@@ -15913,7 +15902,7 @@ public final class PhotoMathApi2 {
                                  * because key uses StringSerializer directly. Slot indexes match
                                  * the descriptor elements.
                                  */
-                                public static final KSerializer[] $childSerializers = {new c_2(l_2.getNullable(Args.$serializer.INSTANCE), 0),
+                                public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE)),
                                         null};
                                 public final List args;
                                 public final String key;
@@ -15983,7 +15972,7 @@ public final class PhotoMathApi2 {
                                         // Slot 0 of $childSerializers is reused here, so the
                                         // declared child serializer and the one used to read and
                                         // write args stay the same.
-                                        return new KSerializer[]{l_2.getNullable(Definition.$childSerializers[0]), l_2.getNullable(StringSerializer.INSTANCE)};
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.$childSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                                     }
 
                                     @Override
@@ -16069,7 +16058,7 @@ public final class PhotoMathApi2 {
                                  * because locale uses StringSerializer directly.
                                  */
                                 public static final KSerializer[] $childSerializers = {null,
-                                        new c_2(l_2.getNullable(Token.$serializer.INSTANCE), 0)};
+                                        BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Token.$serializer.INSTANCE))};
                                 public final String locale;
                                 public final List tokens;
 
@@ -16135,7 +16124,7 @@ public final class PhotoMathApi2 {
                                     @Override
                                     public KSerializer[] childSerializers() {
                                         KSerializer[] serializers = Localization.$childSerializers;
-                                        return new KSerializer[]{l_2.getNullable(StringSerializer.INSTANCE), l_2.getNullable(serializers[1])};
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
                                     }
 
                                     @Override
@@ -16284,7 +16273,7 @@ public final class PhotoMathApi2 {
                                         @Override
                                         public KSerializer[] childSerializers() {
                                             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                            return new KSerializer[]{l_2.getNullable(stringSerializer), l_2.getNullable(stringSerializer)};
+                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                         }
 
                                         @Override
@@ -16360,7 +16349,7 @@ public final class PhotoMathApi2 {
                             }
                         }
 
-                        @d_2
+                        @Serializable
                         public static final class Object {
                             public static final Companion Companion = new Companion();
                             /**
@@ -16372,7 +16361,7 @@ public final class PhotoMathApi2 {
                              */
                             public static final KSerializer[] serializers = {null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null,
-                                    new c_2(l_2.Y(Segment.$serializer.INSTANCE), 0), null, null, null, null, null};
+                                    BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Segment.$serializer.INSTANCE)), null, null, null, null, null};
                             /**
                              * Every field is a boxed, nullable type. A field can hold null when
                              * the input gives it as null, but a field that never appears at all is
@@ -16597,7 +16586,7 @@ public final class PhotoMathApi2 {
                                 return result + (value != null ? value.hashCode() : zero);
                             }
 
-                            public static final class $serializer implements z {
+                            public static final class $serializer implements GeneratedSerializer {
                                 public static final int $stable = 0;
                                 /**
                                  * INSTANCE must stay declared above the static block. Static
@@ -16650,25 +16639,25 @@ public final class PhotoMathApi2 {
                                 /**
                                  * The entries are in index order: doubles at 0, 3, 4 and 18;
                                  * strings at 1, 5, 6, 9, 17, 19 and 20; booleans at 2, 7, 8 and
-                                 * 11; E_2.a at 10; the nested serializers at 12 to 16. deserialize
+                                 * 11; IntSerializer.INSTANCE at 10; the nested serializers at 12 to 16. deserialize
                                  * and serialize use the same base serializer at each index, so a
                                  * type change must be made in all three methods.
                                  */
                                 @Override
                                 public KSerializer[] childSerializers() {
                                     KSerializer[] serializers = Object.serializers;
-                                    q_2 doubles = q_2.a;
-                                    KSerializer alphaSerializer = l_2.Y(doubles);
+                                    DoubleSerializer doubles = DoubleSerializer.INSTANCE;
+                                    KSerializer alphaSerializer = BuiltinSerializersKt.getNullable(doubles);
                                     g0_2 strings = g0_2.a;
-                                    KSerializer borderColorSerializer = l_2.Y(strings);
-                                    I7.f_2 booleans = I7.f_2.a;
-                                    return new KSerializer[]{alphaSerializer, borderColorSerializer, l_2.Y(booleans),
-                                            l_2.Y(doubles), l_2.Y(doubles), l_2.Y(strings), l_2.Y(strings),
-                                            l_2.Y(booleans), l_2.Y(booleans), l_2.Y(strings), l_2.Y(E_2.a),
-                                            l_2.Y(booleans), l_2.Y(OriginalSize.$serializer.INSTANCE),
-                                            l_2.Y(Position.$serializer.INSTANCE), l_2.Y(Scale.$serializer.INSTANCE),
-                                            l_2.Y(serializers[15]), l_2.Y(Size.$serializer.INSTANCE), l_2.Y(strings),
-                                            l_2.Y(doubles), l_2.Y(strings), l_2.Y(strings)};
+                                    KSerializer borderColorSerializer = BuiltinSerializersKt.getNullable(strings);
+                                    BooleanSerializer booleans = BooleanSerializer.INSTANCE;
+                                    return new KSerializer[]{alphaSerializer, borderColorSerializer, BuiltinSerializersKt.getNullable(booleans),
+                                            BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings),
+                                            BuiltinSerializersKt.getNullable(booleans), BuiltinSerializersKt.getNullable(booleans), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                                            BuiltinSerializersKt.getNullable(booleans), BuiltinSerializersKt.getNullable(OriginalSize.$serializer.INSTANCE),
+                                            BuiltinSerializersKt.getNullable(Position.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Scale.$serializer.INSTANCE),
+                                            BuiltinSerializersKt.getNullable(serializers[15]), BuiltinSerializersKt.getNullable(Size.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(strings),
+                                            BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings)};
                                 }
 
                                 @Override
@@ -16739,7 +16728,7 @@ public final class PhotoMathApi2 {
                                                 // and its mask bit is already set, so setting it
                                                 // again changes nothing. The mask proves each field
                                                 // appeared at least once, not exactly once.
-                                                alpha = input.t(descriptor, 0, q_2.a, alpha);
+                                                alpha = input.t(descriptor, 0, DoubleSerializer.INSTANCE, alpha);
                                                 // The bit is set whether the call returns a value or
                                                 // null. Only an index that never comes up leaves its
                                                 // bit clear, and only that fails the constructor
@@ -16753,15 +16742,15 @@ public final class PhotoMathApi2 {
                                                 mask |= 2;
                                                 continue;
                                             case 2:
-                                                borderDashed = input.t(descriptor, 2, I7.f_2.a, borderDashed);
+                                                borderDashed = input.t(descriptor, 2, BooleanSerializer.INSTANCE, borderDashed);
                                                 mask |= 4;
                                                 continue;
                                             case 3:
-                                                borderRadius = input.t(descriptor, 3, q_2.a, borderRadius);
+                                                borderRadius = input.t(descriptor, 3, DoubleSerializer.INSTANCE, borderRadius);
                                                 mask |= 8;
                                                 continue;
                                             case 4:
-                                                borderWidth = input.t(descriptor, 4, q_2.a, borderWidth);
+                                                borderWidth = input.t(descriptor, 4, DoubleSerializer.INSTANCE, borderWidth);
                                                 mask |= 0x10;
                                                 continue;
                                             case 5:
@@ -16773,11 +16762,11 @@ public final class PhotoMathApi2 {
                                                 mask |= 0x40;
                                                 continue;
                                             case 7:
-                                                dashed = input.t(descriptor, 7, I7.f_2.a, dashed);
+                                                dashed = input.t(descriptor, 7, BooleanSerializer.INSTANCE, dashed);
                                                 mask |= 0x80;
                                                 continue;
                                             case 8:
-                                                disappeared = input.t(descriptor, 8, I7.f_2.a, disappeared);
+                                                disappeared = input.t(descriptor, 8, BooleanSerializer.INSTANCE, disappeared);
                                                 mask |= 0x100;
                                                 continue;
                                             case 9:
@@ -16785,11 +16774,11 @@ public final class PhotoMathApi2 {
                                                 mask |= 0x200;
                                                 continue;
                                             case 10:
-                                                id = input.t(descriptor, 10, E_2.a, id);
+                                                id = input.t(descriptor, 10, IntSerializer.INSTANCE, id);
                                                 mask |= 0x400;
                                                 continue;
                                             case 11:
-                                                italic = input.t(descriptor, 11, I7.f_2.a, italic);
+                                                italic = input.t(descriptor, 11, BooleanSerializer.INSTANCE, italic);
                                                 mask |= 0x800;
                                                 continue;
                                             case 12:
@@ -16827,7 +16816,7 @@ public final class PhotoMathApi2 {
                                                 bit = 131072;
                                                 break;
                                             case 18:
-                                                tickLocation = input.t(descriptor, 18, q_2.a, tickLocation);
+                                                tickLocation = input.t(descriptor, 18, DoubleSerializer.INSTANCE, tickLocation);
                                                 bit = 262144;
                                                 break;
                                             case 19:
@@ -16842,7 +16831,7 @@ public final class PhotoMathApi2 {
                                                 // Any index other than -1 and 0 to 20 stops decoding
                                                 // with a throw, so an unexpected index is never
                                                 // silently skipped.
-                                                throw new g_2(index);
+                                                throw new UnknownFieldException(index);
                                         }
                                         // Only the break cases reach this line. Case -1 and cases
                                         // 0 to 14 use continue and skip it, and default throws, so
@@ -16880,11 +16869,11 @@ public final class PhotoMathApi2 {
                                     SerialDescriptor descriptor = getDescriptor();
                                     r_2 output = new r_2(encoder.beginStructure(descriptor));
                                     Companion companion = Object.Companion;
-                                    q_2 doubles = q_2.a;
+                                    DoubleSerializer doubles = DoubleSerializer.INSTANCE;
                                     output.s(descriptor, 0, doubles, value.alpha);
                                     g0_2 strings = g0_2.a;
                                     output.s(descriptor, 1, strings, value.borderColor);
-                                    I7.f_2 booleans = I7.f_2.a;
+                                    BooleanSerializer booleans = BooleanSerializer.INSTANCE;
                                     output.s(descriptor, 2, booleans, value.borderDashed);
                                     output.s(descriptor, 3, doubles, value.borderRadius);
                                     output.s(descriptor, 4, doubles, value.borderWidth);
@@ -16893,9 +16882,9 @@ public final class PhotoMathApi2 {
                                     output.s(descriptor, 7, booleans, value.dashed);
                                     output.s(descriptor, 8, booleans, value.disappeared);
                                     output.s(descriptor, 9, strings, value.fillColor);
-                                    // E_2.a at index 10 is the same serializer deserialize reads
+                                    // IntSerializer.INSTANCE at index 10 is the same serializer deserialize reads
                                     // id with.
-                                    output.s(descriptor, 10, E_2.a, value.id);
+                                    output.s(descriptor, 10, IntSerializer.INSTANCE, value.id);
                                     output.s(descriptor, 11, booleans, value.italic);
                                     output.s(descriptor, 12, OriginalSize.$serializer.INSTANCE, value.originalSize);
                                     output.s(descriptor, 13, Position.$serializer.INSTANCE, value.position);
@@ -16928,7 +16917,7 @@ public final class PhotoMathApi2 {
                                 }
                             }
 
-                            @d_2
+                            @Serializable
                             public static final class OriginalSize {
                                 public static final Companion Companion = new Companion();
                                 public final Double height;
@@ -16984,7 +16973,7 @@ public final class PhotoMathApi2 {
                                     return result + (width != null ? width.hashCode() : 0);
                                 }
 
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     /**
                                      * The constructor further down is private, so INSTANCE is the
                                      * only serializer and the descriptor is built once.
@@ -17006,8 +16995,8 @@ public final class PhotoMathApi2 {
 
                                     @Override
                                     public KSerializer[] childSerializers() {
-                                        q_2 doubles = q_2.a;
-                                        return new KSerializer[]{l_2.Y(doubles), l_2.Y(doubles)};
+                                        DoubleSerializer doubles = DoubleSerializer.INSTANCE;
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles)};
                                     }
 
                                     @Override
@@ -17039,13 +17028,13 @@ public final class PhotoMathApi2 {
                                             if (index != -1) {
                                                 if (index != 0) {
                                                     if (index != 1) {
-                                                        throw new g_2(index);
+                                                        throw new UnknownFieldException(index);
                                                     }
-                                                    width = input.t(descriptor, 1, q_2.a, width);
+                                                    width = input.t(descriptor, 1, DoubleSerializer.INSTANCE, width);
                                                     mask |= 2;
                                                     continue;
                                                 }
-                                                height = input.t(descriptor, 0, q_2.a, height);
+                                                height = input.t(descriptor, 0, DoubleSerializer.INSTANCE, height);
                                                 mask |= 1;
                                                 continue;
                                             }
@@ -17063,7 +17052,7 @@ public final class PhotoMathApi2 {
                                         j_2.e(value, "value");
                                         SerialDescriptor descriptor = getDescriptor();
                                         r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                        q_2 doubles = q_2.a;
+                                        DoubleSerializer doubles = DoubleSerializer.INSTANCE;
                                         output.s(descriptor, 0, doubles, value.height);
                                         output.s(descriptor, 1, doubles, value.width);
                                         output.v(descriptor);
@@ -17079,7 +17068,7 @@ public final class PhotoMathApi2 {
                                 }
                             }
 
-                            @d_2
+                            @Serializable
                             public static final class Position {
                                 public static final Companion Companion = new Companion();
                                 public final Double x;
@@ -17133,7 +17122,7 @@ public final class PhotoMathApi2 {
                                     return result + (y != null ? y.hashCode() : 0);
                                 }
 
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     public static final int $stable = 0;
                                     public static final $serializer INSTANCE = new $serializer();
                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -17148,8 +17137,8 @@ public final class PhotoMathApi2 {
 
                                     @Override
                                     public KSerializer[] childSerializers() {
-                                        q_2 doubles = q_2.a;
-                                        return new KSerializer[]{l_2.Y(doubles), l_2.Y(doubles)};
+                                        DoubleSerializer doubles = DoubleSerializer.INSTANCE;
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles)};
                                     }
 
                                     @Override
@@ -17183,13 +17172,13 @@ public final class PhotoMathApi2 {
                                             if (index != -1) {
                                                 if (index != 0) {
                                                     if (index != 1) {
-                                                        throw new g_2(index);
+                                                        throw new UnknownFieldException(index);
                                                     }
-                                                    y = input.t(descriptor, 1, q_2.a, y);
+                                                    y = input.t(descriptor, 1, DoubleSerializer.INSTANCE, y);
                                                     mask |= 2;
                                                     continue;
                                                 }
-                                                x = input.t(descriptor, 0, q_2.a, x);
+                                                x = input.t(descriptor, 0, DoubleSerializer.INSTANCE, x);
                                                 mask |= 1;
                                                 continue;
                                             }
@@ -17208,7 +17197,7 @@ public final class PhotoMathApi2 {
                                         j_2.e(value, "value");
                                         SerialDescriptor descriptor = getDescriptor();
                                         r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                        q_2 doubles = q_2.a;
+                                        DoubleSerializer doubles = DoubleSerializer.INSTANCE;
                                         output.s(descriptor, 0, doubles, value.x);
                                         output.s(descriptor, 1, doubles, value.y);
                                         output.v(descriptor);
@@ -17224,7 +17213,7 @@ public final class PhotoMathApi2 {
                                 }
                             }
 
-                            @d_2
+                            @Serializable
                             public static final class Scale {
                                 public static final Companion Companion = new Companion();
                                 public final Double x;
@@ -17275,7 +17264,7 @@ public final class PhotoMathApi2 {
                                     return result + (y != null ? y.hashCode() : 0);
                                 }
 
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     public static final int $stable = 0;
                                     public static final $serializer INSTANCE = new $serializer();
                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -17290,8 +17279,8 @@ public final class PhotoMathApi2 {
 
                                     @Override
                                     public KSerializer[] childSerializers() {
-                                        q_2 doubles = q_2.a;
-                                        return new KSerializer[]{l_2.Y(doubles), l_2.Y(doubles)};
+                                        DoubleSerializer doubles = DoubleSerializer.INSTANCE;
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles)};
                                     }
 
                                     @Override
@@ -17327,13 +17316,13 @@ public final class PhotoMathApi2 {
                                             if (index != -1) {
                                                 if (index != 0) {
                                                     if (index != 1) {
-                                                        throw new g_2(index);
+                                                        throw new UnknownFieldException(index);
                                                     }
-                                                    y = input.t(descriptor, 1, q_2.a, y);
+                                                    y = input.t(descriptor, 1, DoubleSerializer.INSTANCE, y);
                                                     mask |= 2;
                                                     continue;
                                                 }
-                                                x = input.t(descriptor, 0, q_2.a, x);
+                                                x = input.t(descriptor, 0, DoubleSerializer.INSTANCE, x);
                                                 mask |= 1;
                                                 continue;
                                             }
@@ -17348,7 +17337,7 @@ public final class PhotoMathApi2 {
                                         j_2.e(value, "value");
                                         SerialDescriptor descriptor = getDescriptor();
                                         r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                        q_2 doubles = q_2.a;
+                                        DoubleSerializer doubles = DoubleSerializer.INSTANCE;
                                         output.s(descriptor, 0, doubles, value.x);
                                         output.s(descriptor, 1, doubles, value.y);
                                         output.v(descriptor);
@@ -17364,7 +17353,7 @@ public final class PhotoMathApi2 {
                                 }
                             }
 
-                            @d_2
+                            @Serializable
                             public static final class Segment {
                                 public static final Companion Companion = new Companion();
                                 public final End end;
@@ -17441,7 +17430,7 @@ public final class PhotoMathApi2 {
                                     return result + (type != null ? type.hashCode() : 0);
                                 }
 
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     public static final int $stable = 0;
                                     public static final $serializer INSTANCE = new $serializer();
                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -17465,10 +17454,10 @@ public final class PhotoMathApi2 {
                                         // Index order is end, firstControl, point, secondControl,
                                         // type. deserialize and serialize use the same base
                                         // serializer at each index.
-                                        return new KSerializer[]{l_2.Y(End.$serializer.INSTANCE),
-                                                l_2.Y(FirstControl.$serializer.INSTANCE),
-                                                l_2.Y(Point.$serializer.INSTANCE),
-                                                l_2.Y(SecondControl.$serializer.INSTANCE), l_2.Y(g0_2.a)};
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(End.$serializer.INSTANCE),
+                                                BuiltinSerializersKt.getNullable(FirstControl.$serializer.INSTANCE),
+                                                BuiltinSerializersKt.getNullable(Point.$serializer.INSTANCE),
+                                                BuiltinSerializersKt.getNullable(SecondControl.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(g0_2.a)};
                                     }
 
                                     @Override
@@ -17506,7 +17495,7 @@ public final class PhotoMathApi2 {
                                                         if (index != 2) {
                                                             if (index != 3) {
                                                                 if (index != 4) {
-                                                                    throw new g_2(index);
+                                                                    throw new UnknownFieldException(index);
                                                                 }
                                                                 type = input.t(descriptor, 4, g0_2.a, type);
                                                                 // 0x10 is 1 << 4, the bit for type; the branches
@@ -17569,7 +17558,7 @@ public final class PhotoMathApi2 {
                                     }
                                 }
 
-                                @d_2
+                                @Serializable
                                 public static final class End {
                                     public static final Companion Companion = new Companion();
                                     public final Double x;
@@ -17627,7 +17616,7 @@ public final class PhotoMathApi2 {
                                      * the static block so that the descriptor receives a non-null
                                      * instance.
                                      */
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final int $stable = 0;
                                         public static final $serializer INSTANCE = new $serializer();
                                         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -17642,8 +17631,8 @@ public final class PhotoMathApi2 {
 
                                         @Override
                                         public KSerializer[] childSerializers() {
-                                            q_2 doubles = q_2.a;
-                                            return new KSerializer[]{l_2.Y(doubles), l_2.Y(doubles)};
+                                            DoubleSerializer doubles = DoubleSerializer.INSTANCE;
+                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles)};
                                         }
 
                                         @Override
@@ -17675,13 +17664,13 @@ public final class PhotoMathApi2 {
                                                 if (index != -1) {
                                                     if (index != 0) {
                                                         if (index != 1) {
-                                                            throw new g_2(index);
+                                                            throw new UnknownFieldException(index);
                                                         }
-                                                        y = input.t(descriptor, 1, q_2.a, y);
+                                                        y = input.t(descriptor, 1, DoubleSerializer.INSTANCE, y);
                                                         mask |= 2;
                                                         continue;
                                                     }
-                                                    x = input.t(descriptor, 0, q_2.a, x);
+                                                    x = input.t(descriptor, 0, DoubleSerializer.INSTANCE, x);
                                                     mask |= 1;
                                                     continue;
                                                 }
@@ -17696,7 +17685,7 @@ public final class PhotoMathApi2 {
                                             j_2.e(value, "value");
                                             SerialDescriptor descriptor = getDescriptor();
                                             r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                            q_2 doubles = q_2.a;
+                                            DoubleSerializer doubles = DoubleSerializer.INSTANCE;
                                             output.s(descriptor, 0, doubles, value.x);
                                             output.s(descriptor, 1, doubles, value.y);
                                             output.v(descriptor);
@@ -17712,7 +17701,7 @@ public final class PhotoMathApi2 {
                                     }
                                 }
 
-                                @d_2
+                                @Serializable
                                 public static final class FirstControl {
                                     public static final Companion Companion = new Companion();
                                     public final Double x;
@@ -17763,7 +17752,7 @@ public final class PhotoMathApi2 {
                                         return result + (y != null ? y.hashCode() : 0);
                                     }
 
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final int $stable = 0;
                                         public static final $serializer INSTANCE = new $serializer();
                                         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -17778,8 +17767,8 @@ public final class PhotoMathApi2 {
 
                                         @Override
                                         public KSerializer[] childSerializers() {
-                                            q_2 doubles = q_2.a;
-                                            return new KSerializer[]{l_2.Y(doubles), l_2.Y(doubles)};
+                                            DoubleSerializer doubles = DoubleSerializer.INSTANCE;
+                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles)};
                                         }
 
                                         @Override
@@ -17811,13 +17800,13 @@ public final class PhotoMathApi2 {
                                                 if (index != -1) {
                                                     if (index != 0) {
                                                         if (index != 1) {
-                                                            throw new g_2(index);
+                                                            throw new UnknownFieldException(index);
                                                         }
-                                                        y = input.t(descriptor, 1, q_2.a, y);
+                                                        y = input.t(descriptor, 1, DoubleSerializer.INSTANCE, y);
                                                         mask |= 2;
                                                         continue;
                                                     }
-                                                    x = input.t(descriptor, 0, q_2.a, x);
+                                                    x = input.t(descriptor, 0, DoubleSerializer.INSTANCE, x);
                                                     mask |= 1;
                                                     continue;
                                                 }
@@ -17832,7 +17821,7 @@ public final class PhotoMathApi2 {
                                             j_2.e(value, "value");
                                             SerialDescriptor descriptor = getDescriptor();
                                             r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                            q_2 doubles = q_2.a;
+                                            DoubleSerializer doubles = DoubleSerializer.INSTANCE;
                                             output.s(descriptor, 0, doubles, value.x);
                                             output.s(descriptor, 1, doubles, value.y);
                                             output.v(descriptor);
@@ -17848,7 +17837,7 @@ public final class PhotoMathApi2 {
                                     }
                                 }
 
-                                @d_2
+                                @Serializable
                                 public static final class Point {
                                     public static final Companion Companion = new Companion();
                                     public final Double x;
@@ -17898,7 +17887,7 @@ public final class PhotoMathApi2 {
                                         return result + (y != null ? y.hashCode() : 0);
                                     }
 
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final int $stable = 0;
                                         public static final $serializer INSTANCE = new $serializer();
                                         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -17913,8 +17902,8 @@ public final class PhotoMathApi2 {
 
                                         @Override
                                         public KSerializer[] childSerializers() {
-                                            q_2 doubles = q_2.a;
-                                            return new KSerializer[]{l_2.Y(doubles), l_2.Y(doubles)};
+                                            DoubleSerializer doubles = DoubleSerializer.INSTANCE;
+                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles)};
                                         }
 
                                         @Override
@@ -17946,13 +17935,13 @@ public final class PhotoMathApi2 {
                                                 if (index != -1) {
                                                     if (index != 0) {
                                                         if (index != 1) {
-                                                            throw new g_2(index);
+                                                            throw new UnknownFieldException(index);
                                                         }
-                                                        y = input.t(descriptor, 1, q_2.a, y);
+                                                        y = input.t(descriptor, 1, DoubleSerializer.INSTANCE, y);
                                                         mask |= 2;
                                                         continue;
                                                     }
-                                                    x = input.t(descriptor, 0, q_2.a, x);
+                                                    x = input.t(descriptor, 0, DoubleSerializer.INSTANCE, x);
                                                     mask |= 1;
                                                     continue;
                                                 }
@@ -17967,7 +17956,7 @@ public final class PhotoMathApi2 {
                                             j_2.e(value, "value");
                                             SerialDescriptor descriptor = getDescriptor();
                                             r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                            q_2 doubles = q_2.a;
+                                            DoubleSerializer doubles = DoubleSerializer.INSTANCE;
                                             output.s(descriptor, 0, doubles, value.x);
                                             output.s(descriptor, 1, doubles, value.y);
                                             output.v(descriptor);
@@ -17983,7 +17972,7 @@ public final class PhotoMathApi2 {
                                     }
                                 }
 
-                                @d_2
+                                @Serializable
                                 public static final class SecondControl {
                                     public static final Companion Companion = new Companion();
                                     public final Double x;
@@ -18034,7 +18023,7 @@ public final class PhotoMathApi2 {
                                         return result + (y != null ? y.hashCode() : 0);
                                     }
 
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final int $stable = 0;
                                         public static final $serializer INSTANCE = new $serializer();
                                         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -18049,8 +18038,8 @@ public final class PhotoMathApi2 {
 
                                         @Override
                                         public KSerializer[] childSerializers() {
-                                            q_2 doubles = q_2.a;
-                                            return new KSerializer[]{l_2.Y(doubles), l_2.Y(doubles)};
+                                            DoubleSerializer doubles = DoubleSerializer.INSTANCE;
+                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles)};
                                         }
 
                                         @Override
@@ -18082,13 +18071,13 @@ public final class PhotoMathApi2 {
                                                 if (index != -1) {
                                                     if (index != 0) {
                                                         if (index != 1) {
-                                                            throw new g_2(index);
+                                                            throw new UnknownFieldException(index);
                                                         }
-                                                        y = input.t(descriptor, 1, q_2.a, y);
+                                                        y = input.t(descriptor, 1, DoubleSerializer.INSTANCE, y);
                                                         mask |= 2;
                                                         continue;
                                                     }
-                                                    x = input.t(descriptor, 0, q_2.a, x);
+                                                    x = input.t(descriptor, 0, DoubleSerializer.INSTANCE, x);
                                                     mask |= 1;
                                                     continue;
                                                 }
@@ -18103,7 +18092,7 @@ public final class PhotoMathApi2 {
                                             j_2.e(value, "value");
                                             SerialDescriptor descriptor = getDescriptor();
                                             r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                            q_2 doubles = q_2.a;
+                                            DoubleSerializer doubles = DoubleSerializer.INSTANCE;
                                             output.s(descriptor, 0, doubles, value.x);
                                             output.s(descriptor, 1, doubles, value.y);
                                             output.v(descriptor);
@@ -18120,7 +18109,7 @@ public final class PhotoMathApi2 {
                                 }
                             }
 
-                            @d_2
+                            @Serializable
                             public static final class Size {
                                 public static final Companion Companion = new Companion();
                                 public final Double height;
@@ -18176,7 +18165,7 @@ public final class PhotoMathApi2 {
                                  * INSTANCE must stay above the static block for the same reason as
                                  * in Object's serializer.
                                  */
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     public static final int $stable = 0;
                                     public static final $serializer INSTANCE = new $serializer();
                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -18194,8 +18183,8 @@ public final class PhotoMathApi2 {
 
                                     @Override
                                     public KSerializer[] childSerializers() {
-                                        q_2 doubles = q_2.a;
-                                        return new KSerializer[]{l_2.Y(doubles), l_2.Y(doubles)};
+                                        DoubleSerializer doubles = DoubleSerializer.INSTANCE;
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles)};
                                     }
 
                                     @Override
@@ -18231,13 +18220,13 @@ public final class PhotoMathApi2 {
                                             if (index != -1) {
                                                 if (index != 0) {
                                                     if (index != 1) {
-                                                        throw new g_2(index);
+                                                        throw new UnknownFieldException(index);
                                                     }
-                                                    width = input.t(descriptor, 1, q_2.a, width);
+                                                    width = input.t(descriptor, 1, DoubleSerializer.INSTANCE, width);
                                                     mask |= 2;
                                                     continue;
                                                 }
-                                                height = input.t(descriptor, 0, q_2.a, height);
+                                                height = input.t(descriptor, 0, DoubleSerializer.INSTANCE, height);
                                                 mask |= 1;
                                                 continue;
                                             }
@@ -18255,7 +18244,7 @@ public final class PhotoMathApi2 {
                                         j_2.e(value, "value");
                                         SerialDescriptor descriptor = getDescriptor();
                                         r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                        q_2 doubles = q_2.a;
+                                        DoubleSerializer doubles = DoubleSerializer.INSTANCE;
                                         output.s(descriptor, 0, doubles, value.height);
                                         output.s(descriptor, 1, doubles, value.width);
                                         output.v(descriptor);
@@ -18446,7 +18435,7 @@ public final class PhotoMathApi2 {
                          * description 1, duration 2, hyperContent 3, startOffset 4. Element i sets
                          * bit 1 << i in the presence mask.
                          */
-                        @d_2
+                        @Serializable
                         public static final class Step {
                             public static final Companion Companion = new Companion();
                             /**
@@ -18455,8 +18444,8 @@ public final class PhotoMathApi2 {
                              * null slots match elements whose serializers are written directly in
                              * childSerializers(), deserialize and serialize.
                              */
-                            public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(Action.$serializer.INSTANCE), 0), null,
-                                    null, new c_2(l_2.Y(Args.$serializer.INSTANCE), 0), null};
+                            public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Action.$serializer.INSTANCE)), null,
+                                    null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE)), null};
                             public final List actions;
                             public final Description description;
                             public final Double duration;
@@ -18537,7 +18526,7 @@ public final class PhotoMathApi2 {
                              * childSerializers(), deserialize, serialize and the constructor mask.
                              * Changing one without the others shifts fields.
                              */
-                            public static final class $serializer implements z {
+                            public static final class $serializer implements GeneratedSerializer {
                                 public static final $serializer INSTANCE = new $serializer();
                                 private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -18561,11 +18550,11 @@ public final class PhotoMathApi2 {
                                     // The returned array follows element order. Slots 0 and 3 come
                                     // from Step.$childSerializers, and the rest are built here.
                                     KSerializer[] childSerializers = Step.$childSerializers;
-                                    KSerializer actionsSerializer = l_2.Y(childSerializers[0]);
-                                    KSerializer descriptionSerializer = l_2.Y(Description.$serializer.INSTANCE);
-                                    q_2 doubleSerializer = q_2.a;
-                                    return new KSerializer[]{actionsSerializer, descriptionSerializer, l_2.Y(doubleSerializer),
-                                            l_2.Y(childSerializers[3]), l_2.Y(doubleSerializer)};
+                                    KSerializer actionsSerializer = BuiltinSerializersKt.getNullable(childSerializers[0]);
+                                    KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(Description.$serializer.INSTANCE);
+                                    DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                                    return new KSerializer[]{actionsSerializer, descriptionSerializer, BuiltinSerializersKt.getNullable(doubleSerializer),
+                                            BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(doubleSerializer)};
                                 }
 
                                 @Override
@@ -18619,7 +18608,7 @@ public final class PhotoMathApi2 {
                                                 mask |= 2;
                                                 break;
                                             case 2:
-                                                duration = input.t(descriptor, 2, q_2.a, duration);
+                                                duration = input.t(descriptor, 2, DoubleSerializer.INSTANCE, duration);
                                                 mask |= 4;
                                                 break;
                                             case 3:
@@ -18627,13 +18616,13 @@ public final class PhotoMathApi2 {
                                                 mask |= 8;
                                                 break;
                                             case 4:
-                                                startOffset = input.t(descriptor, 4, q_2.a, startOffset);
+                                                startOffset = input.t(descriptor, 4, DoubleSerializer.INSTANCE, startOffset);
                                                 mask |= 0x10;
                                                 break;
                                             default:
-                                                // Any index outside 0..4 throws g_2 carrying that
+                                                // Any index outside 0..4 throws UnknownFieldException carrying that
                                                 // index.
-                                                throw new g_2(index);
+                                                throw new UnknownFieldException(index);
                                         }
                                     }
                                     // This runs before the constructor's mask check, so a missing
@@ -18658,7 +18647,7 @@ public final class PhotoMathApi2 {
                                     KSerializer[] childSerializers = Step.$childSerializers;
                                     output.s(descriptor, 0, childSerializers[0], value.actions);
                                     output.s(descriptor, 1, Description.$serializer.INSTANCE, value.description);
-                                    q_2 doubleSerializer = q_2.a;
+                                    DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                                     output.s(descriptor, 2, doubleSerializer, value.duration);
                                     output.s(descriptor, 3, childSerializers[3], value.hyperContent);
                                     output.s(descriptor, 4, doubleSerializer, value.startOffset);
@@ -18672,7 +18661,7 @@ public final class PhotoMathApi2 {
                              * An Action has nine required elements, from dst (index 0) to
                              * withCorners (index 8). Element i sets bit 1 << i in the mask.
                              */
-                            @d_2
+                            @Serializable
                             public static final class Action {
                                 public static final Companion Companion = new Companion();
                                 /**
@@ -18680,7 +18669,7 @@ public final class PhotoMathApi2 {
                                  * Path.$serializer.
                                  */
                                 public static final KSerializer[] $childSerializers = {null, null, null, null,
-                                        new c_2(l_2.Y(Path.$serializer.INSTANCE), 0), null, null, null, null};
+                                        BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Path.$serializer.INSTANCE)), null, null, null, null};
                                 public final Double dst;
                                 public final Double duration;
                                 public final String interpolator;
@@ -18783,7 +18772,7 @@ public final class PhotoMathApi2 {
                                             + ", type=" + type + ", withCorners=" + withCorners + ")";
                                 }
 
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     public static final $serializer INSTANCE = new $serializer();
                                     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -18807,13 +18796,13 @@ public final class PhotoMathApi2 {
                                     @Override
                                     public KSerializer[] childSerializers() {
                                         KSerializer[] childSerializers = Action.$childSerializers;
-                                        q_2 doubleSerializer = q_2.a;
-                                        KSerializer dstSerializer = l_2.Y(doubleSerializer);
-                                        KSerializer durationSerializer = l_2.Y(doubleSerializer);
+                                        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                                        KSerializer dstSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+                                        KSerializer durationSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
                                         g0_2 stringSerializer = g0_2.a;
-                                        return new KSerializer[]{dstSerializer, durationSerializer, l_2.Y(stringSerializer),
-                                                l_2.Y(E_2.a), l_2.Y(childSerializers[4]), l_2.Y(doubleSerializer),
-                                                l_2.Y(doubleSerializer), l_2.Y(stringSerializer), l_2.Y(I7.f_2.a)};
+                                        return new KSerializer[]{dstSerializer, durationSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                                                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(doubleSerializer),
+                                                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
                                     }
 
                                     @Override
@@ -18858,11 +18847,11 @@ public final class PhotoMathApi2 {
                                                     reading = false;
                                                     break;
                                                 case 0:
-                                                    dst = input.t(descriptor, 0, q_2.a, dst);
+                                                    dst = input.t(descriptor, 0, DoubleSerializer.INSTANCE, dst);
                                                     mask |= 1;
                                                     break;
                                                 case 1:
-                                                    duration = input.t(descriptor, 1, q_2.a, duration);
+                                                    duration = input.t(descriptor, 1, DoubleSerializer.INSTANCE, duration);
                                                     mask |= 2;
                                                     break;
                                                 case 2:
@@ -18870,7 +18859,7 @@ public final class PhotoMathApi2 {
                                                     mask |= 4;
                                                     break;
                                                 case 3:
-                                                    objectId = input.t(descriptor, 3, E_2.a, objectId);
+                                                    objectId = input.t(descriptor, 3, IntSerializer.INSTANCE, objectId);
                                                     mask |= 8;
                                                     break;
                                                 case 4:
@@ -18878,11 +18867,11 @@ public final class PhotoMathApi2 {
                                                     mask |= 0x10;
                                                     break;
                                                 case 5:
-                                                    src = input.t(descriptor, 5, q_2.a, src);
+                                                    src = input.t(descriptor, 5, DoubleSerializer.INSTANCE, src);
                                                     mask |= 0x20;
                                                     break;
                                                 case 6:
-                                                    start = input.t(descriptor, 6, q_2.a, start);
+                                                    start = input.t(descriptor, 6, DoubleSerializer.INSTANCE, start);
                                                     mask |= 0x40;
                                                     break;
                                                 case 7:
@@ -18890,13 +18879,13 @@ public final class PhotoMathApi2 {
                                                     mask |= 0x80;
                                                     break;
                                                 case 8:
-                                                    withCorners = input.t(descriptor, 8, I7.f_2.a, withCorners);
+                                                    withCorners = input.t(descriptor, 8, BooleanSerializer.INSTANCE, withCorners);
                                                     mask |= 0x100;
                                                     break;
                                                 default:
-                                                    // Any index outside 0..8 throws g_2 carrying that
+                                                    // Any index outside 0..8 throws UnknownFieldException carrying that
                                                     // index.
-                                                    throw new g_2(index);
+                                                    throw new UnknownFieldException(index);
                                             }
                                         }
                                         input.g(descriptor);
@@ -18918,17 +18907,17 @@ public final class PhotoMathApi2 {
                                         SerialDescriptor descriptor = getDescriptor();
                                         r_2 output = new r_2(encoder.beginStructure(descriptor));
                                         Companion companion = Action.Companion;
-                                        q_2 doubleSerializer = q_2.a;
+                                        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                                         output.s(descriptor, 0, doubleSerializer, value.dst);
                                         output.s(descriptor, 1, doubleSerializer, value.duration);
                                         g0_2 stringSerializer = g0_2.a;
                                         output.s(descriptor, 2, stringSerializer, value.interpolator);
-                                        output.s(descriptor, 3, E_2.a, value.objectId);
+                                        output.s(descriptor, 3, IntSerializer.INSTANCE, value.objectId);
                                         output.s(descriptor, 4, Action.$childSerializers[4], value.path);
                                         output.s(descriptor, 5, doubleSerializer, value.src);
                                         output.s(descriptor, 6, doubleSerializer, value.start);
                                         output.s(descriptor, 7, stringSerializer, value.type);
-                                        output.s(descriptor, 8, I7.f_2.a, value.withCorners);
+                                        output.s(descriptor, 8, BooleanSerializer.INSTANCE, value.withCorners);
                                         output.v(descriptor);
                                     }
 
@@ -18945,7 +18934,7 @@ public final class PhotoMathApi2 {
                                  * A Path is a point with x (index 0) and y (index 1), and both are
                                  * required.
                                  */
-                                @d_2
+                                @Serializable
                                 public static final class Path {
                                     public static final Companion Companion = new Companion();
                                     public final Double x;
@@ -18992,7 +18981,7 @@ public final class PhotoMathApi2 {
                                         return result + (y != null ? y.hashCode() : 0);
                                     }
 
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final $serializer INSTANCE = new $serializer();
                                         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -19006,8 +18995,8 @@ public final class PhotoMathApi2 {
 
                                         @Override
                                         public KSerializer[] childSerializers() {
-                                            q_2 doubleSerializer = q_2.a;
-                                            return new KSerializer[]{l_2.Y(doubleSerializer), l_2.Y(doubleSerializer)};
+                                            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
                                         }
 
                                         @Override
@@ -19035,7 +19024,7 @@ public final class PhotoMathApi2 {
                                             boolean reading = true;
                                             int mask = 0;
                                             // The loop ends only on -1. Indices other than 0 and 1
-                                            // throw g_2.
+                                            // throw UnknownFieldException.
                                             while (reading) {
                                                 int index = input.s(descriptor);
                                                 switch (index) {
@@ -19043,15 +19032,15 @@ public final class PhotoMathApi2 {
                                                         reading = false;
                                                         break;
                                                     case 0:
-                                                        x = input.t(descriptor, 0, q_2.a, x);
+                                                        x = input.t(descriptor, 0, DoubleSerializer.INSTANCE, x);
                                                         mask |= 1;
                                                         break;
                                                     case 1:
-                                                        y = input.t(descriptor, 1, q_2.a, y);
+                                                        y = input.t(descriptor, 1, DoubleSerializer.INSTANCE, y);
                                                         mask |= 2;
                                                         break;
                                                     default:
-                                                        throw new g_2(index);
+                                                        throw new UnknownFieldException(index);
                                                 }
                                             }
                                             input.g(descriptor);
@@ -19065,7 +19054,7 @@ public final class PhotoMathApi2 {
                                             j_2.e(value, "value");
                                             SerialDescriptor descriptor = getDescriptor();
                                             r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                            q_2 doubleSerializer = q_2.a;
+                                            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                                             output.s(descriptor, 0, doubleSerializer, value.x);
                                             output.s(descriptor, 1, doubleSerializer, value.y);
                                             output.v(descriptor);
@@ -19092,7 +19081,7 @@ public final class PhotoMathApi2 {
                              * A Description pairs a definition (index 0) with a localization
                              * (index 1), and both are required.
                              */
-                            @d_2
+                            @Serializable
                             public static final class Description {
                                 public static final Companion Companion = new Companion();
                                 public final Definition definition;
@@ -19139,7 +19128,7 @@ public final class PhotoMathApi2 {
                                     return "Description(definition=" + definition + ", localization=" + localization + ")";
                                 }
 
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     public static final $serializer INSTANCE = new $serializer();
                                     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -19156,8 +19145,8 @@ public final class PhotoMathApi2 {
                                         // Neither element is a list, so this class keeps no
                                         // $childSerializers array and builds both serializers
                                         // here.
-                                        return new KSerializer[]{l_2.Y(Definition.$serializer.INSTANCE),
-                                                l_2.Y(Localization.$serializer.INSTANCE)};
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.$serializer.INSTANCE),
+                                                BuiltinSerializersKt.getNullable(Localization.$serializer.INSTANCE)};
                                     }
 
                                     @Override
@@ -19199,7 +19188,7 @@ public final class PhotoMathApi2 {
                                                     mask |= 2;
                                                     break;
                                                 default:
-                                                    throw new g_2(index);
+                                                    throw new UnknownFieldException(index);
                                             }
                                         }
                                         input.g(descriptor);
@@ -19229,14 +19218,14 @@ public final class PhotoMathApi2 {
                                  * A Definition holds a list of args and a key string, and both are
                                  * required.
                                  */
-                                @d_2
+                                @Serializable
                                 public static final class Definition {
                                     public static final Companion Companion = new Companion();
                                     /**
                                      * Slot 0 builds the args list from Args.$serializer. Slot 1
                                      * (key) is null because its serializer is named directly.
                                      */
-                                    public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(Args.$serializer.INSTANCE), 0),
+                                    public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE)),
                                             null};
                                     public final List args;
                                     public final String key;
@@ -19288,7 +19277,7 @@ public final class PhotoMathApi2 {
                                         return result + (key != null ? key.hashCode() : 0);
                                     }
 
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final $serializer INSTANCE = new $serializer();
                                         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -19305,7 +19294,7 @@ public final class PhotoMathApi2 {
 
                                         @Override
                                         public KSerializer[] childSerializers() {
-                                            return new KSerializer[]{l_2.Y(Definition.$childSerializers[0]), l_2.Y(g0_2.a)};
+                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.$childSerializers[0]), BuiltinSerializersKt.getNullable(g0_2.a)};
                                         }
 
                                         @Override
@@ -19348,7 +19337,7 @@ public final class PhotoMathApi2 {
                                                         mask |= 2;
                                                         break;
                                                     default:
-                                                        throw new g_2(index);
+                                                        throw new UnknownFieldException(index);
                                                 }
                                             }
                                             input.g(descriptor);
@@ -19384,14 +19373,14 @@ public final class PhotoMathApi2 {
                                  * A Localization holds a locale string and a list of tokens, and
                                  * both are required.
                                  */
-                                @d_2
+                                @Serializable
                                 public static final class Localization {
                                     public static final Companion Companion = new Companion();
                                     /**
                                      * Slot 1 builds the tokens list from Token.$serializer.
                                      */
                                     public static final KSerializer[] $childSerializers = {null,
-                                            new c_2(l_2.Y(Token.$serializer.INSTANCE), 0)};
+                                            BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Token.$serializer.INSTANCE))};
                                     public final String locale;
                                     public final List tokens;
 
@@ -19441,7 +19430,7 @@ public final class PhotoMathApi2 {
                                         return "Localization(locale=" + locale + ", tokens=" + tokens + ")";
                                     }
 
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final $serializer INSTANCE = new $serializer();
                                         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -19456,7 +19445,7 @@ public final class PhotoMathApi2 {
                                         @Override
                                         public KSerializer[] childSerializers() {
                                             KSerializer[] childSerializers = Localization.$childSerializers;
-                                            return new KSerializer[]{l_2.Y(g0_2.a), l_2.Y(childSerializers[1])};
+                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(g0_2.a), BuiltinSerializersKt.getNullable(childSerializers[1])};
                                         }
 
                                         @Override
@@ -19499,7 +19488,7 @@ public final class PhotoMathApi2 {
                                                         mask |= 2;
                                                         break;
                                                     default:
-                                                        throw new g_2(index);
+                                                        throw new UnknownFieldException(index);
                                                 }
                                             }
                                             input.g(descriptor);
@@ -19532,7 +19521,7 @@ public final class PhotoMathApi2 {
                                      * A Token holds two string elements, text (index 0) and type
                                      * (index 1), and both are required.
                                      */
-                                    @d_2
+                                    @Serializable
                                     public static final class Token {
                                         public static final Companion Companion = new Companion();
                                         public final String text;
@@ -19582,7 +19571,7 @@ public final class PhotoMathApi2 {
                                             return result + (type != null ? type.hashCode() : 0);
                                         }
 
-                                        public static final class $serializer implements z {
+                                        public static final class $serializer implements GeneratedSerializer {
                                             public static final $serializer INSTANCE = new $serializer();
                                             private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -19600,7 +19589,7 @@ public final class PhotoMathApi2 {
                                             @Override
                                             public KSerializer[] childSerializers() {
                                                 g0_2 stringSerializer = g0_2.a;
-                                                return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                             }
 
                                             @Override
@@ -19642,7 +19631,7 @@ public final class PhotoMathApi2 {
                                                             mask |= 2;
                                                             break;
                                                         default:
-                                                            throw new g_2(index);
+                                                            throw new UnknownFieldException(index);
                                                     }
                                                 }
                                                 input.g(descriptor);
@@ -19788,7 +19777,7 @@ public final class PhotoMathApi2 {
                         public KSerializer[] childSerializers() {
                             // The order must match element indices 0 to 4: content, method,
                             // restricted, title, type.
-                            return new KSerializer[]{l_2.Y(Content.$serializer.INSTANCE), l_2.Y(Method.$serializer.INSTANCE), l_2.Y(BooleanSerializer.INSTANCE), l_2.Y(Title.$serializer.INSTANCE), l_2.Y(StringSerializer.INSTANCE)};
+                            return new KSerializer[]{BuiltinSerializersKt.getNullable(Content.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Method.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Title.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                         }
 
                         public EntryPreview deserialize(Decoder decoder) {
@@ -20038,8 +20027,8 @@ public final class PhotoMathApi2 {
                             public KSerializer[] childSerializers() {
                                 // Entries follow element index order: definition, then
                                 // localization.
-                                return new KSerializer[]{l_2.Y(Definition.$serializer.INSTANCE),
-                                        l_2.Y(Localization.$serializer.INSTANCE)};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.$serializer.INSTANCE),
+                                        BuiltinSerializersKt.getNullable(Localization.$serializer.INSTANCE)};
                             }
 
                             @Override
@@ -20131,7 +20120,7 @@ public final class PhotoMathApi2 {
                              * StringSerializer directly. childSerializers, deserialize and
                              * serialize all read slot 0, so they share one list serializer.
                              */
-                            public static final KSerializer[] argsSerializers = {new c_2(l_2.Y(Args.$serializer.INSTANCE), 0), null};
+                            public static final KSerializer[] argsSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE)), null};
                             public final List args;
                             public final String key;
 
@@ -20201,7 +20190,7 @@ public final class PhotoMathApi2 {
 
                                 @Override
                                 public KSerializer[] childSerializers() {
-                                    return new KSerializer[]{l_2.Y(Definition.argsSerializers[0]), l_2.Y(StringSerializer.INSTANCE)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.argsSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                                 }
 
                                 @Override
@@ -20282,7 +20271,7 @@ public final class PhotoMathApi2 {
                              * Slot 1 matches element index 1, "tokens". Slot 0 is null because
                              * locale is handled with StringSerializer directly.
                              */
-                            public static final KSerializer[] tokenSerializers = {null, new c_2(l_2.Y(Token.$serializer.INSTANCE), 0)};
+                            public static final KSerializer[] tokenSerializers = {null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Token.$serializer.INSTANCE))};
                             public final String locale;
                             public final List tokens;
 
@@ -20354,7 +20343,7 @@ public final class PhotoMathApi2 {
                                     KSerializer[] serializers = Localization.tokenSerializers;
                                     // Index 1 reads slot 1 of tokenSerializers, the same
                                     // serializer that deserialize and serialize use.
-                                    return new KSerializer[]{l_2.Y(StringSerializer.INSTANCE), l_2.Y(serializers[1])};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
                                 }
 
                                 @Override
@@ -20496,7 +20485,7 @@ public final class PhotoMathApi2 {
                                         // Both elements are strings, so one StringSerializer
                                         // instance serves index 0 and index 1.
                                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                        return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                     }
 
                                     @Override
@@ -20578,14 +20567,14 @@ public final class PhotoMathApi2 {
              * Preview of a group. All three elements, content, title and type, are required when
              * it is decoded.
              */
-            @d_2
+            @Serializable
             public static final class GroupPreview {
                 public static final Companion Companion = new Companion();
                 public final Content content;
                 public final Title title;
                 public final String type;
 
-                public static final class $serializer implements z {
+                public static final class $serializer implements GeneratedSerializer {
                     public static final int $stable = 0;
                     public static final $serializer INSTANCE = new $serializer();
                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -20608,8 +20597,8 @@ public final class PhotoMathApi2 {
                     public KSerializer[] childSerializers() {
                         // The array is indexed by element position and must list content, title
                         // and type in the order they were added to the descriptor.
-                        return new KSerializer[]{l_2.Y(Content.$serializer.INSTANCE), l_2.Y(Title.$serializer.INSTANCE),
-                                l_2.Y(g0_2.a)};
+                        return new KSerializer[]{BuiltinSerializersKt.getNullable(Content.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Title.$serializer.INSTANCE),
+                                BuiltinSerializersKt.getNullable(g0_2.a)};
                     }
 
                     @Override
@@ -20653,7 +20642,7 @@ public final class PhotoMathApi2 {
                                         if (index != 2) {
                                             // Any index other than -1, 0, 1 or 2 throws, so
                                             // unknown positions end decoding here.
-                                            throw new g_2(index);
+                                            throw new UnknownFieldException(index);
                                         }
                                         // The current value of type is passed in with the index.
                                         // If the same index comes twice, the later read is kept,
@@ -20711,7 +20700,7 @@ public final class PhotoMathApi2 {
                  * Holds six required elements. Construction fails unless all six bits of the read
                  * mask are set.
                  */
-                @d_2
+                @Serializable
                 public static final class Content {
                     public static final Companion Companion = new Companion();
                     public final Frame frame;
@@ -20795,7 +20784,7 @@ public final class PhotoMathApi2 {
                                 + ", yAxis=" + yAxis + ")";
                     }
 
-                    public static final class $serializer implements z {
+                    public static final class $serializer implements GeneratedSerializer {
                         public static final int $stable = 0;
                         public static final $serializer INSTANCE = new $serializer();
                         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -20817,10 +20806,10 @@ public final class PhotoMathApi2 {
 
                         @Override
                         public KSerializer[] childSerializers() {
-                            return new KSerializer[]{l_2.Y(Frame.$serializer.INSTANCE),
-                                    l_2.Y(Info.$serializer.INSTANCE), l_2.Y(MaxFrame.$serializer.INSTANCE),
-                                    l_2.Y(Plot.$serializer.INSTANCE), l_2.Y(XAxis.$serializer.INSTANCE),
-                                    l_2.Y(YAxis.$serializer.INSTANCE)};
+                            return new KSerializer[]{BuiltinSerializersKt.getNullable(Frame.$serializer.INSTANCE),
+                                    BuiltinSerializersKt.getNullable(Info.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MaxFrame.$serializer.INSTANCE),
+                                    BuiltinSerializersKt.getNullable(Plot.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(XAxis.$serializer.INSTANCE),
+                                    BuiltinSerializersKt.getNullable(YAxis.$serializer.INSTANCE)};
                         }
 
                         @Override
@@ -20888,7 +20877,7 @@ public final class PhotoMathApi2 {
                                         seen |= 0x20;
                                         continue;
                                     default:
-                                        throw new g_2(index);
+                                        throw new UnknownFieldException(index);
                                 }
                             }
                             composite.g(descriptor);
@@ -20925,7 +20914,7 @@ public final class PhotoMathApi2 {
                         }
                     }
 
-                    @d_2
+                    @Serializable
                     public static final class Frame {
                         public static final Companion Companion = new Companion();
                         public final Double height;
@@ -20995,7 +20984,7 @@ public final class PhotoMathApi2 {
                             return "Frame(height=" + height + ", width=" + width + ", x=" + x + ", y=" + y + ")";
                         }
 
-                        public static final class $serializer implements z {
+                        public static final class $serializer implements GeneratedSerializer {
                             public static final int $stable = 0;
                             public static final $serializer INSTANCE = new $serializer();
                             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -21014,10 +21003,10 @@ public final class PhotoMathApi2 {
 
                             @Override
                             public KSerializer[] childSerializers() {
-                                // The same q_2.a instance is used at all four positions. Both
-                                // deserialize and serialize use q_2.a for every element as well.
-                                q_2 doubleSerializer = q_2.a;
-                                return new KSerializer[]{l_2.Y(doubleSerializer), l_2.Y(doubleSerializer), l_2.Y(doubleSerializer), l_2.Y(doubleSerializer)};
+                                // The same DoubleSerializer.INSTANCE instance is used at all four positions. Both
+                                // deserialize and serialize use DoubleSerializer.INSTANCE for every element as well.
+                                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
                             }
 
                             @Override
@@ -21056,21 +21045,21 @@ public final class PhotoMathApi2 {
                                             if (index != 1) {
                                                 if (index != 2) {
                                                     if (index != 3) {
-                                                        throw new g_2(index);
+                                                        throw new UnknownFieldException(index);
                                                     }
-                                                    y = composite.t(descriptor, 3, q_2.a, y);
+                                                    y = composite.t(descriptor, 3, DoubleSerializer.INSTANCE, y);
                                                     seen |= 8;
                                                     continue;
                                                 }
-                                                x = composite.t(descriptor, 2, q_2.a, x);
+                                                x = composite.t(descriptor, 2, DoubleSerializer.INSTANCE, x);
                                                 seen |= 4;
                                                 continue;
                                             }
-                                            width = composite.t(descriptor, 1, q_2.a, width);
+                                            width = composite.t(descriptor, 1, DoubleSerializer.INSTANCE, width);
                                             seen |= 2;
                                             continue;
                                         }
-                                        height = composite.t(descriptor, 0, q_2.a, height);
+                                        height = composite.t(descriptor, 0, DoubleSerializer.INSTANCE, height);
                                         seen |= 1;
                                         continue;
                                     }
@@ -21089,7 +21078,7 @@ public final class PhotoMathApi2 {
                                 r_2 output = new r_2(encoder.beginStructure(descriptor));
                                 // All four coordinates go through the one double serializer, in
                                 // the order height, width, x, y.
-                                q_2 doubleSerializer = q_2.a;
+                                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                                 output.s(descriptor, 0, doubleSerializer, value.height);
                                 output.s(descriptor, 1, doubleSerializer, value.width);
                                 output.s(descriptor, 2, doubleSerializer, value.x);
@@ -21107,14 +21096,14 @@ public final class PhotoMathApi2 {
                         }
                     }
 
-                    @d_2
+                    @Serializable
                     public static final class Info {
                         public static final Companion Companion = new Companion();
                         /**
                          * Element 0 is the entries list. Both childSerializers and serialize read
                          * this shared entry, so changing it changes both paths.
                          */
-                        public static final KSerializer[] $childSerializers = {new c_2(l_2.Y(Entry.$serializer.INSTANCE), 0)};
+                        public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Entry.$serializer.INSTANCE))};
                         public final List entries;
 
                         public Info(int seen, List entries) {
@@ -21156,7 +21145,7 @@ public final class PhotoMathApi2 {
                             return "Info(entries=" + entries + ")";
                         }
 
-                        public static final class $serializer implements z {
+                        public static final class $serializer implements GeneratedSerializer {
                             public static final int $stable = 0;
                             public static final $serializer INSTANCE = new $serializer();
                             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -21172,7 +21161,7 @@ public final class PhotoMathApi2 {
                             public KSerializer[] childSerializers() {
                                 // Reuses $childSerializers[0], so the list serializer is built
                                 // once when the class initializes, not on every call.
-                                return new KSerializer[]{l_2.Y(Info.$childSerializers[0])};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(Info.$childSerializers[0])};
                             }
 
                             @Override
@@ -21206,7 +21195,7 @@ public final class PhotoMathApi2 {
                                     int index = composite.s(descriptor);
                                     if (index != -1) {
                                         if (index != 0) {
-                                            throw new g_2(index);
+                                            throw new UnknownFieldException(index);
                                         }
                                         entries = composite.t(descriptor, 0, serializers[0], entries);
                                         // Plain assignment instead of OR is enough here, because
@@ -21242,7 +21231,7 @@ public final class PhotoMathApi2 {
                          * One item of Content.Info, with four required keys: definition, entries,
                          * frame and isSolution.
                          */
-                        @d_2
+                        @Serializable
                         public static final class Entry {
                             public static final Companion Companion = new Companion();
                             /**
@@ -21250,7 +21239,7 @@ public final class PhotoMathApi2 {
                              * because those fields use their own $serializer or a fixed one.
                              */
                             public static final KSerializer[] serializers = {null,
-                                    new c_2(l_2.Y(Entry_2.$serializer.INSTANCE), 0), null, null};
+                                    BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Entry_2.$serializer.INSTANCE)), null, null};
                             public final Definition definition;
                             public final List entries;
                             public final Frame frame;
@@ -21335,7 +21324,7 @@ public final class PhotoMathApi2 {
                              * A stateless singleton. The private constructor leaves INSTANCE as
                              * the only instance, shared by every caller.
                              */
-                            public static final class $serializer implements z {
+                            public static final class $serializer implements GeneratedSerializer {
                                 public static final int $stable = 0;
                                 public static final $serializer INSTANCE = new $serializer();
                                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -21360,8 +21349,8 @@ public final class PhotoMathApi2 {
                                 @Override
                                 public KSerializer[] childSerializers() {
                                     KSerializer[] serializers = Entry.serializers;
-                                    return new KSerializer[]{l_2.Y(Definition.$serializer.INSTANCE), l_2.Y(serializers[1]),
-                                            l_2.Y(Frame.$serializer.INSTANCE), l_2.Y(I7.f_2.a)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]),
+                                            BuiltinSerializersKt.getNullable(Frame.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
                                 }
 
                                 @Override
@@ -21397,7 +21386,7 @@ public final class PhotoMathApi2 {
                                     java.lang.Object isSolution = null;
                                     while (reading != 0) {
                                         // Index -1 ends the loop. Indices 0 to 3 fill one field
-                                        // each, and anything else ends in g_2.
+                                        // each, and anything else ends in UnknownFieldException.
                                         int index = input.s(descriptor);
                                         if (index != -1) {
                                             if (index != 0) {
@@ -21406,12 +21395,12 @@ public final class PhotoMathApi2 {
                                                         if (index != 3) {
                                                             // An index not declared in the descriptor aborts the
                                                             // read. No fields are kept.
-                                                            throw new g_2(index);
+                                                            throw new UnknownFieldException(index);
                                                         }
                                                         // The previous value is passed back in. A repeated
                                                         // key sets the same bit again, so the mask check
                                                         // does not reject duplicates.
-                                                        isSolution = input.t(descriptor, 3, I7.f_2.a, isSolution);
+                                                        isSolution = input.t(descriptor, 3, BooleanSerializer.INSTANCE, isSolution);
                                                         seen |= 8;
                                                         continue;
                                                     }
@@ -21453,7 +21442,7 @@ public final class PhotoMathApi2 {
                                     output.s(descriptor, 0, Definition.$serializer.INSTANCE, value.definition);
                                     output.s(descriptor, 1, Entry.serializers[1], value.entries);
                                     output.s(descriptor, 2, Frame.$serializer.INSTANCE, value.frame);
-                                    output.s(descriptor, 3, I7.f_2.a, value.isSolution);
+                                    output.s(descriptor, 3, BooleanSerializer.INSTANCE, value.isSolution);
                                     // Ends the structure and must come after the last element
                                     // write.
                                     output.v(descriptor);
@@ -21472,14 +21461,14 @@ public final class PhotoMathApi2 {
                              * Holds children and type. It belongs to Info.Entry and differs from
                              * Text.Definition and Msg.Definition.
                              */
-                            @d_2
+                            @Serializable
                             public static final class Definition {
                                 public static final Companion Companion = new Companion();
                                 /**
                                  * Slot 0 is the children list of Definition.Children, and slot 1
                                  * (type) is null.
                                  */
-                                public static final KSerializer[] serializers = {new c_2(l_2.Y(Children.$serializer.INSTANCE), 0),
+                                public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE)),
                                         null};
                                 public final List children;
                                 public final String type;
@@ -21547,7 +21536,7 @@ public final class PhotoMathApi2 {
                                  * Shares its structure with every other $serializer here. Only the
                                  * element names, indices and child serializers differ.
                                  */
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     public static final int $stable = 0;
                                     public static final $serializer INSTANCE = new $serializer();
                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -21567,7 +21556,7 @@ public final class PhotoMathApi2 {
                                         // Element 0 takes the list serializer from
                                         // Definition.serializers[0], and element 1 takes the
                                         // serializer used for String fields.
-                                        return new KSerializer[]{l_2.Y(Definition.serializers[0]), l_2.Y(g0_2.a)};
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.serializers[0]), BuiltinSerializersKt.getNullable(g0_2.a)};
                                     }
 
                                     @Override
@@ -21604,7 +21593,7 @@ public final class PhotoMathApi2 {
                                             if (index != -1) {
                                                 if (index != 0) {
                                                     if (index != 1) {
-                                                        throw new g_2(index);
+                                                        throw new UnknownFieldException(index);
                                                     }
                                                     type = input.t(descriptor, 1, g0_2.a, type);
                                                     seen |= 2;
@@ -21643,14 +21632,13 @@ public final class PhotoMathApi2 {
                                  * First of five nested levels under Definition. Each level holds
                                  * children, type and value, except the last, which drops children.
                                  */
-                                @d_2
+                                @Serializable
                                 public static final class Children {
                                     public static final Companion Companion = new Companion();
                                     /**
                                      * Slot 0 builds the list over the next level, Children_2.
                                      */
-                                    public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_2.$serializer.INSTANCE),
-                                            0), null, null};
+                                    public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_2.$serializer.INSTANCE)), null, null};
                                     public final List children;
                                     public final String type;
                                     public final String value;
@@ -21715,7 +21703,7 @@ public final class PhotoMathApi2 {
                                         return typeHash + (value != null ? value.hashCode() : 0);
                                     }
 
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final int $stable = 0;
                                         public static final $serializer INSTANCE = new $serializer();
                                         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -21733,9 +21721,9 @@ public final class PhotoMathApi2 {
 
                                         @Override
                                         public KSerializer[] childSerializers() {
-                                            KSerializer childrenSerializer = l_2.Y(Children.serializers[0]);
+                                            KSerializer childrenSerializer = BuiltinSerializersKt.getNullable(Children.serializers[0]);
                                             g0_2 stringSerializer = g0_2.a;
-                                            return new KSerializer[]{childrenSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                            return new KSerializer[]{childrenSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                         }
 
                                         @Override
@@ -21774,7 +21762,7 @@ public final class PhotoMathApi2 {
                                                     if (index != 0) {
                                                         if (index != 1) {
                                                             if (index != 2) {
-                                                                throw new g_2(index);
+                                                                throw new UnknownFieldException(index);
                                                             }
                                                             value = input.t(descriptor, 2, g0_2.a, value);
                                                             seen |= 4;
@@ -21819,14 +21807,13 @@ public final class PhotoMathApi2 {
                                      * "Children(". The _2 suffix in the Java name appears in
                                      * neither.
                                      */
-                                    @d_2
+                                    @Serializable
                                     public static final class Children_2 {
                                         public static final Companion Companion = new Companion();
                                         /**
                                          * Slot 0 points one level deeper, to Children_3.
                                          */
-                                        public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_3.$serializer.INSTANCE),
-                                                0), null, null};
+                                        public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_3.$serializer.INSTANCE)), null, null};
                                         public final List children;
                                         public final String type;
                                         public final String value;
@@ -21883,7 +21870,7 @@ public final class PhotoMathApi2 {
                                             return typeHash + (value != null ? value.hashCode() : 0);
                                         }
 
-                                        public static final class $serializer implements z {
+                                        public static final class $serializer implements GeneratedSerializer {
                                             public static final int $stable = 0;
                                             public static final $serializer INSTANCE = new $serializer();
                                             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -21901,9 +21888,9 @@ public final class PhotoMathApi2 {
 
                                             @Override
                                             public KSerializer[] childSerializers() {
-                                                KSerializer childrenSerializer = l_2.Y(Children_2.serializers[0]);
+                                                KSerializer childrenSerializer = BuiltinSerializersKt.getNullable(Children_2.serializers[0]);
                                                 g0_2 stringSerializer = g0_2.a;
-                                                return new KSerializer[]{childrenSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                return new KSerializer[]{childrenSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                             }
 
                                             @Override
@@ -21938,7 +21925,7 @@ public final class PhotoMathApi2 {
                                                         if (index != 0) {
                                                             if (index != 1) {
                                                                 if (index != 2) {
-                                                                    throw new g_2(index);
+                                                                    throw new UnknownFieldException(index);
                                                                 }
                                                                 value = input.t(descriptor, 2, g0_2.a, value);
                                                                 seen |= 4;
@@ -21979,14 +21966,13 @@ public final class PhotoMathApi2 {
                                          * Third level of the Definition chain. Its children list
                                          * holds Children_4.
                                          */
-                                        @d_2
+                                        @Serializable
                                         public static final class Children_3 {
                                             public static final Companion Companion = new Companion();
                                             /**
                                              * Slot 0 builds the list over Children_4.
                                              */
-                                            public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_4.$serializer.INSTANCE),
-                                                    0), null, null};
+                                            public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_4.$serializer.INSTANCE)), null, null};
                                             public final List children;
                                             public final String type;
                                             public final String value;
@@ -22039,7 +22025,7 @@ public final class PhotoMathApi2 {
                                                 return typeHash + (value != null ? value.hashCode() : 0);
                                             }
 
-                                            public static final class $serializer implements z {
+                                            public static final class $serializer implements GeneratedSerializer {
                                                 public static final int $stable = 0;
                                                 public static final $serializer INSTANCE = new $serializer();
                                                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -22057,9 +22043,9 @@ public final class PhotoMathApi2 {
 
                                                 @Override
                                                 public KSerializer[] childSerializers() {
-                                                    KSerializer childrenSerializer = l_2.Y(Children_3.serializers[0]);
+                                                    KSerializer childrenSerializer = BuiltinSerializersKt.getNullable(Children_3.serializers[0]);
                                                     g0_2 stringSerializer = g0_2.a;
-                                                    return new KSerializer[]{childrenSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                    return new KSerializer[]{childrenSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                 }
 
                                                 @Override
@@ -22094,7 +22080,7 @@ public final class PhotoMathApi2 {
                                                             if (index != 0) {
                                                                 if (index != 1) {
                                                                     if (index != 2) {
-                                                                        throw new g_2(index);
+                                                                        throw new UnknownFieldException(index);
                                                                     }
                                                                     value = input.t(descriptor, 2, g0_2.a, value);
                                                                     seen |= 4;
@@ -22133,15 +22119,14 @@ public final class PhotoMathApi2 {
                                              * Fourth level. Its children list holds the leaf type
                                              * Children_5.
                                              */
-                                            @d_2
+                                            @Serializable
                                             public static final class Children_4 {
                                                 public static final Companion Companion = new Companion();
                                                 /**
                                                  * Slot 0 builds the list over Children_5, the last
                                                  * level.
                                                  */
-                                                public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_5.$serializer.INSTANCE),
-                                                        0), null, null};
+                                                public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_5.$serializer.INSTANCE)), null, null};
                                                 public final List children;
                                                 public final String type;
                                                 public final String value;
@@ -22194,7 +22179,7 @@ public final class PhotoMathApi2 {
                                                     return typeHash + (value != null ? value.hashCode() : 0);
                                                 }
 
-                                                public static final class $serializer implements z {
+                                                public static final class $serializer implements GeneratedSerializer {
                                                     public static final int $stable = 0;
                                                     public static final $serializer INSTANCE = new $serializer();
                                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -22212,9 +22197,9 @@ public final class PhotoMathApi2 {
 
                                                     @Override
                                                     public KSerializer[] childSerializers() {
-                                                        KSerializer childrenSerializer = l_2.Y(Children_4.serializers[0]);
+                                                        KSerializer childrenSerializer = BuiltinSerializersKt.getNullable(Children_4.serializers[0]);
                                                         g0_2 stringSerializer = g0_2.a;
-                                                        return new KSerializer[]{childrenSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                        return new KSerializer[]{childrenSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                     }
 
                                                     @Override
@@ -22249,7 +22234,7 @@ public final class PhotoMathApi2 {
                                                                 if (index != 0) {
                                                                     if (index != 1) {
                                                                         if (index != 2) {
-                                                                            throw new g_2(index);
+                                                                            throw new UnknownFieldException(index);
                                                                         }
                                                                         value = input.t(descriptor, 2, g0_2.a, value);
                                                                         seen |= 4;
@@ -22290,7 +22275,7 @@ public final class PhotoMathApi2 {
                                                  * five-level chain Children, Children_2 … Children_5
                                                  * is the deepest nesting this model can hold.
                                                  */
-                                                @d_2
+                                                @Serializable
                                                 public static final class Children_5 {
                                                     public static final Companion Companion = new Companion();
                                                     public final String type;
@@ -22346,7 +22331,7 @@ public final class PhotoMathApi2 {
                                                         return typeHash + (value != null ? value.hashCode() : 0);
                                                     }
 
-                                                    public static final class $serializer implements z {
+                                                    public static final class $serializer implements GeneratedSerializer {
                                                         public static final int $stable = 0;
                                                         public static final $serializer INSTANCE = new $serializer();
                                                         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -22364,7 +22349,7 @@ public final class PhotoMathApi2 {
                                                         @Override
                                                         public KSerializer[] childSerializers() {
                                                             g0_2 stringSerializer = g0_2.a;
-                                                            return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                         }
 
                                                         @Override
@@ -22384,7 +22369,7 @@ public final class PhotoMathApi2 {
 
                                                         /**
                                                          * Reads only indices 0 and 1. Any other index, a
-                                                         * children key included, ends in g_2 if input.s
+                                                         * children key included, ends in UnknownFieldException if input.s
                                                          * reports it.
                                                          */
                                                         @Override
@@ -22401,7 +22386,7 @@ public final class PhotoMathApi2 {
                                                                 if (index != -1) {
                                                                     if (index != 0) {
                                                                         if (index != 1) {
-                                                                            throw new g_2(index);
+                                                                            throw new UnknownFieldException(index);
                                                                         }
                                                                         value = input.t(descriptor, 1, g0_2.a, value);
                                                                         seen |= 2;
@@ -22478,14 +22463,14 @@ public final class PhotoMathApi2 {
                              * hide the _2 suffix. Log output cannot tell this class from
                              * Info.Entry by name alone.
                              */
-                            @d_2
+                            @Serializable
                             public static final class Entry_2 {
                                 public static final Companion Companion = new Companion();
                                 /**
                                  * Slot 0 is the elements list of Element. Slot 1 (msg) is null
                                  * because Msg has its own $serializer.
                                  */
-                                public static final KSerializer[] serializers = {new c_2(l_2.Y(Element.$serializer.INSTANCE), 0),
+                                public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Element.$serializer.INSTANCE)),
                                         null};
                                 public final List elements;
                                 public final Msg msg;
@@ -22539,7 +22524,7 @@ public final class PhotoMathApi2 {
                                     return "Entry(elements=" + elements + ", msg=" + msg + ")";
                                 }
 
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     public static final int $stable = 0;
                                     public static final $serializer INSTANCE = new $serializer();
                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -22556,7 +22541,7 @@ public final class PhotoMathApi2 {
 
                                     @Override
                                     public KSerializer[] childSerializers() {
-                                        return new KSerializer[]{l_2.Y(Entry_2.serializers[0]), l_2.Y(Msg.$serializer.INSTANCE)};
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(Entry_2.serializers[0]), BuiltinSerializersKt.getNullable(Msg.$serializer.INSTANCE)};
                                     }
 
                                     @Override
@@ -22589,7 +22574,7 @@ public final class PhotoMathApi2 {
                                             if (index != -1) {
                                                 if (index != 0) {
                                                     if (index != 1) {
-                                                        throw new g_2(index);
+                                                        throw new UnknownFieldException(index);
                                                     }
                                                     msg = input.t(descriptor, 1, Msg.$serializer.INSTANCE, msg);
                                                     seen |= 2;
@@ -22629,7 +22614,7 @@ public final class PhotoMathApi2 {
                                 /**
                                  * Holds a center point and a node. Both are required.
                                  */
-                                @d_2
+                                @Serializable
                                 public static final class Element {
                                     public static final Companion Companion = new Companion();
                                     public final Center center;
@@ -22684,7 +22669,7 @@ public final class PhotoMathApi2 {
                                         return "Element(center=" + center + ", node=" + node + ")";
                                     }
 
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final int $stable = 0;
                                         public static final $serializer INSTANCE = new $serializer();
                                         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -22699,8 +22684,8 @@ public final class PhotoMathApi2 {
 
                                         @Override
                                         public KSerializer[] childSerializers() {
-                                            return new KSerializer[]{l_2.Y(Center.$serializer.INSTANCE),
-                                                    l_2.Y(Node.$serializer.INSTANCE)};
+                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(Center.$serializer.INSTANCE),
+                                                    BuiltinSerializersKt.getNullable(Node.$serializer.INSTANCE)};
                                         }
 
                                         @Override
@@ -22724,7 +22709,7 @@ public final class PhotoMathApi2 {
                                             SerialDescriptor descriptor = getDescriptor();
                                             a_2 input = new a_2(decoder.beginStructure(descriptor));
                                             // Center at index 0 and node at index 1. Any other
-                                            // index ends in g_2.
+                                            // index ends in UnknownFieldException.
                                             java.lang.Object center = null;
                                             int reading = 1;
                                             int seen = 0;
@@ -22734,7 +22719,7 @@ public final class PhotoMathApi2 {
                                                 if (index != -1) {
                                                     if (index != 0) {
                                                         if (index != 1) {
-                                                            throw new g_2(index);
+                                                            throw new UnknownFieldException(index);
                                                         }
                                                         node = input.t(descriptor, 1, Node.$serializer.INSTANCE, node);
                                                         seen |= 2;
@@ -22767,7 +22752,7 @@ public final class PhotoMathApi2 {
                                      * Holds two Double coordinates. Both keys are required, though
                                      * the fields are reference types.
                                      */
-                                    @d_2
+                                    @Serializable
                                     public static final class Center {
                                         public static final Companion Companion = new Companion();
                                         public final Double x;
@@ -22824,7 +22809,7 @@ public final class PhotoMathApi2 {
                                             return xHash + (y != null ? y.hashCode() : 0);
                                         }
 
-                                        public static final class $serializer implements z {
+                                        public static final class $serializer implements GeneratedSerializer {
                                             public static final int $stable = 0;
                                             public static final $serializer INSTANCE = new $serializer();
                                             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -22841,8 +22826,8 @@ public final class PhotoMathApi2 {
                                             public KSerializer[] childSerializers() {
                                                 // Both coordinates share the serializer held in
                                                 // doubleSerializer.
-                                                q_2 doubleSerializer = q_2.a;
-                                                return new KSerializer[]{l_2.Y(doubleSerializer), l_2.Y(doubleSerializer)};
+                                                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                                                return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
                                             }
 
                                             @Override
@@ -22874,13 +22859,13 @@ public final class PhotoMathApi2 {
                                                     if (index != -1) {
                                                         if (index != 0) {
                                                             if (index != 1) {
-                                                                throw new g_2(index);
+                                                                throw new UnknownFieldException(index);
                                                             }
-                                                            y = input.t(descriptor, 1, q_2.a, y);
+                                                            y = input.t(descriptor, 1, DoubleSerializer.INSTANCE, y);
                                                             seen |= 2;
                                                             continue;
                                                         }
-                                                        x = input.t(descriptor, 0, q_2.a, x);
+                                                        x = input.t(descriptor, 0, DoubleSerializer.INSTANCE, x);
                                                         seen |= 1;
                                                         continue;
                                                     }
@@ -22888,7 +22873,7 @@ public final class PhotoMathApi2 {
                                                 }
                                                 input.g(descriptor);
                                                 // The casts to Double depend on index 0 and 1 being
-                                                // read with the q_2.a serializer.
+                                                // read with the DoubleSerializer.INSTANCE serializer.
                                                 return new Center(seen, (Double) x, (Double) y);
                                             }
 
@@ -22897,7 +22882,7 @@ public final class PhotoMathApi2 {
                                                 j_2.e(value, "value");
                                                 SerialDescriptor descriptor = getDescriptor();
                                                 r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                                q_2 doubleSerializer = q_2.a;
+                                                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                                                 // x is written before y, matching indices 0 and 1.
                                                 output.s(descriptor, 0, doubleSerializer, value.x);
                                                 output.s(descriptor, 1, doubleSerializer, value.y);
@@ -22923,7 +22908,7 @@ public final class PhotoMathApi2 {
                                     /**
                                      * Holds children, text and type. All three are required.
                                      */
-                                    @d_2
+                                    @Serializable
                                     public static final class Node {
                                         public static final Companion Companion = new Companion();
                                         /**
@@ -22931,8 +22916,7 @@ public final class PhotoMathApi2 {
                                          * member declared below. The Definition.Children chain is
                                          * not visible here.
                                          */
-                                        public static final KSerializer[] serializers = {new c_2(l_2.Y(Children.$serializer.INSTANCE),
-                                                0), null, null};
+                                        public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE)), null, null};
                                         public final List children;
                                         public final Text text;
                                         public final String type;
@@ -22992,7 +22976,7 @@ public final class PhotoMathApi2 {
                                             return textHash + (type != null ? type.hashCode() : 0);
                                         }
 
-                                        public static final class $serializer implements z {
+                                        public static final class $serializer implements GeneratedSerializer {
                                             public static final int $stable = 0;
                                             public static final $serializer INSTANCE = new $serializer();
                                             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -23012,8 +22996,8 @@ public final class PhotoMathApi2 {
                                             public KSerializer[] childSerializers() {
                                                 // Order: children list, Text, then type string,
                                                 // matching indices 0 to 2.
-                                                return new KSerializer[]{l_2.Y(Node.serializers[0]),
-                                                        l_2.Y(Text.$serializer.INSTANCE), l_2.Y(g0_2.a)};
+                                                return new KSerializer[]{BuiltinSerializersKt.getNullable(Node.serializers[0]),
+                                                        BuiltinSerializersKt.getNullable(Text.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(g0_2.a)};
                                             }
 
                                             @Override
@@ -23048,7 +23032,7 @@ public final class PhotoMathApi2 {
                                                         if (index != 0) {
                                                             if (index != 1) {
                                                                 if (index != 2) {
-                                                                    throw new g_2(index);
+                                                                    throw new UnknownFieldException(index);
                                                                 }
                                                                 type = input.t(descriptor, 2, g0_2.a, type);
                                                                 seen |= 4;
@@ -23089,14 +23073,13 @@ public final class PhotoMathApi2 {
                                          * First of four levels under Element.Node. It ends at
                                          * Children_4, which has no children.
                                          */
-                                        @d_2
+                                        @Serializable
                                         public static final class Children {
                                             public static final Companion Companion = new Companion();
                                             /**
                                              * Slot 0 builds the list over Node.Children_2.
                                              */
-                                            public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_2.$serializer.INSTANCE),
-                                                    0), null, null};
+                                            public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_2.$serializer.INSTANCE)), null, null};
                                             public final List children;
                                             public final String type;
                                             public final String value;
@@ -23153,7 +23136,7 @@ public final class PhotoMathApi2 {
                                                 return typeHash + (value != null ? value.hashCode() : 0);
                                             }
 
-                                            public static final class $serializer implements z {
+                                            public static final class $serializer implements GeneratedSerializer {
                                                 public static final int $stable = 0;
                                                 public static final $serializer INSTANCE = new $serializer();
                                                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -23171,9 +23154,9 @@ public final class PhotoMathApi2 {
 
                                                 @Override
                                                 public KSerializer[] childSerializers() {
-                                                    KSerializer childrenSerializer = l_2.Y(Children.serializers[0]);
+                                                    KSerializer childrenSerializer = BuiltinSerializersKt.getNullable(Children.serializers[0]);
                                                     g0_2 stringSerializer = g0_2.a;
-                                                    return new KSerializer[]{childrenSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                    return new KSerializer[]{childrenSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                 }
 
                                                 @Override
@@ -23208,7 +23191,7 @@ public final class PhotoMathApi2 {
                                                             if (index != 0) {
                                                                 if (index != 1) {
                                                                     if (index != 2) {
-                                                                        throw new g_2(index);
+                                                                        throw new UnknownFieldException(index);
                                                                     }
                                                                     value = input.t(descriptor, 2, g0_2.a, value);
                                                                     seen |= 4;
@@ -23243,14 +23226,13 @@ public final class PhotoMathApi2 {
                                                 private $serializer() {}
                                             }
 
-                                            @d_2
+                                            @Serializable
                                             public static final class Children_2 {
                                                 public static final Companion Companion = new Companion();
                                                 /**
                                                  * Slot 0 builds the list over Node.Children_3.
                                                  */
-                                                public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_3.$serializer.INSTANCE),
-                                                        0), null, null};
+                                                public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_3.$serializer.INSTANCE)), null, null};
                                                 public final List children;
                                                 public final String type;
                                                 public final String value;
@@ -23303,7 +23285,7 @@ public final class PhotoMathApi2 {
                                                     return typeHash + (value != null ? value.hashCode() : 0);
                                                 }
 
-                                                public static final class $serializer implements z {
+                                                public static final class $serializer implements GeneratedSerializer {
                                                     public static final int $stable = 0;
                                                     public static final $serializer INSTANCE = new $serializer();
                                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -23320,9 +23302,9 @@ public final class PhotoMathApi2 {
 
                                                     @Override
                                                     public KSerializer[] childSerializers() {
-                                                        KSerializer childrenSerializer = l_2.Y(Children_2.serializers[0]);
+                                                        KSerializer childrenSerializer = BuiltinSerializersKt.getNullable(Children_2.serializers[0]);
                                                         g0_2 stringSerializer = g0_2.a;
-                                                        return new KSerializer[]{childrenSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                        return new KSerializer[]{childrenSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                     }
 
                                                     @Override
@@ -23357,7 +23339,7 @@ public final class PhotoMathApi2 {
                                                                 if (index != 0) {
                                                                     if (index != 1) {
                                                                         if (index != 2) {
-                                                                            throw new g_2(index);
+                                                                            throw new UnknownFieldException(index);
                                                                         }
                                                                         value = input.t(descriptor, 2, g0_2.a, value);
                                                                         seen |= 4;
@@ -23392,15 +23374,14 @@ public final class PhotoMathApi2 {
                                                     private $serializer() {}
                                                 }
 
-                                                @d_2
+                                                @Serializable
                                                 public static final class Children_3 {
                                                     public static final Companion Companion = new Companion();
                                                     /**
                                                      * Slot 0 builds the list over Node.Children_4, the
                                                      * leaf.
                                                      */
-                                                    public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_4.$serializer.INSTANCE),
-                                                            0), null, null};
+                                                    public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_4.$serializer.INSTANCE)), null, null};
                                                     public final List children;
                                                     public final String type;
                                                     public final String value;
@@ -23453,7 +23434,7 @@ public final class PhotoMathApi2 {
                                                         return typeHash + (value != null ? value.hashCode() : 0);
                                                     }
 
-                                                    public static final class $serializer implements z {
+                                                    public static final class $serializer implements GeneratedSerializer {
                                                         public static final int $stable = 0;
                                                         public static final $serializer INSTANCE = new $serializer();
                                                         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -23471,9 +23452,9 @@ public final class PhotoMathApi2 {
 
                                                         @Override
                                                         public KSerializer[] childSerializers() {
-                                                            KSerializer childrenSerializer = l_2.Y(Children_3.serializers[0]);
+                                                            KSerializer childrenSerializer = BuiltinSerializersKt.getNullable(Children_3.serializers[0]);
                                                             g0_2 stringSerializer = g0_2.a;
-                                                            return new KSerializer[]{childrenSerializer, l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                            return new KSerializer[]{childrenSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                         }
 
                                                         @Override
@@ -23508,7 +23489,7 @@ public final class PhotoMathApi2 {
                                                                     if (index != 0) {
                                                                         if (index != 1) {
                                                                             if (index != 2) {
-                                                                                throw new g_2(index);
+                                                                                throw new UnknownFieldException(index);
                                                                             }
                                                                             value = input.t(descriptor, 2, g0_2.a, value);
                                                                             seen |= 4;
@@ -23549,7 +23530,7 @@ public final class PhotoMathApi2 {
                                                      * has only type and value, so this chain is one
                                                      * level shorter than the one under Definition.
                                                      */
-                                                    @d_2
+                                                    @Serializable
                                                     public static final class Children_4 {
                                                         public static final Companion Companion = new Companion();
                                                         public final String type;
@@ -23600,7 +23581,7 @@ public final class PhotoMathApi2 {
                                                             return typeHash + (value != null ? value.hashCode() : 0);
                                                         }
 
-                                                        public static final class $serializer implements z {
+                                                        public static final class $serializer implements GeneratedSerializer {
                                                             public static final int $stable = 0;
                                                             public static final $serializer INSTANCE = new $serializer();
                                                             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -23618,7 +23599,7 @@ public final class PhotoMathApi2 {
                                                             @Override
                                                             public KSerializer[] childSerializers() {
                                                                 g0_2 stringSerializer = g0_2.a;
-                                                                return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                             }
 
                                                             @Override
@@ -23654,7 +23635,7 @@ public final class PhotoMathApi2 {
                                                                     if (index != -1) {
                                                                         if (index != 0) {
                                                                             if (index != 1) {
-                                                                                throw new g_2(index);
+                                                                                throw new UnknownFieldException(index);
                                                                             }
                                                                             value = input.t(descriptor, 1, g0_2.a, value);
                                                                             seen |= 2;
@@ -23722,7 +23703,7 @@ public final class PhotoMathApi2 {
                                          * Holds a definition (key with args) and a localization
                                          * (locale with tokens). Both are required.
                                          */
-                                        @d_2
+                                        @Serializable
                                         public static final class Text {
                                             public static final Companion Companion = new Companion();
                                             /**
@@ -23781,7 +23762,7 @@ public final class PhotoMathApi2 {
                                                 return "Text(definition=" + definition + ", localization=" + localization + ")";
                                             }
 
-                                            public static final class $serializer implements z {
+                                            public static final class $serializer implements GeneratedSerializer {
                                                 public static final int $stable = 0;
                                                 public static final $serializer INSTANCE = new $serializer();
                                                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -23798,8 +23779,8 @@ public final class PhotoMathApi2 {
                                                 public KSerializer[] childSerializers() {
                                                     // Definition and Localization here are Text's own
                                                     // member classes.
-                                                    return new KSerializer[]{l_2.Y(Definition.$serializer.INSTANCE),
-                                                            l_2.Y(Localization.$serializer.INSTANCE)};
+                                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.$serializer.INSTANCE),
+                                                            BuiltinSerializersKt.getNullable(Localization.$serializer.INSTANCE)};
                                                 }
 
                                                 @Override
@@ -23831,7 +23812,7 @@ public final class PhotoMathApi2 {
                                                         if (index != -1) {
                                                             if (index != 0) {
                                                                 if (index != 1) {
-                                                                    throw new g_2(index);
+                                                                    throw new UnknownFieldException(index);
                                                                 }
                                                                 localization = input.t(descriptor, 1,
                                                                         Localization.$serializer.INSTANCE, localization);
@@ -23873,14 +23854,13 @@ public final class PhotoMathApi2 {
                                              * Holds key and args. args at element 0 is a list, and
                                              * key at element 1 is a string.
                                              */
-                                            @d_2
+                                            @Serializable
                                             public static final class Definition {
                                                 public static final Companion Companion = new Companion();
                                                 /**
                                                  * Slot 0 builds the args list. Slot 1 (key) is null.
                                                  */
-                                                public static final KSerializer[] serializers = {new c_2(l_2.Y(Args.$serializer.INSTANCE),
-                                                        0), null};
+                                                public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE)), null};
                                                 public final List args;
                                                 public final String key;
 
@@ -23934,7 +23914,7 @@ public final class PhotoMathApi2 {
                                                     return argsHash + (key != null ? key.hashCode() : 0);
                                                 }
 
-                                                public static final class $serializer implements z {
+                                                public static final class $serializer implements GeneratedSerializer {
                                                     public static final int $stable = 0;
                                                     public static final $serializer INSTANCE = new $serializer();
                                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -23949,7 +23929,7 @@ public final class PhotoMathApi2 {
 
                                                     @Override
                                                     public KSerializer[] childSerializers() {
-                                                        return new KSerializer[]{l_2.Y(Definition.serializers[0]), l_2.Y(g0_2.a)};
+                                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.serializers[0]), BuiltinSerializersKt.getNullable(g0_2.a)};
                                                     }
 
                                                     @Override
@@ -23982,7 +23962,7 @@ public final class PhotoMathApi2 {
                                                             if (index != -1) {
                                                                 if (index != 0) {
                                                                     if (index != 1) {
-                                                                        throw new g_2(index);
+                                                                        throw new UnknownFieldException(index);
                                                                     }
                                                                     key = input.t(descriptor, 1, g0_2.a, key);
                                                                     seen |= 2;
@@ -24028,7 +24008,7 @@ public final class PhotoMathApi2 {
                                              * Holds locale and a list of tokens. Both are
                                              * required.
                                              */
-                                            @d_2
+                                            @Serializable
                                             public static final class Localization {
                                                 public static final Companion Companion = new Companion();
                                                 /**
@@ -24036,7 +24016,7 @@ public final class PhotoMathApi2 {
                                                  * tokens is element 1.
                                                  */
                                                 public static final KSerializer[] serializers = {null,
-                                                        new c_2(l_2.Y(Token.$serializer.INSTANCE), 0)};
+                                                        BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Token.$serializer.INSTANCE))};
                                                 public final String locale;
                                                 public final List tokens;
 
@@ -24089,7 +24069,7 @@ public final class PhotoMathApi2 {
                                                     return "Localization(locale=" + locale + ", tokens=" + tokens + ")";
                                                 }
 
-                                                public static final class $serializer implements z {
+                                                public static final class $serializer implements GeneratedSerializer {
                                                     public static final int $stable = 0;
                                                     public static final $serializer INSTANCE = new $serializer();
                                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -24107,7 +24087,7 @@ public final class PhotoMathApi2 {
                                                         // Element 0 is the locale string and element 1 is
                                                         // the token list from serializers[1].
                                                         KSerializer[] serializers = Localization.serializers;
-                                                        return new KSerializer[]{l_2.Y(g0_2.a), l_2.Y(serializers[1])};
+                                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(g0_2.a), BuiltinSerializersKt.getNullable(serializers[1])};
                                                     }
 
                                                     @Override
@@ -24140,7 +24120,7 @@ public final class PhotoMathApi2 {
                                                             if (index != -1) {
                                                                 if (index != 0) {
                                                                     if (index != 1) {
-                                                                        throw new g_2(index);
+                                                                        throw new UnknownFieldException(index);
                                                                     }
                                                                     tokens = input.t(descriptor, 1, serializers[1], tokens);
                                                                     seen |= 2;
@@ -24182,7 +24162,7 @@ public final class PhotoMathApi2 {
                                                  * Holds text and type, both strings and both
                                                  * required.
                                                  */
-                                                @d_2
+                                                @Serializable
                                                 public static final class Token {
                                                     public static final Companion Companion = new Companion();
                                                     public final String text;
@@ -24238,7 +24218,7 @@ public final class PhotoMathApi2 {
                                                         return textHash + (type != null ? type.hashCode() : 0);
                                                     }
 
-                                                    public static final class $serializer implements z {
+                                                    public static final class $serializer implements GeneratedSerializer {
                                                         public static final int $stable = 0;
                                                         public static final $serializer INSTANCE = new $serializer();
                                                         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -24254,7 +24234,7 @@ public final class PhotoMathApi2 {
                                                         @Override
                                                         public KSerializer[] childSerializers() {
                                                             g0_2 stringSerializer = g0_2.a;
-                                                            return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                         }
 
                                                         @Override
@@ -24286,7 +24266,7 @@ public final class PhotoMathApi2 {
                                                                 if (index != -1) {
                                                                     if (index != 0) {
                                                                         if (index != 1) {
-                                                                            throw new g_2(index);
+                                                                            throw new UnknownFieldException(index);
                                                                         }
                                                                         type = input.t(descriptor, 1, g0_2.a, type);
                                                                         seen |= 2;
@@ -24333,7 +24313,7 @@ public final class PhotoMathApi2 {
                                  * Same shape as Text but with its own Definition (args of Arg) and
                                  * Localization (richer tokens).
                                  */
-                                @d_2
+                                @Serializable
                                 public static final class Msg {
                                     public static final Companion Companion = new Companion();
                                     /**
@@ -24391,7 +24371,7 @@ public final class PhotoMathApi2 {
                                         return "Msg(definition=" + definition + ", localization=" + localization + ")";
                                     }
 
-                                    public static final class $serializer implements z {
+                                    public static final class $serializer implements GeneratedSerializer {
                                         public static final int $stable = 0;
                                         public static final $serializer INSTANCE = new $serializer();
                                         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -24406,8 +24386,8 @@ public final class PhotoMathApi2 {
 
                                         @Override
                                         public KSerializer[] childSerializers() {
-                                            return new KSerializer[]{l_2.Y(Definition.$serializer.INSTANCE),
-                                                    l_2.Y(Localization.$serializer.INSTANCE)};
+                                            return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.$serializer.INSTANCE),
+                                                    BuiltinSerializersKt.getNullable(Localization.$serializer.INSTANCE)};
                                         }
 
                                         @Override
@@ -24439,7 +24419,7 @@ public final class PhotoMathApi2 {
                                                 if (index != -1) {
                                                     if (index != 0) {
                                                         if (index != 1) {
-                                                            throw new g_2(index);
+                                                            throw new UnknownFieldException(index);
                                                         }
                                                         // Index 1 uses Msg.Localization, whose tokens carry
                                                         // documentId, node and nested tokens.
@@ -24479,15 +24459,14 @@ public final class PhotoMathApi2 {
                                     /**
                                      * Holds key and args, where args is a list of Arg.
                                      */
-                                    @d_2
+                                    @Serializable
                                     public static final class Definition {
                                         public static final Companion Companion = new Companion();
                                         /**
                                          * Slot 0 builds the args list of Arg. Slot 1 (key) is
                                          * null.
                                          */
-                                        public static final KSerializer[] serializers = {new c_2(l_2.Y(Arg.$serializer.INSTANCE),
-                                                0), null};
+                                        public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Arg.$serializer.INSTANCE)), null};
                                         public final List args;
                                         public final String key;
 
@@ -24540,7 +24519,7 @@ public final class PhotoMathApi2 {
                                             return argsHash + (key != null ? key.hashCode() : 0);
                                         }
 
-                                        public static final class $serializer implements z {
+                                        public static final class $serializer implements GeneratedSerializer {
                                             public static final int $stable = 0;
                                             public static final $serializer INSTANCE = new $serializer();
                                             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -24555,7 +24534,7 @@ public final class PhotoMathApi2 {
 
                                             @Override
                                             public KSerializer[] childSerializers() {
-                                                return new KSerializer[]{l_2.Y(Definition.serializers[0]), l_2.Y(g0_2.a)};
+                                                return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.serializers[0]), BuiltinSerializersKt.getNullable(g0_2.a)};
                                             }
 
                                             @Override
@@ -24588,7 +24567,7 @@ public final class PhotoMathApi2 {
                                                     if (index != -1) {
                                                         if (index != 0) {
                                                             if (index != 1) {
-                                                                throw new g_2(index);
+                                                                throw new UnknownFieldException(index);
                                                             }
                                                             key = input.t(descriptor, 1, g0_2.a, key);
                                                             seen |= 2;
@@ -24624,7 +24603,7 @@ public final class PhotoMathApi2 {
                                         /**
                                          * Holds type and value strings. Both are required.
                                          */
-                                        @d_2
+                                        @Serializable
                                         public static final class Arg {
                                             public static final Companion Companion = new Companion();
                                             public final String type;
@@ -24680,7 +24659,7 @@ public final class PhotoMathApi2 {
                                                 return typeHash + (value != null ? value.hashCode() : 0);
                                             }
 
-                                            public static final class $serializer implements z {
+                                            public static final class $serializer implements GeneratedSerializer {
                                                 public static final int $stable = 0;
                                                 public static final $serializer INSTANCE = new $serializer();
                                                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -24696,7 +24675,7 @@ public final class PhotoMathApi2 {
                                                 @Override
                                                 public KSerializer[] childSerializers() {
                                                     g0_2 stringSerializer = g0_2.a;
-                                                    return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                 }
 
                                                 @Override
@@ -24728,7 +24707,7 @@ public final class PhotoMathApi2 {
                                                         if (index != -1) {
                                                             if (index != 0) {
                                                                 if (index != 1) {
-                                                                    throw new g_2(index);
+                                                                    throw new UnknownFieldException(index);
                                                                 }
                                                                 value = input.t(descriptor, 1, g0_2.a, value);
                                                                 seen |= 2;
@@ -24776,14 +24755,14 @@ public final class PhotoMathApi2 {
                                     /**
                                      * Holds locale and a list of Msg.Localization.Token.
                                      */
-                                    @d_2
+                                    @Serializable
                                     public static final class Localization {
                                         public static final Companion Companion = new Companion();
                                         /**
                                          * Slot 1 builds the tokens list. Slot 0 (locale) is null.
                                          */
                                         public static final KSerializer[] serializers = {null,
-                                                new c_2(l_2.Y(Token.$serializer.INSTANCE), 0)};
+                                                BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Token.$serializer.INSTANCE))};
                                         public final String locale;
                                         public final List tokens;
 
@@ -24835,7 +24814,7 @@ public final class PhotoMathApi2 {
                                             return "Localization(locale=" + locale + ", tokens=" + tokens + ")";
                                         }
 
-                                        public static final class $serializer implements z {
+                                        public static final class $serializer implements GeneratedSerializer {
                                             public static final int $stable = 0;
                                             public static final $serializer INSTANCE = new $serializer();
                                             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -24851,7 +24830,7 @@ public final class PhotoMathApi2 {
                                             @Override
                                             public KSerializer[] childSerializers() {
                                                 KSerializer[] serializers = Localization.serializers;
-                                                return new KSerializer[]{l_2.Y(g0_2.a), l_2.Y(serializers[1])};
+                                                return new KSerializer[]{BuiltinSerializersKt.getNullable(g0_2.a), BuiltinSerializersKt.getNullable(serializers[1])};
                                             }
 
                                             @Override
@@ -24884,7 +24863,7 @@ public final class PhotoMathApi2 {
                                                     if (index != -1) {
                                                         if (index != 0) {
                                                             if (index != 1) {
-                                                                throw new g_2(index);
+                                                                throw new UnknownFieldException(index);
                                                             }
                                                             tokens = input.t(descriptor, 1, serializers[1], tokens);
                                                             seen |= 2;
@@ -24926,7 +24905,7 @@ public final class PhotoMathApi2 {
                                          * Holds five required elements: documentId, node, text,
                                          * tokens (a list of Token_2) and type.
                                          */
-                                        @d_2
+                                        @Serializable
                                         public static final class Token {
                                             public static final Companion Companion = new Companion();
                                             /**
@@ -24934,7 +24913,7 @@ public final class PhotoMathApi2 {
                                              * index 3.
                                              */
                                             public static final KSerializer[] serializers = {null, null, null,
-                                                    new c_2(l_2.Y(Token_2.$serializer.INSTANCE), 0), null};
+                                                    BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Token_2.$serializer.INSTANCE)), null};
                                             public final String documentId;
                                             /**
                                              * Inside Token, Node resolves to Token.Node (type and
@@ -25019,7 +24998,7 @@ public final class PhotoMathApi2 {
                                                 return tokensHash + (type != null ? type.hashCode() : 0);
                                             }
 
-                                            public static final class $serializer implements z {
+                                            public static final class $serializer implements GeneratedSerializer {
                                                 public static final int $stable = 0;
                                                 public static final $serializer INSTANCE = new $serializer();
                                                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -25043,8 +25022,8 @@ public final class PhotoMathApi2 {
                                                     g0_2 stringSerializer = g0_2.a;
                                                     // The order must stay documentId, node, text,
                                                     // tokens, type. Node here is Token.Node.
-                                                    return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(Node.$serializer.INSTANCE),
-                                                            l_2.Y(stringSerializer), l_2.Y(serializers[3]), l_2.Y(stringSerializer)};
+                                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Node.$serializer.INSTANCE),
+                                                            BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                 }
 
                                                 @Override
@@ -25083,7 +25062,7 @@ public final class PhotoMathApi2 {
                                                                     if (index != 2) {
                                                                         if (index != 3) {
                                                                             if (index != 4) {
-                                                                                throw new g_2(index);
+                                                                                throw new UnknownFieldException(index);
                                                                             }
                                                                             type = input.t(descriptor, 4, g0_2.a, type);
                                                                             // Index 4 is the highest index and sets bit 0x10.
@@ -25147,7 +25126,7 @@ public final class PhotoMathApi2 {
                                              * Holds type and value. This Node has no children,
                                              * unlike Element.Node.
                                              */
-                                            @d_2
+                                            @Serializable
                                             public static final class Node {
                                                 public static final Companion Companion = new Companion();
                                                 public final String type;
@@ -25202,7 +25181,7 @@ public final class PhotoMathApi2 {
                                                     return typeHash + (value != null ? value.hashCode() : 0);
                                                 }
 
-                                                public static final class $serializer implements z {
+                                                public static final class $serializer implements GeneratedSerializer {
                                                     public static final int $stable = 0;
                                                     public static final $serializer INSTANCE = new $serializer();
                                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -25218,7 +25197,7 @@ public final class PhotoMathApi2 {
                                                     @Override
                                                     public KSerializer[] childSerializers() {
                                                         g0_2 stringSerializer = g0_2.a;
-                                                        return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                     }
 
                                                     @Override
@@ -25250,7 +25229,7 @@ public final class PhotoMathApi2 {
                                                             if (index != -1) {
                                                                 if (index != 0) {
                                                                     if (index != 1) {
-                                                                        throw new g_2(index);
+                                                                        throw new UnknownFieldException(index);
                                                                     }
                                                                     value = input.t(descriptor, 1, g0_2.a, value);
                                                                     seen |= 2;
@@ -25291,7 +25270,7 @@ public final class PhotoMathApi2 {
                                              * The serial name ends in Token.Token, and toString
                                              * prints "Token(" like the enclosing Token.
                                              */
-                                            @d_2
+                                            @Serializable
                                             public static final class Token_2 {
                                                 public static final Companion Companion = new Companion();
                                                 public final String text;
@@ -25346,7 +25325,7 @@ public final class PhotoMathApi2 {
                                                     return textHash + (type != null ? type.hashCode() : 0);
                                                 }
 
-                                                public static final class $serializer implements z {
+                                                public static final class $serializer implements GeneratedSerializer {
                                                     public static final int $stable = 0;
                                                     public static final $serializer INSTANCE = new $serializer();
                                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -25362,7 +25341,7 @@ public final class PhotoMathApi2 {
                                                     @Override
                                                     public KSerializer[] childSerializers() {
                                                         g0_2 stringSerializer = g0_2.a;
-                                                        return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                                     }
 
                                                     @Override
@@ -25394,7 +25373,7 @@ public final class PhotoMathApi2 {
                                                             if (index != -1) {
                                                                 if (index != 0) {
                                                                     if (index != 1) {
-                                                                        throw new g_2(index);
+                                                                        throw new UnknownFieldException(index);
                                                                     }
                                                                     type = input.t(descriptor, 1, g0_2.a, type);
                                                                     seen |= 2;
@@ -25439,7 +25418,7 @@ public final class PhotoMathApi2 {
                              * Holds four Double values: height, width, x and y. All four keys are
                              * required.
                              */
-                            @d_2
+                            @Serializable
                             public static final class Frame {
                                 public static final Companion Companion = new Companion();
                                 public final Double height;
@@ -25507,7 +25486,7 @@ public final class PhotoMathApi2 {
                                     return "Frame(height=" + height + ", width=" + width + ", x=" + x + ", y=" + y + ")";
                                 }
 
-                                public static final class $serializer implements z {
+                                public static final class $serializer implements GeneratedSerializer {
                                     public static final int $stable = 0;
                                     public static final $serializer INSTANCE = new $serializer();
                                     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -25527,9 +25506,9 @@ public final class PhotoMathApi2 {
                                     @Override
                                     public KSerializer[] childSerializers() {
                                         // All four elements share the same doubleSerializer.
-                                        q_2 doubleSerializer = q_2.a;
-                                        return new KSerializer[]{l_2.Y(doubleSerializer), l_2.Y(doubleSerializer),
-                                                l_2.Y(doubleSerializer), l_2.Y(doubleSerializer)};
+                                        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                                        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                                                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
                                     }
 
                                     @Override
@@ -25565,21 +25544,21 @@ public final class PhotoMathApi2 {
                                                     if (index != 1) {
                                                         if (index != 2) {
                                                             if (index != 3) {
-                                                                throw new g_2(index);
+                                                                throw new UnknownFieldException(index);
                                                             }
-                                                            y = input.t(descriptor, 3, q_2.a, y);
+                                                            y = input.t(descriptor, 3, DoubleSerializer.INSTANCE, y);
                                                             seen |= 8;
                                                             continue;
                                                         }
-                                                        x = input.t(descriptor, 2, q_2.a, x);
+                                                        x = input.t(descriptor, 2, DoubleSerializer.INSTANCE, x);
                                                         seen |= 4;
                                                         continue;
                                                     }
-                                                    width = input.t(descriptor, 1, q_2.a, width);
+                                                    width = input.t(descriptor, 1, DoubleSerializer.INSTANCE, width);
                                                     seen |= 2;
                                                     continue;
                                                 }
-                                                height = input.t(descriptor, 0, q_2.a, height);
+                                                height = input.t(descriptor, 0, DoubleSerializer.INSTANCE, height);
                                                 seen |= 1;
                                                 continue;
                                             }
@@ -25595,7 +25574,7 @@ public final class PhotoMathApi2 {
                                         j_2.e(value, "value");
                                         SerialDescriptor descriptor = getDescriptor();
                                         r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                        q_2 doubleSerializer = q_2.a;
+                                        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                                         // Writes in index order 0 to 3, nulls included.
                                         output.s(descriptor, 0, doubleSerializer, value.height);
                                         output.s(descriptor, 1, doubleSerializer, value.width);
@@ -25821,7 +25800,7 @@ public final class PhotoMathApi2 {
                          * in is the nullable form of PlotGroup's.
                          */
                         public static final KSerializer[] serializers = {
-                                new c_2(BuiltinSerializersKt.getNullable(PlotGroup.$serializer.INSTANCE), 0)};
+                                BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(PlotGroup.$serializer.INSTANCE))};
                         public final List groups;
 
                         // seen is the bit mask of the decoded fields; groups is required
@@ -26049,7 +26028,7 @@ public final class PhotoMathApi2 {
                      * XAxis holds four nullable boxed fields and has its own nested Label type.
                      * XAxis.Label and YAxis.Label are separate classes and never equal each other.
                      */
-                    @d_2
+                    @Serializable
                     public static final class XAxis {
                         public static final Companion Companion = new Companion();
                         public final Integer den;
@@ -26124,7 +26103,7 @@ public final class PhotoMathApi2 {
                          * This is the kotlinx.serialization serializer for XAxis. The element
                          * indices 0–3 used below must match the order of the static block.
                          */
-                        public static final class $serializer implements z {
+                        public static final class $serializer implements GeneratedSerializer {
 
                             public static final int $stable = 0;
                             /**
@@ -26152,10 +26131,10 @@ public final class PhotoMathApi2 {
 
                             @Override
                             public KSerializer[] childSerializers() {
-                                E_2 intSerializer = E_2.a;
+                                IntSerializer intSerializer = IntSerializer.INSTANCE;
                                 // One entry per element, in index order. Label here is
                                 // XAxis.Label, not YAxis.Label.
-                                return new KSerializer[]{l_2.Y(intSerializer), l_2.Y(Label.$serializer.INSTANCE), l_2.Y(intSerializer), l_2.Y(g0_2.a)};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(Label.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(g0_2.a)};
                             }
 
                             @Override
@@ -26197,13 +26176,13 @@ public final class PhotoMathApi2 {
                                         // If the same index arrives twice, the earlier value is
                                         // passed back in and the bit is simply set again. A value
                                         // that is null still sets its bit.
-                                        den = composite.t(descriptor, 0, E_2.a, den);
+                                        den = composite.t(descriptor, 0, IntSerializer.INSTANCE, den);
                                         seen |= 1;
                                     } else if (index == 1) {
                                         label = composite.t(descriptor, 1, Label.$serializer.INSTANCE, label);
                                         seen |= 2;
                                     } else if (index == 2) {
-                                        num = composite.t(descriptor, 2, E_2.a, num);
+                                        num = composite.t(descriptor, 2, IntSerializer.INSTANCE, num);
                                         seen |= 4;
                                     } else if (index == 3) {
                                         type = composite.t(descriptor, 3, g0_2.a, type);
@@ -26211,7 +26190,7 @@ public final class PhotoMathApi2 {
                                     } else {
                                         // Any index outside 0–3 aborts decoding by throwing with
                                         // that index, so no XAxis is built.
-                                        throw new g_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                 }
                                 // Reached only after the loop ends on -1. A throw inside the loop
@@ -26225,7 +26204,7 @@ public final class PhotoMathApi2 {
                             public void serialize(Encoder encoder, XAxis axis) {
                                 SerialDescriptor descriptor = getDescriptor();
                                 r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                E_2 intSerializer = E_2.a;
+                                IntSerializer intSerializer = IntSerializer.INSTANCE;
                                 // Writes all four elements in index order, null values included.
                                 // The seen bits play no part when encoding.
                                 output.s(descriptor, 0, intSerializer, axis.den);
@@ -26252,7 +26231,7 @@ public final class PhotoMathApi2 {
                          * Label is the axis caption, with two nullable strings, type and value,
                          * both required as keys.
                          */
-                        @d_2
+                        @Serializable
                         public static final class Label {
                             public static final Companion Companion = new Companion();
                             public final String type;
@@ -26303,7 +26282,7 @@ public final class PhotoMathApi2 {
                                 return result + (this.value != null ? this.value.hashCode() : 0);
                             }
 
-                            public static final class $serializer implements z {
+                            public static final class $serializer implements GeneratedSerializer {
 
                                 public static final int $stable = 0;
                                 public static final $serializer INSTANCE = new $serializer();
@@ -26323,7 +26302,7 @@ public final class PhotoMathApi2 {
                                 @Override
                                 public KSerializer[] childSerializers() {
                                     g0_2 stringSerializer = g0_2.a;
-                                    return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                 }
 
                                 @Override
@@ -26364,7 +26343,7 @@ public final class PhotoMathApi2 {
                                         } else {
                                             // Any index other than 0 or 1 aborts decoding, so no
                                             // Label is built.
-                                            throw new g_2(index);
+                                            throw new UnknownFieldException(index);
                                         }
                                     }
                                     composite.g(descriptor);
@@ -26397,7 +26376,7 @@ public final class PhotoMathApi2 {
                      * YAxis mirrors XAxis field for field, but it is a separate class with its own
                      * Label type and serial name.
                      */
-                    @d_2
+                    @Serializable
                     public static final class YAxis {
                         public static final Companion Companion = new Companion();
                         public final Integer den;
@@ -26462,7 +26441,7 @@ public final class PhotoMathApi2 {
                             return "YAxis(den=" + this.den + ", label=" + this.label + ", num=" + this.num + ", type=" + this.type + ")";
                         }
 
-                        public static final class $serializer implements z {
+                        public static final class $serializer implements GeneratedSerializer {
 
                             public static final int $stable = 0;
                             /**
@@ -26486,10 +26465,10 @@ public final class PhotoMathApi2 {
 
                             @Override
                             public KSerializer[] childSerializers() {
-                                E_2 intSerializer = E_2.a;
+                                IntSerializer intSerializer = IntSerializer.INSTANCE;
                                 // Label here is YAxis.Label. Using XAxis's serializer would
                                 // produce the wrong type for the cast in deserialize.
-                                return new KSerializer[]{l_2.Y(intSerializer), l_2.Y(Label.$serializer.INSTANCE), l_2.Y(intSerializer), l_2.Y(g0_2.a)};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(Label.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(g0_2.a)};
                             }
 
                             @Override
@@ -26527,13 +26506,13 @@ public final class PhotoMathApi2 {
                                     } else if (index == 0) {
                                         // A repeated index passes the earlier value back in and
                                         // leaves the bit set.
-                                        den = composite.t(descriptor, 0, E_2.a, den);
+                                        den = composite.t(descriptor, 0, IntSerializer.INSTANCE, den);
                                         seen |= 1;
                                     } else if (index == 1) {
                                         label = composite.t(descriptor, 1, Label.$serializer.INSTANCE, label);
                                         seen |= 2;
                                     } else if (index == 2) {
-                                        num = composite.t(descriptor, 2, E_2.a, num);
+                                        num = composite.t(descriptor, 2, IntSerializer.INSTANCE, num);
                                         seen |= 4;
                                     } else if (index == 3) {
                                         type = composite.t(descriptor, 3, g0_2.a, type);
@@ -26541,7 +26520,7 @@ public final class PhotoMathApi2 {
                                     } else {
                                         // Any unknown index aborts decoding by throwing with that
                                         // index.
-                                        throw new g_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                 }
                                 composite.g(descriptor);
@@ -26551,7 +26530,7 @@ public final class PhotoMathApi2 {
                             public void serialize(Encoder encoder, YAxis axis) {
                                 SerialDescriptor descriptor = getDescriptor();
                                 r_2 output = new r_2(encoder.beginStructure(descriptor));
-                                E_2 intSerializer = E_2.a;
+                                IntSerializer intSerializer = IntSerializer.INSTANCE;
                                 // All four elements are written in index order, including nulls.
                                 output.s(descriptor, 0, intSerializer, axis.den);
                                 output.s(descriptor, 1, Label.$serializer.INSTANCE, axis.label);
@@ -26574,7 +26553,7 @@ public final class PhotoMathApi2 {
                          * Same shape as XAxis.Label, but a distinct class with its own serial
                          * name.
                          */
-                        @d_2
+                        @Serializable
                         public static final class Label {
                             public static final Companion Companion = new Companion();
                             public final String type;
@@ -26619,7 +26598,7 @@ public final class PhotoMathApi2 {
                                 return result + (this.value != null ? this.value.hashCode() : 0);
                             }
 
-                            public static final class $serializer implements z {
+                            public static final class $serializer implements GeneratedSerializer {
 
                                 public static final int $stable = 0;
                                 public static final $serializer INSTANCE = new $serializer();
@@ -26637,7 +26616,7 @@ public final class PhotoMathApi2 {
                                 @Override
                                 public KSerializer[] childSerializers() {
                                     g0_2 stringSerializer = g0_2.a;
-                                    return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                 }
 
                                 @Override
@@ -26678,7 +26657,7 @@ public final class PhotoMathApi2 {
                                         } else {
                                             // Any other index aborts decoding, so no Label is
                                             // built.
-                                            throw new g_2(index);
+                                            throw new UnknownFieldException(index);
                                         }
                                     }
                                     composite.g(descriptor);
@@ -26869,7 +26848,7 @@ public final class PhotoMathApi2 {
                         public KSerializer[] childSerializers() {
                             // Array positions must follow the element indices registered in the
                             // static block, with definition first and localization second.
-                            return new KSerializer[]{l_2.Y(Definition.$serializer.INSTANCE), l_2.Y(Localization.$serializer.INSTANCE)};
+                            return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Localization.$serializer.INSTANCE)};
                         }
 
                         @Override
@@ -26968,7 +26947,7 @@ public final class PhotoMathApi2 {
                          * serializer for args. Slot 1 is null because key uses g0_2.a directly.
                          * Keep the slots aligned if fields are added or reordered.
                          */
-                        public static final KSerializer[] serializers = new KSerializer[]{new c_2(l_2.Y(Args.$serializer.INSTANCE), 0), null};
+                        public static final KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Args.$serializer.INSTANCE)), null};
                         public final List args;
 
                         public final String key;
@@ -27050,7 +27029,7 @@ public final class PhotoMathApi2 {
                                 // Slot 0 reuses Definition.serializers[0], so the list serializer
                                 // for args is built once and shared by childSerializers,
                                 // deserialize and serialize.
-                                return new KSerializer[]{l_2.Y(Definition.serializers[0]), l_2.Y(g0_2.a)};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(Definition.serializers[0]), BuiltinSerializersKt.getNullable(g0_2.a)};
                             }
 
                             @Override
@@ -27134,7 +27113,7 @@ public final class PhotoMathApi2 {
                          * Indexed by element position. Slot 0 is null because locale uses g0_2.a
                          * directly, and slot 1 holds the list serializer for tokens.
                          */
-                        public static final KSerializer[] serializers = new KSerializer[]{null, new c_2(l_2.Y(Token.$serializer.INSTANCE), 0)};
+                        public static final KSerializer[] serializers = new KSerializer[]{null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Token.$serializer.INSTANCE))};
 
                         public final String locale;
 
@@ -27216,7 +27195,7 @@ public final class PhotoMathApi2 {
                             @Override
                             public KSerializer[] childSerializers() {
                                 final KSerializer[] serializers = Localization.serializers;
-                                return new KSerializer[]{l_2.Y(g0_2.a), l_2.Y(serializers[1])};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(g0_2.a), BuiltinSerializersKt.getNullable(serializers[1])};
                             }
 
                             @Override
@@ -27378,7 +27357,7 @@ public final class PhotoMathApi2 {
 
                                 @Override
                                 public KSerializer[] childSerializers() {
-                                    return new KSerializer[]{l_2.Y(g0_2.a), l_2.Y(g0_2.a)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(g0_2.a), BuiltinSerializersKt.getNullable(g0_2.a)};
                                 }
 
                                 @Override
@@ -27468,7 +27447,7 @@ public final class PhotoMathApi2 {
              * childSerializers, serialize and deserialize, so all three share one instance. Slot 1
              * belongs to type, which goes through StringSerializer directly.
              */
-            public static final KSerializer[] childrenSerializers = {new c_2(l_2.Y(Children.$serializer.INSTANCE), 0), null};
+            public static final KSerializer[] childrenSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children.$serializer.INSTANCE)), null};
             public final List children;
             public final String type;
 
@@ -27479,7 +27458,7 @@ public final class PhotoMathApi2 {
                  * Slot 0 is the serializer for the list of Children_2. It is shared by the
                  * $serializer's childSerializers, serialize and deserialize.
                  */
-                public static final KSerializer[] childrenSerializers = {new c_2(l_2.Y(Children_2.$serializer.INSTANCE), 0), null};
+                public static final KSerializer[] childrenSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_2.$serializer.INSTANCE)), null};
                 public final List children;
                 public final String type;
 
@@ -27490,7 +27469,7 @@ public final class PhotoMathApi2 {
                      * Slot 0 is the serializer for the list of Children_3. It is shared by the
                      * $serializer's childSerializers, serialize and deserialize.
                      */
-                    public static final KSerializer[] childrenSerializers = {new c_2(l_2.Y(Children_3.$serializer.INSTANCE), 0), null};
+                    public static final KSerializer[] childrenSerializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_3.$serializer.INSTANCE)), null};
                     public final List children;
                     public final String type;
 
@@ -27502,7 +27481,7 @@ public final class PhotoMathApi2 {
                          * of the other levels, and has three slots for children, type and value.
                          * Only slot 0 holds a serializer, the one for the list of Children_4.
                          */
-                        public static final KSerializer[] serializers = {new c_2(l_2.Y(Children_4.$serializer.INSTANCE), 0), null, null};
+                        public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(Children_4.$serializer.INSTANCE)), null, null};
                         public final List children;
                         public final String type;
                         public final String value;
@@ -27546,7 +27525,7 @@ public final class PhotoMathApi2 {
                                     // Both elements use the same StringSerializer. The array must
                                     // stay in the descriptor's index order, type first and value
                                     // second.
-                                    return new KSerializer[]{l_2.Y(stringSerializer), l_2.Y(stringSerializer)};
+                                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                                 }
 
                                 @Override
@@ -27730,7 +27709,7 @@ public final class PhotoMathApi2 {
                                 // This reuses Children_3.serializers[0] rather than building a new
                                 // one, so the descriptor's child serializers and the encode and
                                 // decode paths agree on the list type.
-                                return new KSerializer[]{l_2.Y(Children_3.serializers[0]), l_2.Y(StringSerializer.INSTANCE), l_2.Y(StringSerializer.INSTANCE)};
+                                return new KSerializer[]{BuiltinSerializersKt.getNullable(Children_3.serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                             }
 
                             @Override
@@ -27897,7 +27876,7 @@ public final class PhotoMathApi2 {
 
                         @Override
                         public KSerializer[] childSerializers() {
-                            return new KSerializer[]{l_2.Y(Children_2.childrenSerializers[0]), l_2.Y(StringSerializer.INSTANCE)};
+                            return new KSerializer[]{BuiltinSerializersKt.getNullable(Children_2.childrenSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                         }
 
                         @Override
@@ -28034,7 +28013,7 @@ public final class PhotoMathApi2 {
 
                     @Override
                     public KSerializer[] childSerializers() {
-                        return new KSerializer[]{l_2.Y(Children.childrenSerializers[0]), l_2.Y(StringSerializer.INSTANCE)};
+                        return new KSerializer[]{BuiltinSerializersKt.getNullable(Children.childrenSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                     }
 
                     @Override
@@ -28169,7 +28148,7 @@ public final class PhotoMathApi2 {
 
                 @Override
                 public KSerializer[] childSerializers() {
-                    return new KSerializer[]{l_2.Y(Solution.childrenSerializers[0]), l_2.Y(StringSerializer.INSTANCE)};
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(Solution.childrenSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                 }
 
                 @Override
