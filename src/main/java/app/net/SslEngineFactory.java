@@ -9,5 +9,5 @@ import javax.net.ssl.SSLEngine;
 public interface SslEngineFactory {
     public SSLEngine createEngine(SSLContext sslContext, String host, int port);
 
-    void configure(SSLEngine sslEngine, ConsumeResponseListener2 socketData, String hostName, int port);
+    void configure(SSLEngine sslEngine, SocketData socketData, String hostName, int port);
 }

@@ -3,5 +3,5 @@ package app.net;
 /**
  * The socket data an SslEngineFactory gets when it configures an engine for a connection.
  */
-public final class ConsumeResponseListener2 {
+public final class SocketData {
 }
