@@ -62,12 +62,12 @@ public final class PremiumDialog extends Dialog {
         try {
             // The minimum width is the passed width less 120, e.g. 1080 gives 960. A failure here
             // is only logged.
-            CardView cardView = (CardView) findViewById(R.id.card_view);
+            CardView cardView = findViewById(R.id.card_view);
             ((LinearLayout) findViewById(R.id.layout_ad)).setMinimumWidth(this.minWidth - 120);
         } catch (Exception e3) {
             e3.printStackTrace();
         }
-        TextView needafree = (TextView) findViewById(R.id.text_buy);
+        TextView needafree = findViewById(R.id.text_buy);
         try {
             // After an earlier dismissal, the free-link label is replaced.
             if (context.getSharedPreferences(context.getPackageName(), 0).getBoolean("cancelPressedPremium", false)) {
@@ -76,8 +76,8 @@ public final class PremiumDialog extends Dialog {
         } catch (Exception e4) {
             e4.printStackTrace();
         }
-        TextView andCancelAnytime = (TextView) findViewById(R.id.text_price);
-        TextView secondPRice = (TextView) findViewById(R.id.text_second_price);
+        TextView andCancelAnytime = findViewById(R.id.text_price);
+        TextView secondPRice = findViewById(R.id.text_second_price);
         try {
             if (!context.getSharedPreferences(context.getPackageName(), 0).getString("6month", "").equals("")) {
                 String string2 = context.getSharedPreferences(context.getPackageName(), 0).getString("6month", "");
@@ -106,8 +106,8 @@ public final class PremiumDialog extends Dialog {
             Log.d("freesixer", e5.getMessage());
             e5.printStackTrace();
         }
-        Button sixMonths = (Button) findViewById(R.id.cancel_button);
-        TextView threemonth = (TextView) findViewById(R.id.text_label);
+        Button sixMonths = findViewById(R.id.cancel_button);
+        TextView threemonth = findViewById(R.id.text_label);
         try {
             // An empty trial also swaps the button and label texts.
             if (context.getSharedPreferences(context.getPackageName(), 0).getString("6month_trial", "").equals("")) {

@@ -80,20 +80,20 @@ public final class AdDialogHandler extends Lambda<Unit> implements Function1<Obj
                     View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.dialog_remove_ads, null, false);
                     // Id of the first required child view that is missing
                     int missingId = R.id.cancel_button;
-                    LinearLayout cancelButton = (LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.cancel_button);
+                    LinearLayout cancelButton = ViewBindings.findChildViewById(dialogView, R.id.cancel_button);
                     if (cancelButton != null) {
                         // The root of the inflated layout must itself be a CardView, since it
                         // becomes the dialog content.
                         CardView cardView = (CardView) dialogView;
-                        ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(dialogView, R.id.image_background);
+                        ImageView backgroundImage = ViewBindings.findChildViewById(dialogView, R.id.image_background);
                         if (backgroundImage != null) {
-                            LinearLayout adLayout = (LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.layout_ad);
+                            LinearLayout adLayout = ViewBindings.findChildViewById(dialogView, R.id.layout_ad);
                             if (adLayout != null) {
-                                TextView labelView = (TextView) ViewBindings.findChildViewById(dialogView, R.id.text_label);
+                                TextView labelView = ViewBindings.findChildViewById(dialogView, R.id.text_label);
                                 if (labelView != null) {
-                                    TextView buyButton = (TextView) ViewBindings.findChildViewById(dialogView, R.id.text_buy);
+                                    TextView buyButton = ViewBindings.findChildViewById(dialogView, R.id.text_buy);
                                     if (buyButton != null) {
-                                        TextView priceView = (TextView) ViewBindings.findChildViewById(dialogView, R.id.text_price);
+                                        TextView priceView = ViewBindings.findChildViewById(dialogView, R.id.text_price);
                                         if (priceView != null) {
                                             AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
                                             builder.setView(cardView);
@@ -153,7 +153,7 @@ public final class AdDialogHandler extends Lambda<Unit> implements Function1<Obj
                     View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.dialog_ad_free, null, false);
                     // Id of the first required child view that is missing
                     int missingId = R.id.cancel_button;
-                    LinearLayout cancelButton = (LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.cancel_button);
+                    LinearLayout cancelButton = ViewBindings.findChildViewById(dialogView, R.id.cancel_button);
                     if (cancelButton != null) {
                         CardView cardView = (CardView) dialogView;
                         // These views are only checked for presence and are not used after the

@@ -52,7 +52,7 @@ public final class WebPageClient extends WebViewClient {
    }
 
    public final AlertDialog buildErrorDialog(String message) {
-      return (new AlertDialog.Builder(this.context)).setCancelable(false).setTitle((CharSequence)this.context.getString(R.string.no_internet_connection)).setMessage((CharSequence)message).setPositiveButton((CharSequence)this.context.getString(R.string.ok), new RetryClickListener(this, 1)).setNegativeButton((CharSequence)this.context.getString(R.string.cancel), new RetryClickListener(this, 0)).create();
+      return new AlertDialog.Builder(this.context).setCancelable(false).setTitle(this.context.getString(R.string.no_internet_connection)).setMessage(message).setPositiveButton(this.context.getString(R.string.ok), new RetryClickListener(this, 1)).setNegativeButton(this.context.getString(R.string.cancel), new RetryClickListener(this, 0)).create();
    }
 
    @Override

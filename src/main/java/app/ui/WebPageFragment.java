@@ -68,7 +68,7 @@ public class WebPageFragment extends Fragment {
                 try {
                     // Without arguments url stays null, and each later url.contains throws inside
                     // its own try.
-                    url = (String)this.getArguments().getString("url");
+                    url = this.getArguments().getString("url");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -141,7 +141,7 @@ public class WebPageFragment extends Fragment {
                 try {
                      // Without a title argument the title falls back to a string resource.
                      if (this.getArguments().containsKey("title")) {
-                       title = (String)this.getArguments().getString("title");
+                       title = this.getArguments().getString("title");
                     } else {
                        title = getString(R.string.app_name);
                     }
