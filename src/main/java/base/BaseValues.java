@@ -29,7 +29,7 @@ public final class BaseValues {
         this.context = context;
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            versionCode = (int) (Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode);
+            versionCode = (int) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode);
             versionName = info.versionName != null ? info.versionName : "";
         } catch (Exception e) {
             e.printStackTrace();
@@ -57,7 +57,7 @@ public final class BaseValues {
     public final String params(Context context) {
         String lang = Locale.getDefault().getLanguage();
         try {
-            SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), 0);
+            SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
             lang = prefs.getString("languageset", lang);
         } catch (Exception e) {
             e.printStackTrace();

@@ -29,7 +29,7 @@ public final class NetworkMeteredController extends BaseConstraintController<Net
     @Override
     public final boolean isConstrained(NetworkState networkState) {
         // Before SDK 26 the metered flag is ignored, and this is logged on every check.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Logger.f().c(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
             return !networkState.isConnected;
         }

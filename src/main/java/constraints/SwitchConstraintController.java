@@ -34,7 +34,7 @@ public final class SwitchConstraintController extends BaseConstraintController {
             case 3:
                 int i = workSpec.constraints.requiredNetworkType;
                 // Value 6 matches only on SDK 30 and above. Value 3 matches on every level.
-                return (Build.VERSION.SDK_INT >= 30 && i == 6) || i == 3;
+                return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && i == 6) || i == 3;
             default:
                 return workSpec.constraints.requiresStorageNotLow;
         }
@@ -53,7 +53,7 @@ public final class SwitchConstraintController extends BaseConstraintController {
             case 2:
                 NetworkState networkState = (NetworkState) obj;
                 // Below SDK 26 only connectivity is checked, not validation.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     return !networkState.isConnected;
                 }
                 if (!networkState.isConnected || !networkState.isValidated) {

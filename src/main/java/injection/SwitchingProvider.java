@@ -100,7 +100,7 @@ public final class SwitchingProvider implements Provider {
                         appModule.getClass();
                         // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this
                         // app.
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("shared_prefs", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("shared_prefs", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ES, Context.MODE_PRIVATE)");
                         instance = sharedPreferences;
                         break;

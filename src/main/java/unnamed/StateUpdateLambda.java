@@ -64,7 +64,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) input;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Below API 26 the bounds come from a different call chain.
-                Rect bounds = Build.VERSION.SDK_INT >= 26
+                Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                         ? LayoutCoordinatesKt.boundsInWindow(coordinates)
                         : LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true);
                 state.setValue(bounds);

@@ -1,5 +1,6 @@
 package app.billing;
 
+import android.content.pm.PackageManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -374,8 +375,8 @@ public final class OnboardingWebClient extends WebViewClient {
                         try {
                             // Any non-zero result counts as not granted.
                             int permissionCheck = ContextCompat.checkSelfPermission(onboardingActivity, "android.permission.POST_NOTIFICATIONS");
-                            if (permissionCheck != 0) {
-                                if (Build.VERSION.SDK_INT >= 33) {
+                            if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     SharedPreferences sharedPreferences = onboardingActivity.sharedPreferences;
                                     // The asked flag is written before the launcher runs, so the
                                     // dialog is offered at most once per stored preferences,
@@ -422,7 +423,7 @@ public final class OnboardingWebClient extends WebViewClient {
                             // Unlike notifications, the camera and microphone requests keep no
                             // asked-once flag. They are launched every time the link arrives
                             // without the permission.
-                            if (permissionCheck != 0) {
+                            if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                                 ActivityResultLauncher<String> launcher = onboardingActivity.requestPermissionLauncher;
                                 launcher.launch("android.permission.CAMERA");
 
@@ -438,7 +439,7 @@ public final class OnboardingWebClient extends WebViewClient {
                         NewOnboardingActivity onboardingActivity=((NewOnboardingActivity) this.activity);
                         try {
                             int permissionCheck = ContextCompat.checkSelfPermission(onboardingActivity, "android.permission.RECORD_AUDIO");
-                            if (permissionCheck != 0) {
+                            if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                                 ActivityResultLauncher<String> launcher = onboardingActivity.requestPermissionLauncher;
                                 launcher.launch("android.permission.RECORD_AUDIO");
                                 Log.d("microphoneCheck", "no permission granted");
@@ -518,7 +519,7 @@ public final class OnboardingWebClient extends WebViewClient {
                             if (vibrator != null) {
                                 // VibrationEffect exists from API 26. Older devices use the 40 ms
                                 // duration overload.
-                                if (Build.VERSION.SDK_INT >= 26) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                     // Create a one-shot vibration
                                     VibrationEffect vibrationEffect = NotificationChannels.oneShotVibration();
                                     vibrator.vibrate(vibrationEffect);

@@ -266,7 +266,7 @@ public class HeaderHolder implements L5.a_2, S_2, O1.d_2, K5.B_2, L5.c_2, R4.b_2
         this.kind = 21;
         // From API 30 delegate is an S1.D_2; below it is a kind-20 holder whose hideKeyboard and
         // showKeyboard treat delegate as the View.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             S1.D_2 impl = new S1.D_2(view, 20);
             impl.V = view;
             this.delegate = impl;
@@ -288,14 +288,14 @@ public class HeaderHolder implements L5.a_2, S_2, O1.d_2, K5.B_2, L5.c_2, R4.b_2
 
     public HeaderHolder(View view, Window window) {
         this.kind = 22;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             S1.D_2 impl = new S1.D_2(view, 20);
             impl.V = view;
         }
         // Delegate is chosen by API level: 30 and up, 26 to 29, and below 26.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.delegate = new I0_2(window);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.delegate = new G0_2(window);
         } else {
             this.delegate = new F0_2(window);

@@ -433,12 +433,12 @@ public final class SettingsAdapter implements WebMessageListenerBoundaryInterfac
                         final Context context = purchaseHandler.context;
                         // The date is written only while none is stored, so later matching records
                         // never overwrite the first one.
-                        if (context.getSharedPreferences(context.getPackageName(), 0).getString("articlePurchaseDate", "").isEmpty()) {
+                        if (context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getString("articlePurchaseDate", "").isEmpty()) {
                             // A numeric purchaseTime is formatted as epoch millis in the device's
                             // default locale and time zone.
                             final String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(jsonObject.get("purchaseTime"));
                             final Context context2 = purchaseHandler.context;
-                            final SharedPreferences.Editor edit = context2.getSharedPreferences(context2.getPackageName(), 0).edit();
+                            final SharedPreferences.Editor edit = context2.getSharedPreferences(context2.getPackageName(), Context.MODE_PRIVATE).edit();
                             edit.putString("articlePurchaseDate", format);
                             edit.apply();
                         }
@@ -447,10 +447,10 @@ public final class SettingsAdapter implements WebMessageListenerBoundaryInterfac
                         final String replace2 = list.get(i).toString().replace("PurchaseHistoryRecord. Json:", "");
                         final JSONObject jsonObject2 = new JSONObject(replace2.trim());
                         final Context context3 = purchaseHandler.context;
-                        if (context3.getSharedPreferences(context3.getPackageName(), 0).getString("fullAppConsumablePurchaseDate", "").isEmpty()) {
+                        if (context3.getSharedPreferences(context3.getPackageName(), Context.MODE_PRIVATE).getString("fullAppConsumablePurchaseDate", "").isEmpty()) {
                             final String format2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(jsonObject2.get("purchaseTime"));
                             final Context context4 = purchaseHandler.context;
-                            final SharedPreferences.Editor edit2 = context4.getSharedPreferences(context4.getPackageName(), 0).edit();
+                            final SharedPreferences.Editor edit2 = context4.getSharedPreferences(context4.getPackageName(), Context.MODE_PRIVATE).edit();
                             edit2.putString("fullAppConsumablePurchaseDate", format2);
                             edit2.apply();
                             Log.d("consumeDays", "PurchaseFullHistory json: " + replace2);
@@ -590,7 +590,7 @@ public final class SettingsAdapter implements WebMessageListenerBoundaryInterfac
             SettingsController.logJson(object, "Loaded settings: ");
             String instanceId = request.instanceId;
             SharedPreferences.Editor editor = ((Context) controller.context)
-                    .getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
+                    .getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit();
             // The instance id is recorded only after a successful fetch.
             editor.putString("existing_instance_identifier", instanceId);
             editor.apply();
@@ -667,7 +667,7 @@ public final class SettingsAdapter implements WebMessageListenerBoundaryInterfac
     public SettingsAdapter(Uri contentUri, ClipDescription description, Uri linkUri) {
         type = 10;
         // API 25 and later uses ContentInfo. Older versions use the Request form.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             delegate = new ContentInfo(contentUri, description, linkUri);
         } else {
             delegate = new Request(contentUri, description, linkUri, 19);

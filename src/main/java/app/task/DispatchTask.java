@@ -361,7 +361,7 @@ public final class DispatchTask implements Runnable {
             case 13:
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) firstArg;
                 profileInstallerInitializer.getClass();
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerFactory.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? HandlerFactory.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // nextInt(1000) gives 0 to 999, so the install runs between 5000 and 5999 ms after
                 // posting.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));

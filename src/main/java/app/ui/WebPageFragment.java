@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import math.solver.scanner.solution.R;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
@@ -95,7 +96,7 @@ public class WebPageFragment extends Fragment {
                         url=url+(url.contains("?") ? "&" : "?")+"appname=calorie.diet.plan.macro.calculator";
                         try {
                             if (url.contains("fromVideoPlan")){
-                                SharedPreferences currentApp = getActivity().getSharedPreferences("prefs.xml", 0);
+                                SharedPreferences currentApp = getActivity().getSharedPreferences("prefs.xml", Context.MODE_PRIVATE);
                                 url=url+"&appname="+currentApp.getString("currentAppName","");
                             }
                         }catch(Exception e){

@@ -267,7 +267,7 @@ public final class FcmService extends FirebaseMessagingService implements Genera
         NotificationChannel notificationChannel = null;
         // Notification channels exist only from API 26. Below that, notificationChannel stays null
         // and no channel is created.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel("math.solver.scanner.solution.notification", "Photomath App", 3);
             channel.setDescription("Channel for all notifications");
             channel.setGroup(null);
@@ -280,7 +280,7 @@ public final class FcmService extends FirebaseMessagingService implements Genera
             notificationChannel = channel;
         }
         // The same check as above guarantees notificationChannel is non-null here.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             from.createNotificationChannel(notificationChannel);
         }
     }
