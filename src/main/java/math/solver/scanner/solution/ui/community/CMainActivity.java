@@ -733,7 +733,6 @@ public class CMainActivity extends AppCompatActivity implements TextToSpeech.OnI
         }
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        new ArrayList<>();
         try {
 
             if (getIntent().getBooleanExtra("cVideoPlayer", false)) {
@@ -750,13 +749,6 @@ public class CMainActivity extends AppCompatActivity implements TextToSpeech.OnI
         } catch (Exception e) {
             e.printStackTrace();
         }
-
-        try {
-            int width = getResources().getDisplayMetrics().widthPixels;
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
-
 
         title = getTitle();
         Intent intent = getIntent();
