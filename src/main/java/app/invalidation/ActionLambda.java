@@ -83,10 +83,10 @@ public final class ActionLambda extends Lambda implements Function1 {
     public final Object second;
 
     public ActionLambda(int kind, Object first, Object second) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(1);
     }
 
     @Override
@@ -463,10 +463,10 @@ public final class ActionLambda extends Lambda implements Function1 {
      * Shorthand for kind 7, with second fixed to m0_2.a.
      */
     public ActionLambda(Function2 action) {
+        super(1);
         this.kind = 7;
         this.first = action;
         this.second = m0_2.a;
-        super(1);
     }
 
     // Rethrows checked exceptions unchanged without declaring them.

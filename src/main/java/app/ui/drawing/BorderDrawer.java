@@ -73,7 +73,7 @@ public final class BorderDrawer extends Lambda implements Function1 {
             DrawScope.drawRectCompat(drawScope,
                     this.borderWidth,
                     this.rect.topLeft(),
-                    this.rect.center(),
+                    this.rect.size(),
                     0.0f,
                     new StrokeStyle(0, 0, this.strokeWidth, 0.0f, 30), 104);
             if (this.hasCorner) {
